@@ -1,0 +1,54 @@
+package com.elberia.pfpixelix.di;
+
+import com.elberia.pfpixelix.domain.repository.StorageRepository;
+import com.elberia.pfpixelix.domain.repository.TimelineRepository;
+import com.elberia.pfpixelix.domain.usecase.GetLocalTimelineUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a GetLocalTimelineUseCase from TimelineUseCaseModule, combining the timeline and
+ * storage repositories.
+ */
+public final class TimelineUseCaseModule_ProvideGetLocalTimelineUseCaseFactory implements Factory<GetLocalTimelineUseCase> {
+  private final TimelineUseCaseModule module;
+
+  private final Provider<TimelineRepository> timelineRepositoryProvider;
+
+  private final Provider<StorageRepository> storageRepositoryProvider;
+
+  public TimelineUseCaseModule_ProvideGetLocalTimelineUseCaseFactory(TimelineUseCaseModule module,
+      Provider<TimelineRepository> timelineRepositoryProvider,
+      Provider<StorageRepository> storageRepositoryProvider) {
+    this.module = module;
+    this.timelineRepositoryProvider = timelineRepositoryProvider;
+    this.storageRepositoryProvider = storageRepositoryProvider;
+  }
+
+  @Override
+  public GetLocalTimelineUseCase get() {
+    // Arguments evaluate left to right, so the timeline repository is resolved before the storage
+    // repository. Both are fetched on every call, with no caching here.
+    return provideGetLocalTimelineUseCase(module, timelineRepositoryProvider.get(), storageRepositoryProvider.get());
+  }
+
+  /**
+   * Arguments are stored unchecked, so a null module or provider surfaces only when get() runs.
+   */
+  public static TimelineUseCaseModule_ProvideGetLocalTimelineUseCaseFactory create(
+      TimelineUseCaseModule module, Provider<TimelineRepository> timelineRepositoryProvider,
+      Provider<StorageRepository> storageRepositoryProvider) {
+    return new TimelineUseCaseModule_ProvideGetLocalTimelineUseCaseFactory(module, timelineRepositoryProvider, storageRepositoryProvider);
+  }
+
+  /**
+   * Throws a NullPointerException if the module method returns null.
+   */
+  public static GetLocalTimelineUseCase provideGetLocalTimelineUseCase(TimelineUseCaseModule instance,
+      TimelineRepository timelineRepository, StorageRepository storageRepository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGetLocalTimelineUseCase(timelineRepository, storageRepository));
+  }
+}

@@ -1,0 +1,35 @@
+package com.elberia.pfpixelix.domain.service.pixelfed
+
+import com.elberia.pfpixelix.domain.service.general.FediseaService
+import com.elberia.pfpixelix.domain.service.utils.Resource
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.flow.flow
+
+fun FediseaService.getCollections(userId: String, page: Int) = flow {
+    emit(Resource.Loading())
+    try {
+        // The api takes the page before the user id, the reverse of this function's parameter
+        // order.
+        emit(Resource.Success(api.getCollectionsByUserId(page, userId).map { it.toDomain() }))
+    } catch (e: ClientRequestException) {
+        // If parseErrorMessage cannot get a message out of a 4xx body, the error falls back to
+        // "Client Error".
+        val errorJson = e.response.bodyAsText()
+        emit(Resource.Error(parseErrorMessage(errorJson) ?: "Client Error"))
+    } catch (e: Throwable) {
+        emit(Resource.Error(e.message ?: "Unknown Error"))
+    }
+}
+
+fun FediseaService.getPostsOfCollection(collectionId: String, page: Int) = flow {
+    emit(Resource.Loading())
+    try {
+        emit(Resource.Success(api.getPostsOfCollection(page, collectionId).map { it.toDomain() }))
+    } catch (e: ClientRequestException) {
+        val errorJson = e.response.bodyAsText()
+        emit(Resource.Error(parseErrorMessage(errorJson) ?: "Client Error"))
+    } catch (e: Throwable) {
+        emit(Resource.Error(e.message ?: "Unknown Error"))
+    }
+}

@@ -1,0 +1,26 @@
+package com.elberia.pfpixelix.ui.composables.profile.own_profile;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OwnProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OwnProfileViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared, stateless instance, created lazily and thread-safely when InstanceHolder is
+    // first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, so a null key never reaches the set.
+    return Preconditions.checkNotNullFromProvides(OwnProfileViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final OwnProfileViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OwnProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,39 @@
+package com.elberia.pfpixelix.ui.composables.widgets;
+
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Updater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reruns InfiniteStaggeredGridHandler with the captured arguments and the supplied composer.
+ */
+public final class InfiniteStaggeredGridHandlerContent implements Function2 {
+    public final LazyStaggeredGridState state;
+    public final int buffer;
+    public final int lookahead;
+    public final Function0 onLoadMore;
+    public final int changed;
+
+    public InfiniteStaggeredGridHandlerContent(LazyStaggeredGridState state, int buffer, int lookahead, Function0 onLoadMore, int changed) {
+        this.state = state;
+        this.buffer = buffer;
+        this.lookahead = lookahead;
+        this.onLoadMore = onLoadMore;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GapComposer composer = (GapComposer) obj;
+        ((Integer) obj2).getClass();
+        // Setting the low bit on the captured flags before passing them on keeps this rerun from
+        // being treated as skippable.
+        int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
+        CardButtonKt.InfiniteStaggeredGridHandler(this.state, this.buffer, this.lookahead, this.onLoadMore, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mellebex.krop.core.utils
+
+/**
+ * Holds no fields; GestureTapHandler reads only its runtime class.
+ */
+class TapState {
+}

@@ -1,0 +1,29 @@
+package io.github.daldelin.composemediaplayer.util;
+
+/**
+ * Stateless singleton. Every instance equals every other and shares one hash code, so INSTANCE can
+ * stand for all of them.
+ */
+public final class PipResult$NotEnabled {
+    public static final PipResult$NotEnabled INSTANCE = new PipResult$NotEnabled();
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Any other instance of this class counts as equal, even one not made through INSTANCE.
+        if (!(o instanceof PipResult$NotEnabled)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -938074725;
+    }
+
+    public final String toString() {
+        return "NotEnabled";
+    }
+}

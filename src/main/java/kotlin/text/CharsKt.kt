@@ -1,0 +1,883 @@
+package kotlin.text
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.ListItemShapes
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import com.elberia.pfpixelix.di.LocalAppComponent
+import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.model.Tag
+import com.elberia.pfpixelix.domain.service.general.ReplyChildrenState
+import com.elberia.pfpixelix.domain.service.general.ReplyNode
+import com.elberia.pfpixelix.domain.service.pixelfed.model.PixelfedTagDto
+import com.elberia.pfpixelix.ui.composables.CustomPost
+import com.elberia.pfpixelix.ui.composables.explore.trending.PagePaginatedListScreen
+import com.elberia.pfpixelix.ui.composables.explore.trending.PagePaginatedState
+import com.elberia.pfpixelix.ui.composables.explore.trending.films.FilmsViewModel
+import com.elberia.pfpixelix.utils.zoomable.ZoomState
+import com.google.android.material.shape.ShapePath
+import com.vanniktech.blurhash.Utils
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.dialogs.FileKitPickerState
+import io.github.vinceglb.filekit.dialogs.compose.PickerLaunchOutcome
+import io.github.vinceglb.filekit.dialogs.compose.PickerLaunchResult
+import io.ktor.http.ContentType
+import io.ktor.http.URLDecodeException
+import io.ktor.http.parseHeaderValue
+import io.ktor.util.StringValuesBuilder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerCoroutine
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.datetime.internal.format.parser.NumberConsumer
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+import kotlinx.datetime.internal.format.parser.ParserOperation
+import kotlinx.datetime.internal.format.parser.ParserStructure
+import kotlinx.datetime.internal.format.parser.UnconditionalModification
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import okhttp3.internal.toImmutableList
+import org.jetbrains.compose.resources.DefaultAndroidResourceReader
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.LocalComposeEnvironment
+import org.jetbrains.compose.resources.LocalResourceReader
+import org.jetbrains.compose.resources.ResourceEnvironment
+import org.jetbrains.compose.resources.SimpleStringFormatRegex
+import org.jetbrains.compose.resources.StringItem
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.currentOrPreview
+import org.jetbrains.compose.resources.getResourceItemByEnvironment
+import org.jetbrains.compose.resources.getStringItem
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.rememberResourceState
+import galvitro.app.generated.resources.Res
+import galvitro.app.generated.resources.no_films
+import java.io.IOException
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.floor
+import kotlin.math.pow
+import kotlin.math.roundToInt
+import kotlin.math.withSign
+
+abstract class CharsKt {
+
+    abstract fun clean(text: String, values: List<Any?>): List<Any?>
+
+    abstract fun getCornerPath(shapePath: ShapePath, angle: Float, interpolation: Float)
+
+    companion object {
+
+        fun toDomain(dto: PixelfedTagDto): Tag =
+            Tag("", dto.name, dto.url, dto.following, dto.count, dto.hashtag)
+
+        @Composable
+        fun rememberZoomState(): ZoomState {
+            val rawDecay = exponentialDecay<Float>()
+            // The decay is only used on the first composition. Later compositions return the
+            // remembered ZoomState.
+            return remember { ZoomState(rawDecay) }
+        }
+
+        @Composable
+        fun InitializeAndroidFileKit() {
+            // Inspection mode, used for previews, has no activity result registry, so
+            // initialisation is skipped.
+            if (LocalInspectionMode.current) {
+                return
+            }
+            val activityResultRegistryOwner: ActivityResultRegistryOwner? = LocalActivityResultRegistryOwner.current
+            val activityResultRegistry: ActivityResultRegistry? = activityResultRegistryOwner?.activityResultRegistry
+            val key: ActivityResultRegistry? = activityResultRegistry
+            // Keyed on the registry, so FileKit is initialised again when the owner's registry
+            // changes. A null registry does nothing.
+            LaunchedEffect(key) {
+                if (key != null) {
+                    FileKit.init(key)
+                }
+            }
+        }
+
+        @Composable
+        fun FilmsComposable(
+            controller: NavHostController,
+            model: FilmsViewModel = run {
+                val component = LocalAppComponent.current
+                val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                }
+                // The fixed key and store owner return the same FilmsViewModel across
+                // recompositions. The check throws when no owner is provided.
+                viewModel(
+                    viewModelStoreOwner = storeOwner,
+                    key = "films-key",
+                ) { FilmsViewModel(component = component) }
+            },
+        ) {
+            run {
+                val pagePaginatedState: PagePaginatedState = model.pagePaginatedState
+                // Keyed on model so the callbacks stay stable between recompositions.
+                val onLoadMore: () -> Unit = remember(model) { { model.loadMoreItems(refresh = false) } }
+                val onReload: () -> Unit = remember(model) { { model.loadMoreItems(refresh = true) } }
+                val noPostsText: String = stringResource(Res.string.no_films)
+                val onLoadItems: (Int) -> Unit = remember { { _: Int -> } }
+                PagePaginatedListScreen(
+                    pagePaginatedState = pagePaginatedState,
+                    onLoadMore = onLoadMore,
+                    onReload = onReload,
+                    noPostsText = noPostsText,
+                    onLoadItems = onLoadItems,
+                    itemContent = { post: Post ->
+                        CustomPost(post = post, navController = controller, onDelete = { model.deletePost(post.id) })
+                    },
+                )
+            }
+        }
+
+        @JvmStatic
+        fun PrimitiveSerialDescriptor(serialName: String): PrimitiveSerialDescriptor {
+            val kind = PrimitiveKind.STRING
+            // Names already used by built-in serializers are rejected, so one name cannot stand
+            // for two serializers. The kind is always STRING.
+            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
+            for (primitive in BUILTIN_SERIALIZERS.values) {
+                if (serialName == primitive.descriptor.serialName) {
+                    throw IllegalArgumentException(
+                        """
+                The name of serial descriptor should uniquely identify associated serializer.
+                For serial name $serialName there already exists ${primitive::class.simpleName}.
+                Please refer to SerialDescriptor documentation for additional information.
+            """.trimIndent()
+                    )
+                }
+            }
+            return PrimitiveSerialDescriptor(serialName, kind)
+        }
+
+        @Composable
+        fun SettingPref(
+            text: String,
+            shapes: ListItemShapes,
+            modifier: Modifier = Modifier,
+            description: String? = null,
+            leadingContent: (@Composable () -> Unit)?,
+            trailingContent: (@Composable () -> Unit)?,
+            onClick: () -> Unit,
+            containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
+            contentColor: Color = MaterialTheme.colorScheme.onSurface,
+        ) {
+            val colors = ListItemDefaults.segmentedColors(containerColor, contentColor)
+            SegmentedListItem(
+                onClick = onClick,
+                shapes = shapes,
+                modifier = modifier,
+                leadingContent = leadingContent,
+                trailingContent = trailingContent,
+                supportingContent = if (description != null) {
+                    { Text(description) }
+                } else {
+                    null
+                },
+                colors = colors,
+            ) {
+                Text(text)
+            }
+        }
+
+        @Composable
+        fun SettingPref(
+            text: String,
+            shapes: ListItemShapes,
+            icon: DrawableResource,
+            modifier: Modifier = Modifier,
+            description: String? = null,
+            trailingContent: (@Composable () -> Unit)? = null,
+            onClick: () -> Unit,
+            containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
+            contentColor: Color = MaterialTheme.colorScheme.onSurface,
+        ) {
+            SettingPref(
+                text = text,
+                shapes = shapes,
+                modifier = modifier,
+                description = description,
+                leadingContent = { Icon(painterResource(icon), contentDescription = null) },
+                trailingContent = trailingContent,
+                onClick = onClick,
+                containerColor = containerColor,
+                contentColor = contentColor,
+            )
+        }
+
+        @JvmStatic
+        fun appendAll(builder: StringValuesBuilder, other: StringValuesBuilder) {
+            // Values are appended to the builder's existing ones, never replacing them.
+            for ((name, values) in other.entries()) {
+                builder.appendAll(name, values)
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitClose(coroutine: ProducerCoroutine<*>, block: () -> Unit) {
+            // Only the producer coroutine itself may wait, because the close handler is registered
+            // on that coroutine.
+            check(coroutineContext[Job] === coroutine) { "awaitClose() can only be invoked from the producer context" }
+            try {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    coroutine.invokeOnClose { cont.resume(Unit) }
+                }
+            } finally {
+                // block runs in finally, so it runs both when the channel closes and when the
+                // waiting coroutine is cancelled.
+                block()
+            }
+        }
+
+        @JvmStatic
+        fun buildSerialDescriptor(
+            serialName: String,
+            kind: SerialKind,
+            typeParameters: Array<SerialDescriptor>,
+            builder: ClassSerialDescriptorBuilder.() -> Unit = {},
+        ): SerialDescriptorImpl {
+            require(!serialName.isBlank()) { "Blank serial names are prohibited" }
+            require(kind != StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+            // The builder must run before the element count is read from elementNames.
+            val sdBuilder = ClassSerialDescriptorBuilder(serialName)
+            sdBuilder.builder()
+            return SerialDescriptorImpl(serialName, kind, sdBuilder.elementNames.size, typeParameters.toList(), sdBuilder)
+        }
+
+        @JvmStatic
+        internal fun checkBoundsIndexes(startIndex: Int, endIndex: Int, size: Int) {
+            // endIndex == size is allowed, and startIndex == endIndex is an empty range. Bounds
+            // are checked before order, so an out-of-range start throws IndexOutOfBoundsException
+            // even when it is also above endIndex.
+            if (startIndex < 0 || endIndex > size) {
+                throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+            }
+            if (startIndex > endIndex) {
+                throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
+            }
+        }
+
+        @JvmStatic
+        fun checkNonNegative(value: Long, name: String) {
+            // Zero is accepted. Only negative values throw.
+            if (value < 0L) {
+                throw IllegalArgumentException("$name ($value) must be >= 0")
+            }
+        }
+
+        @JvmStatic
+        fun checkRadix(radix: Int) {
+            if (radix !in 2..36) {
+                throw IllegalArgumentException("radix $radix was not in valid range ${2..36}")
+            }
+        }
+
+        @JvmStatic
+        internal fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+            // Same rules as checkBoundsIndexes: toIndex may equal size, and an empty range is
+            // allowed.
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        @JvmStatic
+        fun checkRoundingUnnecessary(isExact: Boolean) {
+            if (!isExact) {
+                throw ArithmeticException("mode was UNNECESSARY, but rounding was necessary")
+            }
+        }
+
+        @JvmStatic
+        fun <T> concat(structures: List<ParserStructure<T>>): ParserStructure<T> {
+            // Merges consecutive number spans and moves unconditional modifications after them.
+            fun mergeOperations(
+                baseOperations: List<ParserOperation<T>>,
+                numberSpan: List<NumberConsumer<T>>?,
+                unconditionalModifications: List<ParserOperation<T>>,
+                simplifiedParserStructure: ParserStructure<T>,
+            ): ParserStructure<T> {
+                val operationsToMerge = simplifiedParserStructure.operations
+                val firstOperation = operationsToMerge.firstOrNull()
+                val mergedOperations = buildList {
+                    addAll(baseOperations)
+                    when {
+                        numberSpan == null -> addAll(operationsToMerge)
+                        firstOperation is NumberSpanParserOperation -> {
+                            add(NumberSpanParserOperation(numberSpan + firstOperation.consumers))
+                            for (i in 1..operationsToMerge.lastIndex) {
+                                add(operationsToMerge[i])
+                            }
+                        }
+                        else -> {
+                            add(NumberSpanParserOperation(numberSpan))
+                            addAll(operationsToMerge)
+                        }
+                    }
+                    addAll(unconditionalModifications)
+                }
+                return ParserStructure(mergedOperations, simplifiedParserStructure.followedBy)
+            }
+
+            // Walks the operations of one structure, folding consecutive
+            // NumberSpanParserOperations into one span and holding back UnconditionalModifications
+            // until that span closes, so a modification never splits two number spans that belong
+            // together.
+            fun simplifyAndAppend(structure: ParserStructure<T>, other: ParserStructure<T>): ParserStructure<T> {
+                val newOperations = mutableListOf<ParserOperation<T>>()
+                val unconditionalModifications = mutableListOf<ParserOperation<T>>()
+                var currentNumberSpan: MutableList<NumberConsumer<T>>? = null
+                for (op in structure.operations) {
+                    if (op is NumberSpanParserOperation) {
+                        if (currentNumberSpan != null) {
+                            currentNumberSpan.addAll(op.consumers)
+                            continue
+                        }
+                        currentNumberSpan = op.consumers.toMutableList()
+                        continue
+                    }
+                    if (op is UnconditionalModification) {
+                        unconditionalModifications.add(op)
+                        continue
+                    }
+                    // A non-number operation ends the open span: the merged span is written first,
+                    // then the modifications held back while it was open.
+                    if (currentNumberSpan != null) {
+                        newOperations.add(NumberSpanParserOperation(currentNumberSpan))
+                        newOperations.addAll(unconditionalModifications)
+                        unconditionalModifications.clear()
+                        currentNumberSpan = null
+                    }
+                    newOperations.add(op)
+                }
+                // Appends `other` to the end of every branch. A branch that simplifies to no
+                // operations is replaced by its own branches, unless it has none, so empty levels
+                // do not pile up.
+                val mergedTails = structure.followedBy.flatMap {
+                    val simplified = simplifyAndAppend(it, other)
+                    if (simplified.operations.isEmpty()) {
+                        simplified.followedBy.ifEmpty { listOf(simplified) }
+                    } else {
+                        listOf(simplified)
+                    }
+                }.ifEmpty {
+                    if (other.operations.isNotEmpty()) {
+                        return mergeOperations(newOperations, currentNumberSpan, unconditionalModifications, other)
+                    }
+                    other.followedBy
+                }
+                // When a span is still open, or nothing has been emitted yet, and some tail starts
+                // with a number span, the pending span and modifications are pushed down into
+                // every tail. That lets them merge with the tail's leading span instead of ending
+                // before it.
+                if ((currentNumberSpan != null || newOperations.isEmpty()) &&
+                    mergedTails.any { it.operations.firstOrNull() is NumberSpanParserOperation }
+                ) {
+                    val numberSpan = currentNumberSpan
+                    return ParserStructure(
+                        newOperations,
+                        mergedTails.map { mergeOperations(emptyList(), numberSpan, unconditionalModifications, it) },
+                    )
+                }
+                // No tail starts with a number span, so the open span is closed here, followed by
+                // the held-back modifications.
+                if (currentNumberSpan != null) {
+                    newOperations.add(NumberSpanParserOperation(currentNumberSpan))
+                }
+                newOperations.addAll(unconditionalModifications)
+                return ParserStructure(newOperations, mergedTails)
+            }
+
+            // Structures are folded from last to first, so each call appends the result built so
+            // far to an earlier structure.
+            var result = ParserStructure<T>(emptyList(), emptyList())
+            val accumulatedOperations = mutableListOf<List<ParserOperation<T>>>()
+
+            // Structures without branches are only collected, so a run of them is simplified in
+            // one pass. They were collected in reverse, and asReversed restores their order: for
+            // [A, B, C] the list holds C, B, A and is flushed as A, B, C.
+            fun flushAccumulatedOperations() {
+                if (accumulatedOperations.isNotEmpty()) {
+                    val operations = buildList {
+                        for (accumulated in accumulatedOperations.asReversed()) {
+                            addAll(accumulated)
+                        }
+                    }
+                    result = simplifyAndAppend(ParserStructure(operations, emptyList()), result)
+                    accumulatedOperations.clear()
+                }
+            }
+
+            for (structure in structures.asReversed()) {
+                // A structure with branches must be appended on its own, so the collected run
+                // after it is flushed first.
+                if (structure.followedBy.isEmpty()) {
+                    accumulatedOperations.add(structure.operations)
+                    continue
+                }
+                flushAccumulatedOperations()
+                result = simplifyAndAppend(structure, result)
+            }
+            flushAccumulatedOperations()
+            return result
+        }
+
+        // BlurHash with 4x4 components.
+        @JvmStatic
+        fun encode(bytes: ByteArray): String {
+            val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val width = bitmap.width
+            val height = bitmap.height
+            val pixelCount = width * height
+            val pixels = IntArray(pixelCount)
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+            val factors = Array(16) { FloatArray(3) }
+            for (componentY in 0 until 4) {
+                for (componentX in 0 until 4) {
+                    // The DC term averages the image. AC basis functions are weighted by 2.
+                    val normalisation = if (componentX == 0 && componentY == 0) 1.0f else 2.0f
+                    val index = componentY * 4 + componentX
+                    var r = 0.0f
+                    var g = 0.0f
+                    var b = 0.0f
+                    for (x in 0 until width) {
+                        for (y in 0 until height) {
+                            val basisX = cos(x * PI * componentX / width) * normalisation
+                            val basis = (cos(y * PI * componentY / height) * basisX).toFloat()
+                            val pixel = pixels[y * width + x]
+                            // Pixels are packed ARGB ints: bits 16-23 red, 8-15 green, 0-7 blue.
+                            // Alpha is ignored.
+                            r = Utils.srgbToLinear((pixel shr 16) and 0xff) * basis + r
+                            g = Utils.srgbToLinear((pixel shr 8) and 0xff) * basis + g
+                            b = Utils.srgbToLinear(pixel and 0xff) * basis + b
+                        }
+                    }
+                    val scale = 1.0f / pixelCount
+                    val factor = factors[index]
+                    factor[0] = r * scale
+                    factor[1] = g * scale
+                    factor[2] = b * scale
+                }
+            }
+            // 36 chars: 1 size flag, 1 maximum value, 4 for the DC colour, and 15 AC components at
+            // 2 chars each.
+            val hash = CharArray(36)
+            // Size flag is (4 - 1) + (4 - 1) * 9 = 30.
+            Utils.encode83(30, 1, hash, 0)
+            // Only AC components, index 1 to 15, count toward the maximum. It is the largest
+            // signed value, and coerceIn clamps the quantised result to 0..82.
+            var maximumValue = Float.NEGATIVE_INFINITY
+            for (i in 1 until 16) {
+                for (value in factors[i]) {
+                    if (value > maximumValue) {
+                        maximumValue = value
+                    }
+                }
+            }
+            val quantisedMaximumValue = floor((maximumValue * 166.0f - 0.5f).coerceIn(0.0f, 82.0f))
+            // Used as the divisor for every AC value. A quantised value of 0 gives 1/166, so the
+            // divisor is never zero.
+            val scaledMaximumValue = (quantisedMaximumValue + 1.0f) / 166.0f
+            Utils.encode83(quantisedMaximumValue.roundToInt(), 1, hash, 1)
+            val dc = factors[0]
+            // Each channel is 8 bits, so the packed DC colour is below 2^24 = 16777216. That fits
+            // in 4 base-83 digits, since 83^4 = 47458321.
+            Utils.encode83(
+                (Utils.linearToSrgb(dc[0]) shl 16) + (Utils.linearToSrgb(dc[1]) shl 8) + Utils.linearToSrgb(dc[2]),
+                4,
+                hash,
+                2,
+            )
+            for (i in 1 until 16) {
+                val factor = factors[i]
+                val red = factor[0] / scaledMaximumValue
+                val quantR = floor(
+                    (abs(red).toDouble().pow(0.5).toFloat().withSign(red) * 9.0f + 9.5f).coerceIn(0.0f, 18.0f)
+                )
+                val green = factor[1] / scaledMaximumValue
+                val quantG = floor(
+                    (abs(green).toDouble().pow(0.5).toFloat().withSign(green) * 9.0f + 9.5f).coerceIn(0.0f, 18.0f)
+                )
+                val blue = factor[2] / scaledMaximumValue
+                // Each channel is quantised to 0..18 and packed in base 19 as R*361 + G*19 + B.
+                // The maximum is 18*361 + 18*19 + 18 = 6858, which fits in two base-83 digits
+                // (83^2 = 6889).
+                val value = (quantG * 19.0f + quantR * 19.0f * 19.0f +
+                    floor(
+                        (abs(blue).toDouble().pow(0.5).toFloat().withSign(blue) * 9.0f + 9.5f).coerceIn(0.0f, 18.0f)
+                    )).roundToInt()
+                // Component i takes hash[from + 6] and hash[from + 7], with the least significant
+                // digit last. i = 1 writes 6 and 7, and i = 15 writes 34 and 35.
+                val from = (i - 1) * 2
+                var digit = 1
+                var divisor = 1
+                while (digit <= 2) {
+                    hash[from + 8 - digit] = Utils.CHARS[value / divisor % 83]
+                    digit++
+                    divisor *= 83
+                }
+            }
+            return String(hash)
+        }
+
+        @JvmStatic
+        fun equals(c: Char, other: Char, ignoreCase: Boolean): Boolean {
+            if (c == other) {
+                return true
+            }
+            if (!ignoreCase) {
+                return false
+            }
+            val thisUpper = Character.toUpperCase(c)
+            val otherUpper = Character.toUpperCase(other)
+            // Some characters have different upper-case forms but the same lower-case form, so a
+            // second comparison in lower case is needed.
+            return thisUpper == otherUpper || Character.toLowerCase(thisUpper) == Character.toLowerCase(otherUpper)
+        }
+
+        @JvmStatic
+        fun get(session: SSLSession): Handshake {
+            val cipherSuiteString = checkNotNull(session.cipherSuite) { "cipherSuite == null" }
+            // Sessions reporting a null cipher suite are rejected as if no handshake happened.
+            if (cipherSuiteString == "TLS_NULL_WITH_NULL_NULL" || cipherSuiteString == "SSL_NULL_WITH_NULL_NULL") {
+                throw IOException("cipherSuite == $cipherSuiteString")
+            }
+            val cipherSuite = CipherSuite.forJavaName(cipherSuiteString)
+            val tlsVersionString = checkNotNull(session.protocol) { "tlsVersion == null" }
+            if ("NONE" == tlsVersionString) {
+                throw IOException("tlsVersion == NONE")
+            }
+            val tlsVersion = TlsVersion.forJavaName(tlsVersionString)
+            // A peer that has not been verified yields an empty list instead of an exception. The
+            // list is copied now, and the lambda returns that copy.
+            val peerCertificatesCopy = try {
+                session.peerCertificates.toImmutableList()
+            } catch (e: SSLPeerUnverifiedException) {
+                emptyList()
+            }
+            return Handshake(tlsVersion, cipherSuite, session.localCertificates.toImmutableList()) {
+                peerCertificatesCopy
+            }
+        }
+
+        @JvmStatic
+        fun insertChild(nodes: List<ReplyNode>, parentId: String, child: ReplyNode): List<ReplyNode> =
+            nodes.map { node ->
+                val childrenState = node.childrenState
+                // The matched node's own children are not searched further. Children that are not
+                // Loaded are never searched.
+                if (node.post.id == parentId) {
+                    // A matched parent that was not Loaded becomes Loaded with only the new child.
+                    // Its reply count goes up by one either way.
+                    val existing = if (childrenState is ReplyChildrenState.Loaded) childrenState.nodes else emptyList()
+                    node.copy(
+                        knownReplyCount = node.knownReplyCount + 1,
+                        childrenState = ReplyChildrenState.Loaded(existing + child),
+                    )
+                } else if (childrenState is ReplyChildrenState.Loaded) {
+                    node.copy(childrenState = ReplyChildrenState.Loaded(insertChild(childrenState.nodes, parentId, child)))
+                } else {
+                    node
+                }
+            }
+
+        @JvmStatic
+        fun isWhitespace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
+
+        @JvmStatic
+        suspend fun loadString(
+            resource: StringResource,
+            args: List<String>,
+            resourceReader: DefaultAndroidResourceReader,
+            environment: ResourceEnvironment,
+        ): String {
+            val str = loadString(resource, resourceReader, environment)
+            return SimpleStringFormatRegex.replace(str) { matchResult ->
+                args[matchResult.groupValues[1].toInt() - 1]
+            }
+        }
+
+        @JvmStatic
+        fun parse(value: String): ContentType {
+            if (value.isBlank()) {
+                return ContentType.Any
+            }
+            // For a comma-separated header value only the last entry counts.
+            val headerValue = parseHeaderValue(value).last()
+            val content = headerValue.value
+            val parameters = headerValue.params
+            val slash = content.indexOf('/')
+            // A lone "*" means any type. Any other value without a slash, such as "text", is
+            // rejected.
+            if (slash == -1) {
+                if (content.trim() != "*") {
+                    throw URLDecodeException(value)
+                }
+                return ContentType.Any
+            }
+            val type = content.take(slash).trim()
+            if (type.isEmpty()) {
+                throw URLDecodeException(value)
+            }
+            val subtype = content.substring(slash + 1).trim()
+            // "text/", "/html", "a/b/c" and "te xt/html" all throw URLDecodeException.
+            if (type.contains(' ') || subtype.contains(' ')) {
+                throw URLDecodeException(value)
+            }
+            if (subtype.isEmpty() || subtype.contains('/')) {
+                throw URLDecodeException(value)
+            }
+            return ContentType(type, subtype, parameters)
+        }
+
+        @JvmStatic
+        fun dispatchPendingResult(
+            pendingRequestIdState: MutableState<String?>,
+            pendingModeState: MutableState<String?>,
+            pendingMaxItemsState: MutableState<Int?>,
+            onResultState: MutableState<(Any?) -> Unit>,
+            requestId: String,
+            files: List<PlatformFile>?,
+        ) {
+            // The pending values are read before being cleared, so the rest of the call works from
+            // this snapshot.
+            val pendingRequestId = pendingRequestIdState.value
+            val pendingMode = pendingModeState.value
+            val pendingMaxItems = pendingMaxItemsState.value
+            // onResultState is read on each call, so every callback goes to the callback current
+            // at that moment.
+            val onResult: (Any?) -> Unit = { result -> onResultState.value(result) }
+            // A result for another request, or one arriving with no mode pending, is dropped
+            // without touching the pending state.
+            if (pendingRequestId != requestId || pendingMode == null) {
+                return
+            }
+            // Pending state is cleared before any callback runs, so a repeat call with the same
+            // requestId is ignored.
+            pendingModeState.value = null
+            pendingMaxItemsState.value = null
+            pendingRequestIdState.value = null
+            // Null or empty files mean Cancelled. Three files give Started(3), then Progress with
+            // 1, 2 and 3 files, then Completed.
+            val states: List<FileKitPickerState<List<PlatformFile>>> = if (!files.isNullOrEmpty()) {
+                buildList {
+                    add(FileKitPickerState.Started(files.size))
+                    files.forEachIndexed { index, _ ->
+                        add(FileKitPickerState.Progress(files.size, files.subList(0, index + 1)))
+                    }
+                    add(FileKitPickerState.Completed(files))
+                }
+            } else {
+                listOf(FileKitPickerState.Cancelled)
+            }
+            when (pendingMode) {
+                "single_with_state" -> for (state in states) {
+                    when (state) {
+                        is FileKitPickerState.Cancelled -> onResult(FileKitPickerState.Cancelled)
+                        is FileKitPickerState.Failed -> onResult(state)
+                        is FileKitPickerState.Started -> onResult(FileKitPickerState.Started(state.total))
+                        is FileKitPickerState.Progress -> {
+                            // Single mode reports the first processed file on every Progress step,
+                            // so the same file repeats for each step.
+                            val file = state.processed.firstOrNull()
+                            if (file != null) {
+                                onResult(FileKitPickerState.Progress(state.total, file))
+                            }
+                        }
+                        is FileKitPickerState.Completed -> {
+                            val file = state.result.firstOrNull()
+                            if (file != null) {
+                                onResult(FileKitPickerState.Completed(file))
+                            } else {
+                                onResult(FileKitPickerState.Cancelled)
+                            }
+                        }
+                    }
+                }
+                "single" -> {
+                    val state = states.last()
+                    onResult(if (state is FileKitPickerState.Completed) state.result.firstOrNull() else null)
+                }
+                "multiple_with_state" -> for (state in states) {
+                    when (state) {
+                        is FileKitPickerState.Cancelled -> onResult(FileKitPickerState.Cancelled)
+                        is FileKitPickerState.Failed -> onResult(state)
+                        is FileKitPickerState.Started -> {
+                            // pendingMaxItems caps totals and lists. With 5 files and a cap of 2,
+                            // Started reports 2 and Completed holds the first 2 files.
+                            val total = if (pendingMaxItems != null) minOf(state.total, pendingMaxItems) else state.total
+                            onResult(FileKitPickerState.Started(total))
+                        }
+                        is FileKitPickerState.Progress -> {
+                            val processed = if (pendingMaxItems != null) state.processed.take(pendingMaxItems) else state.processed
+                            val total = if (pendingMaxItems != null) minOf(state.total, pendingMaxItems) else state.total
+                            onResult(FileKitPickerState.Progress(total, processed))
+                        }
+                        is FileKitPickerState.Completed -> {
+                            val result = if (pendingMaxItems != null) state.result.take(pendingMaxItems) else state.result
+                            onResult(FileKitPickerState.Completed(result))
+                        }
+                    }
+                }
+                "multiple" -> {
+                    val state = states.last()
+                    val result = if (state is FileKitPickerState.Completed) {
+                        if (pendingMaxItems != null) state.result.take(pendingMaxItems) else state.result
+                    } else {
+                        null
+                    }
+                    onResult(result)
+                }
+                else -> Unit
+            }
+        }
+
+        @JvmStatic
+        fun removeNode(nodeId: String, nodes: List<ReplyNode>): List<ReplyNode> =
+            nodes.filter { it.post.id != nodeId }.map { node ->
+                val childrenState = node.childrenState
+                if (childrenState is ReplyChildrenState.Loaded) {
+                    node.copy(childrenState = ReplyChildrenState.Loaded(removeNode(nodeId, childrenState.nodes)))
+                } else {
+                    node
+                }
+            }
+
+        @JvmStatic
+        fun resolvePickerLaunchOutcome(
+            launchPrimary: () -> PickerLaunchResult,
+            launchFallback: () -> PickerLaunchResult,
+        ): PickerLaunchOutcome =
+            when (val result = launchPrimary()) {
+                PickerLaunchResult.Launched -> PickerLaunchOutcome.PrimaryLaunched
+                is PickerLaunchResult.Failed -> {
+                    // The fallback is tried only when the primary launch failed and marked itself
+                    // eligible. If the fallback fails too, only its failure is reported.
+                    if (!result.isFallbackEligible) {
+                        PickerLaunchOutcome.Failed(result.failure)
+                    } else {
+                        when (val fallbackResult = launchFallback()) {
+                            PickerLaunchResult.Launched -> PickerLaunchOutcome.FallbackLaunched
+                            is PickerLaunchResult.Failed -> PickerLaunchOutcome.Failed(fallbackResult.failure)
+                        }
+                    }
+                }
+            }
+
+        @Composable
+        fun stringResource(resource: StringResource): String {
+            val resourceReader: DefaultAndroidResourceReader = LocalResourceReader.currentOrPreview
+            val getDefault: () -> String = remember { { "" } }
+            val block: suspend (ResourceEnvironment) -> String = remember(resource, resourceReader) {
+                { environment -> loadString(resource, resourceReader, environment) }
+            }
+            val environment = LocalComposeEnvironment.current.rememberEnvironment()
+            val state = remember(resource, environment) {
+                // The first composition, and each change of resource or environment, loads the
+                // string synchronously on the calling thread.
+                mutableStateOf(runBlocking { block(environment) })
+            }
+            return state.value
+        }
+
+        @JvmStatic
+        fun updateChildrenState(
+            nodes: List<ReplyNode>,
+            nodeId: String,
+            transform: (ReplyChildrenState) -> ReplyChildrenState,
+        ): List<ReplyNode> =
+            nodes.map { node ->
+                val childrenState = node.childrenState
+                // transform gets the matched node's state whatever it is. That node's children are
+                // not searched further.
+                if (node.post.id == nodeId) {
+                    node.copy(childrenState = transform(childrenState))
+                } else if (childrenState is ReplyChildrenState.Loaded) {
+                    node.copy(
+                        childrenState = ReplyChildrenState.Loaded(updateChildrenState(childrenState.nodes, nodeId, transform))
+                    )
+                } else {
+                    node
+                }
+            }
+
+        @JvmStatic
+        fun updatePost(nodes: List<ReplyNode>, postId: String, transform: (Post) -> Post): List<ReplyNode> =
+            nodes.map { node ->
+                if (node.post.id == postId) {
+                    node.copy(post = transform(node.post))
+                } else {
+                    val childrenState = node.childrenState
+                    if (childrenState is ReplyChildrenState.Loaded) {
+                        node.copy(childrenState = ReplyChildrenState.Loaded(updatePost(childrenState.nodes, postId, transform)))
+                    } else {
+                        node
+                    }
+                }
+            }
+
+        @JvmStatic
+        suspend fun loadString(
+            resource: StringResource,
+            resourceReader: DefaultAndroidResourceReader,
+            environment: ResourceEnvironment,
+        ): String {
+            val resourceItem = resource.getResourceItemByEnvironment(environment)
+            // The cast throws ClassCastException if the item is not a StringItem.Value.
+            val item = getStringItem(resourceItem, resourceReader) as StringItem.Value
+            return item.text
+        }
+
+        @Composable
+        fun stringResource(resource: StringResource, vararg formatArgs: Any): String {
+            val resourceReader: DefaultAndroidResourceReader = LocalResourceReader.currentOrPreview
+            // Arguments are converted with toString before formatting, and "" is shown until the
+            // string is loaded.
+            val args = formatArgs.map { it.toString() }
+            return rememberResourceState(resource, args, { "" }) { environment ->
+                loadString(resource, args, resourceReader, environment)
+            }.value
+        }
+    }
+}
