@@ -2,7 +2,7 @@ package galvitro.app.generated.resources;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -38,67 +38,67 @@ public final class DrawableResourceFactoryA implements Function0 {
                 // extension, .png here and .xml for others. The empty qualifier set makes this
                 // file the only variant, used in every configuration. The two -1L values are the
                 // same in every entry.
-                return new DrawableResource("drawable:app_icon_08", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_08.png", -1L, -1L)));
+                return new DrawableResource("drawable:app_icon_08", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_08.png", -1L, -1L)));
             case 1:
-                return new DrawableResource("drawable:chevron_up_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/chevron_up_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:chevron_up_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/chevron_up_outline.xml", -1L, -1L)));
             case 2:
-                return new DrawableResource("drawable:close_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/close_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:close_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/close_outline.xml", -1L, -1L)));
             case 3:
-                return new DrawableResource("drawable:cloud_download_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/cloud_download_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:cloud_download_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/cloud_download_outline.xml", -1L, -1L)));
             case 4:
-                return new DrawableResource("drawable:code_slash_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/code_slash_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:code_slash_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/code_slash_outline.xml", -1L, -1L)));
             case 5:
-                return new DrawableResource("drawable:color_palette_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/color_palette_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:color_palette_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/color_palette_outline.xml", -1L, -1L)));
             case 6:
-                return new DrawableResource("drawable:default_avatar", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/default_avatar.png", -1L, -1L)));
+                return new DrawableResource("drawable:default_avatar", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/default_avatar.png", -1L, -1L)));
             case 7:
-                return new DrawableResource("drawable:document_text_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/document_text_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:document_text_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/document_text_outline.xml", -1L, -1L)));
             case 8:
-                return new DrawableResource("drawable:ellipsis_vertical", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/ellipsis_vertical.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ellipsis_vertical", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/ellipsis_vertical.xml", -1L, -1L)));
             case 9:
-                return new DrawableResource("drawable:extension_puzzle_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/extension_puzzle_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:extension_puzzle_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/extension_puzzle_outline.xml", -1L, -1L)));
             case 10:
-                return new DrawableResource("drawable:eye_off_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/eye_off_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:eye_off_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/eye_off_outline.xml", -1L, -1L)));
             case 11:
-                return new DrawableResource("drawable:add_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/add_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:add_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/add_outline.xml", -1L, -1L)));
             case 12:
-                return new DrawableResource("drawable:eye_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/eye_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:eye_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/eye_outline.xml", -1L, -1L)));
             case 13:
-                return new DrawableResource("drawable:fediverse_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/fediverse_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:fediverse_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/fediverse_logo.png", -1L, -1L)));
             case 14:
-                return new DrawableResource("drawable:full_character", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/full_character.png", -1L, -1L)));
+                return new DrawableResource("drawable:full_character", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/full_character.png", -1L, -1L)));
             case 15:
-                return new DrawableResource("drawable:grid", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/grid.xml", -1L, -1L)));
+                return new DrawableResource("drawable:grid", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/grid.xml", -1L, -1L)));
             case 16:
-                return new DrawableResource("drawable:grid_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/grid_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:grid_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/grid_outline.xml", -1L, -1L)));
             case 17:
-                return new DrawableResource("drawable:hash", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/hash.xml", -1L, -1L)));
+                return new DrawableResource("drawable:hash", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/hash.xml", -1L, -1L)));
             case 18:
-                return new DrawableResource("drawable:heart", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/heart.xml", -1L, -1L)));
+                return new DrawableResource("drawable:heart", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/heart.xml", -1L, -1L)));
             case 19:
-                return new DrawableResource("drawable:app_icon_09", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_09.png", -1L, -1L)));
+                return new DrawableResource("drawable:app_icon_09", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_09.png", -1L, -1L)));
             case 20:
-                return new DrawableResource("drawable:heart_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/heart_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:heart_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/heart_outline.xml", -1L, -1L)));
             case 21:
-                return new DrawableResource("drawable:help_circle_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/help_circle_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:help_circle_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/help_circle_outline.xml", -1L, -1L)));
             case 22:
-                return new DrawableResource("drawable:help_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/help_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:help_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/help_outline.xml", -1L, -1L)));
             case 23:
-                return new DrawableResource("drawable:app_icon_00", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_00.png", -1L, -1L)));
+                return new DrawableResource("drawable:app_icon_00", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_00.png", -1L, -1L)));
             case 24:
-                return new DrawableResource("drawable:house", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/house.xml", -1L, -1L)));
+                return new DrawableResource("drawable:house", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/house.xml", -1L, -1L)));
             case 25:
-                return new DrawableResource("drawable:house_fill", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/house_fill.xml", -1L, -1L)));
+                return new DrawableResource("drawable:house_fill", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/house_fill.xml", -1L, -1L)));
             case 26:
-                return new DrawableResource("drawable:lemmy_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/lemmy_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:lemmy_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/lemmy_logo.png", -1L, -1L)));
             case 27:
-                return new DrawableResource("drawable:list_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/list_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:list_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/list_outline.xml", -1L, -1L)));
             case 28:
-                return new DrawableResource("drawable:log_out_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/log_out_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:log_out_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/log_out_outline.xml", -1L, -1L)));
             // Reached by 29, which CommonMainDrawable0 uses for login_wave_dark, and by any
             // unlisted id.
             default:
-                return new DrawableResource("drawable:login_wave_dark", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/login_wave_dark.png", -1L, -1L)));
+                return new DrawableResource("drawable:login_wave_dark", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/login_wave_dark.png", -1L, -1L)));
         }
     }
 }

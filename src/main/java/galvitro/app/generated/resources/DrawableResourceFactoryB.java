@@ -2,7 +2,7 @@ package galvitro.app.generated.resources;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
-import kotlin.ranges.RangesKt;
+import kotlin.collections.SetsKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -36,67 +36,67 @@ public final class DrawableResourceFactoryB implements Function0 {
                 // composeResources/galvitro.app.generated.resources/drawable/ with the file's own
                 // extension. Every entry keeps the key name and the path stem equal. Empty
                 // qualifiers give one variant for all configurations.
-                return new DrawableResource("drawable:blur", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/blur.xml", -1L, -1L)));
+                return new DrawableResource("drawable:blur", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/blur.xml", -1L, -1L)));
             case 1:
-                return new DrawableResource("drawable:login_wave_light", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/login_wave_light.png", -1L, -1L)));
+                return new DrawableResource("drawable:login_wave_light", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/login_wave_light.png", -1L, -1L)));
             case 2:
-                return new DrawableResource("drawable:mail_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/mail_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:mail_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/mail_outline.xml", -1L, -1L)));
             case 3:
-                return new DrawableResource("drawable:mastodon_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/mastodon_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:mastodon_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/mastodon_logo.png", -1L, -1L)));
             case 4:
-                return new DrawableResource("drawable:misskey_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/misskey_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:misskey_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/misskey_logo.png", -1L, -1L)));
             case 5:
-                return new DrawableResource("drawable:app_icon_01", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_01.png", -1L, -1L)));
+                return new DrawableResource("drawable:app_icon_01", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_01.png", -1L, -1L)));
             case 6:
-                return new DrawableResource("drawable:notifications", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/notifications.xml", -1L, -1L)));
+                return new DrawableResource("drawable:notifications", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/notifications.xml", -1L, -1L)));
             case 7:
-                return new DrawableResource("drawable:notifications_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/notifications_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:notifications_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/notifications_outline.xml", -1L, -1L)));
             case 8:
-                return new DrawableResource("drawable:open_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/open_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:open_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/open_outline.xml", -1L, -1L)));
             case 9:
-                return new DrawableResource("drawable:paper_plane_right", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/paper_plane_right.xml", -1L, -1L)));
+                return new DrawableResource("drawable:paper_plane_right", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/paper_plane_right.xml", -1L, -1L)));
             case 10:
-                return new DrawableResource("drawable:peertube_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/peertube_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:peertube_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/peertube_logo.png", -1L, -1L)));
             case 11:
-                return new DrawableResource("drawable:bookmark", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/bookmark.xml", -1L, -1L)));
+                return new DrawableResource("drawable:bookmark", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/bookmark.xml", -1L, -1L)));
             case 12:
-                return new DrawableResource("drawable:pencil_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/pencil_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:pencil_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/pencil_outline.xml", -1L, -1L)));
             case 13:
-                return new DrawableResource("drawable:pixelfed_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/pixelfed_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:pixelfed_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/pixelfed_logo.png", -1L, -1L)));
             case 14:
-                return new DrawableResource("drawable:galvitro_logo", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:galvitro_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo.png", -1L, -1L)));
             case 15:
-                return new DrawableResource("drawable:galvitro_logo_black_xxl", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo_black_xxl.png", -1L, -1L)));
+                return new DrawableResource("drawable:galvitro_logo_black_xxl", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo_black_xxl.png", -1L, -1L)));
             case 16:
-                return new DrawableResource("drawable:galvitro_logo_old", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo_old.png", -1L, -1L)));
+                return new DrawableResource("drawable:galvitro_logo_old", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo_old.png", -1L, -1L)));
             case 17:
-                return new DrawableResource("drawable:app_icon_02", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_02.png", -1L, -1L)));
+                return new DrawableResource("drawable:app_icon_02", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_02.png", -1L, -1L)));
             case 18:
-                return new DrawableResource("drawable:galvitro_logo_white_xxl", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo_white_xxl.png", -1L, -1L)));
+                return new DrawableResource("drawable:galvitro_logo_white_xxl", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/galvitro_logo_white_xxl.png", -1L, -1L)));
             case 19:
-                return new DrawableResource("drawable:planet_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/planet_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:planet_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/planet_outline.xml", -1L, -1L)));
             case 20:
-                return new DrawableResource("drawable:refresh_icon", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/refresh_icon.xml", -1L, -1L)));
+                return new DrawableResource("drawable:refresh_icon", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/refresh_icon.xml", -1L, -1L)));
             case 21:
-                return new DrawableResource("drawable:remove_circle_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/remove_circle_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:remove_circle_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/remove_circle_outline.xml", -1L, -1L)));
             case 22:
-                return new DrawableResource("drawable:bookmark_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/bookmark_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:bookmark_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/bookmark_outline.xml", -1L, -1L)));
             case 23:
-                return new DrawableResource("drawable:reorder_four", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/reorder_four.xml", -1L, -1L)));
+                return new DrawableResource("drawable:reorder_four", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/reorder_four.xml", -1L, -1L)));
             case 24:
-                return new DrawableResource("drawable:reorder_four_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/reorder_four_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:reorder_four_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/reorder_four_outline.xml", -1L, -1L)));
             case 25:
-                return new DrawableResource("drawable:save_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/save_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:save_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/save_outline.xml", -1L, -1L)));
             case 26:
-                return new DrawableResource("drawable:search", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/search.xml", -1L, -1L)));
+                return new DrawableResource("drawable:search", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/search.xml", -1L, -1L)));
             case 27:
-                return new DrawableResource("drawable:search_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/search_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:search_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/search_outline.xml", -1L, -1L)));
             case 28:
-                return new DrawableResource("drawable:settings_outline", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/settings_outline.xml", -1L, -1L)));
+                return new DrawableResource("drawable:settings_outline", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/settings_outline.xml", -1L, -1L)));
             // Reached by 29, which CommonMainDrawable0 uses for app_icon_03, and by any id not
             // listed above.
             default:
-                return new DrawableResource("drawable:app_icon_03", RangesKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_03.png", -1L, -1L)));
+                return new DrawableResource("drawable:app_icon_03", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/app_icon_03.png", -1L, -1L)));
         }
     }
 }
