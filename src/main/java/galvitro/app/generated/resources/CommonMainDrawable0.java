@@ -45,6 +45,7 @@ public abstract class CommonMainDrawable0 {
     public static final Lazy default_avatar$delegate;
     public static final Lazy document_text_outline$delegate;
     public static final Lazy ellipsis_vertical$delegate;
+    public static final Lazy error$delegate;
     public static final Lazy extension_puzzle_outline$delegate;
     public static final Lazy eye_off_outline$delegate;
     public static final Lazy eye_outline$delegate;
@@ -134,6 +135,7 @@ public abstract class CommonMainDrawable0 {
         default_avatar$delegate = LazyKt.lazy(new DrawableResourceFactoryA(6));
         document_text_outline$delegate = LazyKt.lazy(new DrawableResourceFactoryA(7));
         ellipsis_vertical$delegate = LazyKt.lazy(new DrawableResourceFactoryA(8));
+        error$delegate = LazyKt.lazy(new DrawableResourceFactoryC(0));
         extension_puzzle_outline$delegate = LazyKt.lazy(new DrawableResourceFactoryA(9));
         eye_off_outline$delegate = LazyKt.lazy(new DrawableResourceFactoryA(10));
         eye_outline$delegate = LazyKt.lazy(new DrawableResourceFactoryA(12));

@@ -62,6 +62,20 @@ public final class CommonMainString0$$ExternalSyntheticLambda4 implements Functi
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda70();
             case 27:
                 return buildPrivateProfileResource();
+            case 30:
+                return compressResource();
+            case 31:
+                return discardResource();
+            case 32:
+                return global_followResource();
+            case 33:
+                return no_filmsResource();
+            case 34:
+                return requestedResource();
+            case 35:
+                return retryResource();
+            case 36:
+                return sendResource();
             default:
                 return createProfileResource();
         }
@@ -2270,5 +2284,40 @@ new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.res
     // Builds "string:ok" from the default values file only.
     private final Object okResource() {
         return new StringResource("string:ok", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 9148L, 14L)));
+    }
+
+    // Builds "string:compress" from the default values file only.
+    private final Object compressResource() {
+        return new StringResource("string:compress", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13800L, 28L)));
+    }
+
+    // Builds "string:discard" from the default values file only.
+    private final Object discardResource() {
+        return new StringResource("string:discard", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13829L, 27L)));
+    }
+
+    // Builds "string:global_follow" from the default values file only.
+    private final Object global_followResource() {
+        return new StringResource("string:global_follow", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13857L, 29L)));
+    }
+
+    // Builds "string:no_films" from the default values file only.
+    private final Object no_filmsResource() {
+        return new StringResource("string:no_films", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13927L, 28L)));
+    }
+
+    // Builds "string:requested" from the default values file only.
+    private final Object requestedResource() {
+        return new StringResource("string:requested", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13985L, 29L)));
+    }
+
+    // Builds "string:retry" from the default values file only.
+    private final Object retryResource() {
+        return new StringResource("string:retry", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 14015L, 21L)));
+    }
+
+    // Builds "string:send" from the default values file only.
+    private final Object sendResource() {
+        return new StringResource("string:send", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 14037L, 20L)));
     }
 }

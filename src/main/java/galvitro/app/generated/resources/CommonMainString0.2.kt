@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  * Holds the string resources as lazily built properties. A property's resource set is created on
  * its first read, and the default lazy mode makes that first build synchronized across threads.
  */
-internal object CommonMainString0 {
+internal object CommonMainString0MuteAccount {
   /**
    * The mute_account string, with one resource item per locale and a default one.
    */

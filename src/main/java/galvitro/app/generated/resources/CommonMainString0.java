@@ -3,6 +3,8 @@ package galvitro.app.generated.resources;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Holds one lazily computed value per string resource key in this set. The class is abstract and
  * has only static members, so it is never instantiated and is used only through its fields. All
@@ -98,6 +100,7 @@ public abstract class CommonMainString0 {
      * 3, 15 and 27 are used by fields outside the run.
      */
     public static final Lazy collections$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(1));
+    public static final Lazy compress$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(30));
     public static final Lazy confirm$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(4));
     public static final Lazy content_warning_or_spoiler_text$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(6));
     public static final Lazy conversations$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(7));
@@ -112,6 +115,7 @@ public abstract class CommonMainString0 {
     public static final Lazy delete_this_post$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(20));
     public static final Lazy developed_by$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(21));
     public static final Lazy direct_messages_encryption_description$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(22));
+    public static final Lazy discard$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(31));
     public static final Lazy displayname$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(23));
     public static final Lazy download_image$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(24));
     public static final Lazy edit_post$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(25));
@@ -130,6 +134,7 @@ public abstract class CommonMainString0 {
     public static final Lazy following$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(13));
     public static final Lazy follows_you$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(14));
     public static final Lazy global$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(15));
+    public static final Lazy global_follow$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(32));
     public static final Lazy global_timeline_explained$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(16));
     public static final Lazy hashtags$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(17));
     public static final Lazy hide_alt_text_button$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(18));
@@ -175,13 +180,16 @@ public abstract class CommonMainString0 {
     public static final Lazy muted$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(12));
     public static final Lazy muted_accounts$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(13));
     public static final Lazy mutual_followers$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(14));
+    public static final StringResource mutual_followers = (StringResource) mutual_followers$delegate.getValue();
     public static final Lazy new_$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(16));
     public static final Lazy new_collection$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(17));
+    public static final StringResource new_collection = (StringResource) new_collection$delegate.getValue();
     public static final Lazy new_direct_message$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(18));
     public static final Lazy new_post$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(19));
     public static final Lazy no_blocked_accounts$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(20));
     public static final Lazy no_bookmarked_posts$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(21));
     public static final Lazy no_comments_yet$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(23));
+    public static final Lazy no_films$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(33));
     public static final Lazy no_followed_hashtags$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(24));
     public static final Lazy no_followers_yet$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(25));
     public static final Lazy no_liked_posts$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(26));
@@ -216,11 +224,14 @@ public abstract class CommonMainString0 {
     public static final Lazy reported$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(12));
     public static final Lazy repost_settings$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(13));
     public static final Lazy reposts$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(14));
+    public static final Lazy requested$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(34));
+    public static final Lazy retry$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(35));
     public static final Lazy rules$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(16));
     public static final Lazy save$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(18));
     public static final Lazy scam$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(19));
     public static final Lazy search$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(20));
     public static final Lazy select_recipient$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(21));
+    public static final Lazy send$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(36));
     public static final Lazy sensitive_nsfw_media$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(23));
     public static final Lazy sent_a_dm$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(24));
     public static final Lazy server_url$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda7(25));

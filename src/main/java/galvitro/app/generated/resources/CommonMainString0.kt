@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
  * length in that file. For example, the en-US entry reads the 75 bytes that start at offset 13437
  * of values-en-rUS/strings.commonMain.cvr.
  */
-internal object CommonMainString0 {
+internal object CommonMainString0WhatMakesAnAccountTrend {
     // One resource item per locale, followed by the default values file.
     public val what_makes_an_account_trend: StringResource by lazy { StringResource("string:what_makes_an_account_trend", setOf(
           ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), 

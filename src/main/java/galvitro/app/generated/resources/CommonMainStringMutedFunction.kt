@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the "string:muted" resource from its per-locale string resource items.
-public object CommonMainString0 {
+public object CommonMainString0Muted {
   /**
    * Built on first read rather than when the object loads, so the set of items below is created
    * only when this string is first used. Kotlin's default lazy is synchronized, so concurrent

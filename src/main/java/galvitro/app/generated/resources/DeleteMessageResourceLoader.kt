@@ -13,7 +13,7 @@ internal object deleteMessage {
      * per process. Kotlin's default lazy is synchronized, so concurrent first reads still build a
      * single instance.
      */
-    private val deleteMessage: StringResource by lazy {
+    val deleteMessage: StringResource by lazy {
         // Each ResourceItem pairs a qualifier set with a strings file plus two numbers, an offset
         // and a length, marking where this string's entry sits inside that file. For de-DE the
         // entry is the 46 bytes starting at 4120, that is bytes 4120 to 4165. The numbers hold

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
 /**
- * Builds the three drawables of CommonMainDrawable0 that no other factory holds (ids 27 to 29).
+ * Builds the drawables of CommonMainDrawable0 that no other factory holds.
  */
 public final class DrawableResourceFactoryC implements Function0 {
     public final int classId;
@@ -20,6 +20,8 @@ public final class DrawableResourceFactoryC implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
+            case 0:
+                return new DrawableResource("drawable:error", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/error.xml", -1L, -1L)));
             case 27:
                 return new DrawableResource("drawable:add_circle", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/drawable/add_circle.xml", -1L, -1L)));
             case 28:

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 
 // Builds the "following" plural resource with its per-locale offsets into the packed string files.
-private object FollowingPluralsProvider: () -> PluralStringResource {
+internal object FollowingPluralsProvider: () -> PluralStringResource {
     /**
      * Each ResourceItem gives a qualifier set, the packed strings file for that locale, then a
      * byte offset and a byte length inside that file. The two numbers must match the file's real

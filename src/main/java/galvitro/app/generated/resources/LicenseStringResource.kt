@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // License string with one resource item per translated locale plus the default values.
 @OptIn(ExperimentalResourceApi::class)
-private val _license: Lazy<StringResource> = lazy {
+internal val _license: Lazy<StringResource> = lazy {
       // Built lazily, so the resource table is created on first access rather than when the file
       // loads. Each item pairs a language and region qualifier set with a strings file and a byte
       // offset and size inside that file. For example, the af-ZA entry reads 35 bytes starting at

@@ -1,0 +1,161 @@
+package galvitro.app.generated.resources
+
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Entry point of the Compose resources: `Res.string.x`, `Res.drawable.x` and `Res.plurals.x` read the
+ * lazily built resources of the CommonMainString0, CommonMainDrawable0 and CommonMainPlurals0 holders.
+ */
+public object Res {
+    public object string
+
+    /**
+     * Has no members. The accessors take it only as the receiver type.
+     */
+    public object drawable
+
+    public object plurals
+}
+
+public val Res.string.about_galvitro: StringResource
+    get() = CommonMainString0.`about_galvitro$delegate`.value as StringResource
+
+public val Res.string.accounts: StringResource
+    get() = CommonMainString0.`accounts$delegate`.value as StringResource
+
+public val Res.string.app_name: StringResource
+    get() = CommonMainString0.`app_name$delegate`.value as StringResource
+
+public val Res.string.are_you_sure_you_want_to_log_out: StringResource
+    get() = CommonMainString0.`are_you_sure_you_want_to_log_out$delegate`.value as StringResource
+
+public val Res.string.block: StringResource
+    get() = CommonMainString0.`block$delegate`.value as StringResource
+
+public val Res.string.block_account: StringResource
+    get() = CommonMainString0.`block_account$delegate`.value as StringResource
+
+public val Res.string.cancel: StringResource
+    get() = CommonMainString0.`cancel$delegate`.value as StringResource
+
+public val Res.string.compress: StringResource
+    get() = CommonMainString0.`compress$delegate`.value as StringResource
+
+public val Res.string.delete: StringResource
+    get() = CommonMainString0.`delete$delegate`.value as StringResource
+
+public val Res.string.discard: StringResource
+    get() = CommonMainString0.`discard$delegate`.value as StringResource
+
+public val Res.string.edit_profile: StringResource
+    get() = CommonMainString0.`edit_profile$delegate`.value as StringResource
+
+public val Res.string.global: StringResource
+    get() = CommonMainString0.`global$delegate`.value as StringResource
+
+public val Res.string.global_follow: StringResource
+    get() = CommonMainString0.`global_follow$delegate`.value as StringResource
+
+public val Res.string.hashtags: StringResource
+    get() = CommonMainString0.`hashtags$delegate`.value as StringResource
+
+public val Res.string.home: StringResource
+    get() = CommonMainString0.`home$delegate`.value as StringResource
+
+public val Res.string.local: StringResource
+    get() = CommonMainString0.`local$delegate`.value as StringResource
+
+public val Res.string.logout: StringResource
+    get() = CommonMainString0.`logout$delegate`.value as StringResource
+
+public val Res.string.logout_questionmark: StringResource
+    get() = CommonMainString0.`logout_questionmark$delegate`.value as StringResource
+
+public val Res.string.message: StringResource
+    get() = CommonMainString0.`message$delegate`.value as StringResource
+
+public val Res.string.mute: StringResource
+    get() = CommonMainString0.`mute$delegate`.value as StringResource
+
+public val Res.string.mute_account: StringResource
+    get() = CommonMainString0.`mute_account$delegate`.value as StringResource
+
+public val Res.string.mutual_followers: StringResource
+    get() = CommonMainString0.`mutual_followers$delegate`.value as StringResource
+
+public val Res.string.new_collection: StringResource
+    get() = CommonMainString0.`new_collection$delegate`.value as StringResource
+
+public val Res.string.no_comments_yet: StringResource
+    get() = CommonMainString0.`no_comments_yet$delegate`.value as StringResource
+
+public val Res.string.no_films: StringResource
+    get() = CommonMainString0.`no_films$delegate`.value as StringResource
+
+public val Res.string.no_likes_yet: StringResource
+    get() = CommonMainString0.`no_likes_yet$delegate`.value as StringResource
+
+public val Res.string.ok: StringResource
+    get() = CommonMainString0.`ok$delegate`.value as StringResource
+
+public val Res.string.posts: StringResource
+    get() = CommonMainString0.`posts$delegate`.value as StringResource
+
+public val Res.string.read_less: StringResource
+    get() = CommonMainString0.`read_less$delegate`.value as StringResource
+
+public val Res.string.read_more: StringResource
+    get() = CommonMainString0.`read_more$delegate`.value as StringResource
+
+public val Res.string.release: StringResource
+    get() = CommonMainString0.`release$delegate`.value as StringResource
+
+public val Res.string.remove: StringResource
+    get() = CommonMainString0.`remove$delegate`.value as StringResource
+
+public val Res.string.reply: StringResource
+    get() = CommonMainString0.`reply$delegate`.value as StringResource
+
+public val Res.string.requested: StringResource
+    get() = CommonMainString0.`requested$delegate`.value as StringResource
+
+public val Res.string.retry: StringResource
+    get() = CommonMainString0.`retry$delegate`.value as StringResource
+
+public val Res.string.send: StringResource
+    get() = CommonMainString0.`send$delegate`.value as StringResource
+
+public val Res.string.unblock_account: StringResource
+    get() = CommonMainString0.`unblock_account$delegate`.value as StringResource
+
+public val Res.string.unblock_caps: StringResource
+    get() = CommonMainString0.`unblock_caps$delegate`.value as StringResource
+
+public val Res.string.unmute_account: StringResource
+    get() = CommonMainString0.`unmute_account$delegate`.value as StringResource
+
+public val Res.string.unmute_caps: StringResource
+    get() = CommonMainString0.`unmute_caps$delegate`.value as StringResource
+
+public val Res.drawable.chevron_back_outline: DrawableResource
+    get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.chevron_up_outline: DrawableResource
+    get() = CommonMainDrawable0.`chevron_up_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.error: DrawableResource
+    get() = CommonMainDrawable0.`error$delegate`.value as DrawableResource
+
+public val Res.drawable.help_outline: DrawableResource
+    get() = CommonMainDrawable0.`help_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.mail_outline: DrawableResource
+    get() = CommonMainDrawable0.`mail_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.settings_outline: DrawableResource
+    get() = CommonMainDrawable0.`settings_outline$delegate`.value as DrawableResource
+
+public val Res.plurals.follower: PluralStringResource
+    get() = CommonMainPlurals0.`follower$delegate`.value as PluralStringResource
