@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import kotlin.jvm.functions.Function0
@@ -12,8 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  * the localized resource items for each supported language and region.
  */
 internal object AddPixelfedAccountString : Function0<StringResource> {
-  override fun invoke(): StringResource = StringResource(
-    "string:add_pixelfed_account", setOf(
+  override fun invoke(): StringResource = StringResource("string:add_pixelfed_account", "add_pixelfed_account", setOf(
       ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")),
           "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr",
           649L, 56L),

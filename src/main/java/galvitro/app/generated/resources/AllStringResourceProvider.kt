@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -19,8 +21,7 @@ internal val allStringResource: StringResource by
         // localized item carries both a language and a region qualifier, so pt-BR and pt-PT stay
         // distinct entries. The item with an empty qualifier set reads from the plain values
         // directory and is the fallback when no locale entry fits.
-        StringResource(
-            "string:all",
+        StringResource("string:all", "all",
             setOf(
                 ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")),"composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr",838,15),
                 ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")),"composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr",1478,15),

@@ -24,6 +24,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
      */
     public final int $r8$classId;
 
+    public CommonMainString0$$ExternalSyntheticLambda0(int i) {
+        this.$r8$classId = i;
+    }
+
     /**
      * Every call builds new resource and item objects, and nothing is cached here. Two calls on
      * the same instance return separate objects.
@@ -83,7 +87,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
                     });
                     // The key "string:about_galvitro" identifies the resource. The item set only
                     // says where each locale's text is stored.
-                    return new StringResource("string:about_galvitro", items);
+                    return new StringResource("string:about_galvitro", "about_galvitro", items);
                 }
             // All drawable cases share one shape. The file name and the id differ only by the file
             // extension and the "drawable:" prefix. Nothing here checks one against the other, so
@@ -199,7 +203,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
                     });
                     // The key "string:settings" must stay distinct from every other string key, or
                     // two resources would share one identity.
-                    return new StringResource("string:settings", items);
+                    return new StringResource("string:settings", "settings", items);
                 }
         }
     }
@@ -390,7 +394,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
      * Builds a new resource on every call. The key "plurals:follower" and the name "follower" are
      * what lookups match against, so renaming either breaks callers that resolve it by that key.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainPlurals0\$\$ExternalSyntheticLambda1() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainPlurals0$$ExternalSyntheticLambda1() {
         // Each item pairs a language and region qualifier with a cvr file, a byte offset and a
         // byte length into that file. For example, the en-US entry reads 52 bytes starting at
         // offset 46, which is bytes 46 to 97. These numbers must match the layout of their own
@@ -413,7 +417,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
     * Every call builds a new PluralStringResource and 35 new ResourceItems. Nothing is cached
     * here, so any reuse is up to the caller.
     */
-   public Object invoke\$galvitro\$app\$generated\$resources\$CommonMainPlurals0\$\$ExternalSyntheticLambda3() {
+   public Object invoke$galvitro$app$generated$resources$CommonMainPlurals0$$ExternalSyntheticLambda3() {
       // Each variant pairs a language qualifier with a region qualifier. The two numbers after the
       // path are the offset and size of the "hour" entry inside that file. For example, 153 and 40
       // cover 40 bytes, from offset 153 through 192. If the file's contents change, both numbers
@@ -511,7 +515,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
 
   // Builds the "minute" plural resource from the per-locale resource items.
   @SuppressWarnings("unchecked")
-  private Object invoke\$galvitro\$app\$generated\$resources\$CommonMainPlurals0\$\$ExternalSyntheticLambda4() {
+  private Object invoke$galvitro$app$generated$resources$CommonMainPlurals0$$ExternalSyntheticLambda4() {
     // Each ResourceItem names a qualifier set, a .cvr file, then a byte offset and a byte length
     // inside that file. For en-US the entry starts at byte 194 and is 46 bytes long, so it covers
     // bytes 194 through 239. The two numbers must match the file exactly, or the read returns some
@@ -568,7 +572,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda0 implements Functi
     }
 
   // Builds the "posts" plural resource with one item per localized strings file.
-  private Object invoke\$galvitro\$app\$generated\$resources\$CommonMainPlurals0\$\$ExternalSyntheticLambda6() {
+  private Object invoke$galvitro$app$generated$resources$CommonMainPlurals0$$ExternalSyntheticLambda6() {
     // Each of the two numbers is a byte offset and a byte length inside that item's .cvr file. For
     // example, the af-ZA entry reads 41 bytes starting at byte 283. These values only hold for the
     // file as it was packed. If a strings file changes and these entries are not rebuilt with it,

@@ -1,4 +1,13 @@
-/*
+/**
+ * Builds Compose Multiplatform string resource descriptors on demand. Each instance holds a fixed
+ * integer id, and invoke turns that id into one StringResource. For three keys the descriptor is
+ * built inline; for the others, invoke returns the result of a helper method of the same class. A
+ * descriptor pairs a string key with a set of ResourceItem entries: one per language-region pair,
+ * plus one unqualified entry, each pointing into a per-locale strings.commonMain.cvr file. The
+ * only state is the final id, so the result depends on it alone, no call order is needed, and
+ * nothing is cached between calls.
+ */
+package galvitro.app.generated.resources;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
@@ -10,15 +19,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
- * Builds Compose Multiplatform string resource descriptors on demand. Each instance holds a fixed
- * integer id, and invoke turns that id into one StringResource. For three keys the descriptor is
- * built inline; for the others, invoke returns the result of a helper method of the same class. A
- * descriptor pairs a string key with a set of ResourceItem entries: one per language-region pair,
- * plus one unqualified entry, each pointing into a per-locale strings.commonMain.cvr file. The
- * only state is the final id, so the result depends on it alone, no call order is needed, and
- * nothing is cached between calls.
- */
-package galvitro.app.generated.resources;
 
 
 
@@ -32,6 +32,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
      * handled inline in the switch. The ids 2 through 28 go to helper methods.
      */
     public final int $classId;
+
+    public CommonMainString0$$ExternalSyntheticLambda20(int i) {
+        this.$classId = i;
+    }
 
     /**
      * As a Function0 implementation the return type is Object. The inline branches return a
@@ -59,7 +63,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 // unqualified values file, at 7285 for 41 bytes. Since it constrains neither
                 // language nor region, it is the entry left to resolve when no language-region
                 // item fits the current environment.
-                return new StringResource("string:more_settings", moreSettingsItems);
+                return new StringResource("string:more_settings", "more_settings", moreSettingsItems);
             // Id 1 has the same shape as id 0 but a different key, so its offsets and lengths are
             // independent of those above; only the file paths are shared.
             case 1:
@@ -70,7 +74,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set<ResourceItem> trendingProfilesItems = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 5228, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 4748, 73), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 5054, 77), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 4376, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 4788, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 7268, 105), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 4940, 65), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 4396, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 5336, 73), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 4680, 85), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 5004, 77), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 4732, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 4670, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 4234, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 4234, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 4752, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 5178, 73), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4672, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 4796, 73), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4522, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 6986, 109), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 4514, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 4560, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 4368, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 6950, 109), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 4234, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4234, 69), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4110, 69), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4393, 69)});
                 // A new StringResource and item set are built on every call with id 1, as in the
                 // id 0 branch; the instance keeps none of them.
-                return new StringResource("string:explore_trending_profiles", trendingProfilesItems);
+                return new StringResource("string:explore_trending_profiles", "explore_trending_profiles", trendingProfilesItems);
             // Ids 2 through 10 map in order to the helpers whose names end in 211 through 219, so
             // the suffix is 209 plus the id (id 2 gives 211, id 10 gives 219). invoke passes the
             // helper's result back unchanged.
@@ -154,7 +158,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 Set<ResourceItem> widgetDescriptionItems = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 6668, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 6176, 179), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 6518, 175), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 5724, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 6212, 175), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 9512, 263), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 6436, 191), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 5768, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 6868, 199), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 6140, 135), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 6624, 127), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 6168, 191), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 6022, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 5586, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 5586, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 6160, 135), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 6658, 131), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 6092, 171), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 6252, 155), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5874, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 9030, 239), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 5866, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 5920, 155), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 5720, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 9138, 235), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 5586, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 5586, 147), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5446, 147), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 5745, 147)});
                 // As in the other inline branches, the unqualified item (5745, 147 bytes) is last,
                 // and the descriptor is built fresh on each call and returned without being kept.
-                return new StringResource("string:latest_image_widget_description", widgetDescriptionItems);
+                return new StringResource("string:latest_image_widget_description", "latest_image_widget_description", widgetDescriptionItems);
         }
     }
 
@@ -172,7 +176,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // causes no clash because each offset is relative to its own file. The last item uses
         // EmptySet, so it carries no language or region qualifier and can match any environment,
         // serving as the fallback when no qualified item fits.
-        return new StringResource("string:followers_only", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 5738L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 5250L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 5600L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 4858L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 5306L, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 8102L, 58L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 5458L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 4894L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 5882L, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 5230L, 50L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 5562L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 5266L, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 5156L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 5250L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 4854L, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 5692L, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5158L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 5310L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5008L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 7696L, 66L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 5000L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 5042L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 7740L, 78L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4604L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4879L, 42L)}));
+        return new StringResource("string:followers_only", "followers_only", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 5738L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 5250L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 5600L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 4858L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 5306L, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 8102L, 58L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 5458L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 4894L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 5882L, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 5230L, 50L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 5562L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 5266L, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 5156L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 5250L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 4854L, 38L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 5692L, 54L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 5158L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 5310L, 46L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 5008L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 7696L, 66L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 5000L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 5042L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 4854L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 7740L, 78L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4720L, 42L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4604L, 42L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4879L, 42L)}));
     }
 
     // Builds the "following" string resource: one entry per locale plus the default entry.
@@ -278,7 +282,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         Set items = SetsKt.setOf(new ResourceItem[]{afZa, arSa, caEs, csCz, daDk, deDe, elGr, enUs, eoUy, esEs, fiFi, frFr, glEs, huHu, ioEn, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, tlhAa, trTr, ukUa, viVn, zhCn, zhTw, defaultItem});
         // The key "string:following" identifies this resource. The key and the item set together
         // form the whole result, which is returned as Object.
-        return new StringResource("string:following", items);
+        return new StringResource("string:following", "following", items);
     }
 
     // Builds the "follows_you" string resource with one item per localized strings file.
@@ -546,7 +550,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // for de-DE against 4957 and 35 for en-US, so a pair belongs only to its own path and
         // cannot be copied to another entry. Each call returns a new object, so callers who need
         // one shared instance must keep the first result.
-        return new StringResource("string:follows_you", set);
+        return new StringResource("string:follows_you", "follows_you", set);
     }
 
   /**
@@ -659,7 +663,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // The key string is what identifies this resource. All 35 items go into one set whose order
     // follows the argument list. Each item's path is unique, so none of them collapse into one
     // another, and adding a locale means creating one more item and also listing it here.
-    return new StringResource("string:global", SetsKt.setOf(new ResourceItem[]{itemAfZa, itemArSa, itemCaEs, itemCsCz, itemDaDk, itemDeDe, itemElGr, itemEnUs, itemEoUy, itemEsEs, itemFiFi, itemFrFr, itemGlEs, itemHuHu, itemIoEn, itemItIt, itemIwIl, itemJaJp, itemKoKr, itemNlNl, itemNoNo, itemPlPl, itemPtBr, itemPtPt, itemRoRo, itemRuRu, itemSrSp, itemSvSe, itemTlhAa, itemTrTr, itemUkUa, itemViVn, itemZhCn, itemZhTw, itemDefault}));
+    return new StringResource("string:global", "global", SetsKt.setOf(new ResourceItem[]{itemAfZa, itemArSa, itemCaEs, itemCsCz, itemDaDk, itemDeDe, itemElGr, itemEnUs, itemEoUy, itemEsEs, itemFiFi, itemFrFr, itemGlEs, itemHuHu, itemIoEn, itemItIt, itemIwIl, itemJaJp, itemKoKr, itemNlNl, itemNoNo, itemPlPl, itemPtBr, itemPtPt, itemRoRo, itemRuRu, itemSrSp, itemSvSe, itemTlhAa, itemTrTr, itemUkUa, itemViVn, itemZhCn, itemZhTw, itemDefault}));
   }
 
     /**
@@ -765,7 +769,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // The key ties this resource to its text. In every file, each item's offset and length
         // must point at the entry for this key, or a different slice of that file is read in its
         // place.
-        return new StringResource("string:global_timeline_explained", set36);
+        return new StringResource("string:global_timeline_explained", "global_timeline_explained", set36);
     }
 
     // Builds the string resource for the hide-alt-text button,
@@ -874,7 +878,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // The key string identifies the resource, and the item set supplies every candidate file
         // range. Callers receive a fresh StringResource each time, and the text is read from the
         // selected range only when the string is resolved.
-        return new StringResource("string:hide_alt_text_button", set35);
+        return new StringResource("string:hide_alt_text_button", "hide_alt_text_button", set35);
     }
 
    /**
@@ -980,7 +984,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
       // The id string:hide_sensitive_content names the entry this resource resolves. The items
       // only record where each translation is stored, and choosing among them by locale happens
       // wherever the returned StringResource is read.
-      return new StringResource("string:hide_sensitive_content", items);
+      return new StringResource("string:hide_sensitive_content", "hide_sensitive_content", items);
    }
 
     // Builds the "i_don_t_have_an_account" string resource with one item per supported locale
@@ -1228,7 +1232,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
                 resourceItem31, resourceItem32, resourceItem33, resourceItem34, resourceItem35);
         // The key is the string: type prefix followed by the resource name. Each call returns a
         // fresh StringResource around a newly built item set.
-        return new StringResource("string:i_don_t_have_an_account", items);
+        return new StringResource("string:i_don_t_have_an_account", "i_don_t_have_an_account", items);
     }
 
     // Builds the "impersonation" string resource from each locale's resource item.
@@ -1344,7 +1348,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // The id string is the key under which this resource is identified. The item set decides
         // which file and byte range are read for a given environment, falling back to the
         // unqualified item.
-        return new StringResource("string:impersonation", allItems);
+        return new StringResource("string:impersonation", "impersonation", allItems);
     }
 
     /**
@@ -1558,100 +1562,100 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
 
         // The first argument is the key that identifies this string, and the second carries every
         // locale's item so the runtime can pick the matching one when the text is read.
-        return new StringResource("string:joined_date", set35);
+        return new StringResource("string:joined_date", "joined_date", set35);
     }
 
     // Builds the "focus_mode" string resource from its localized items (offset, size).
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda211() {
         // An item matches only when the requested locale fits both the language and the region
         // qualifier, so "af" without "ZA" does not select this entry by region.
-        Set qualifiers = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
+        Set qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
         // Offset 4561 and length 34 mean the entry spans bytes 4561 to 4594 of the af-rZA file.
         // Offsets point into each locale's own file, so equal numbers in other locales are not
         // shared data.
         ResourceItem it = new ResourceItem(qualifiers, "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers2 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
+        Set qualifiers2 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceItem it2 = new ResourceItem(qualifiers2, "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 5421L, 34L);
-        Set qualifiers3 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
+        Set qualifiers3 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
         ResourceItem it3 = new ResourceItem(qualifiers3, "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 4945L, 34L);
-        Set qualifiers4 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
+        Set qualifiers4 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
         // Lengths vary by locale (46 here against 34 for most), so each length must stay matched
         // to its own offset and file. A wrong pair would cut the read short or run into the next
         // entry.
         ResourceItem it4 = new ResourceItem(qualifiers4, "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 5263L, 46L);
-        Set qualifiers5 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
+        Set qualifiers5 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceItem it5 = new ResourceItem(qualifiers5, "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 4569L, 34L);
-        Set qualifiers6 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
+        Set qualifiers6 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem it6 = new ResourceItem(qualifiers6, "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 4993L, 34L);
-        Set qualifiers7 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
+        Set qualifiers7 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         // Greek has both the largest length so far (70) and a high offset (7597). This fits the
         // rule that offsets and lengths are bytes, not characters, so text in non-Latin scripts
         // can take more room.
         ResourceItem it7 = new ResourceItem(qualifiers7, "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 7597L, 70L);
-        Set qualifiers8 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
+        Set qualifiers8 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")});
         ResourceItem it8 = new ResourceItem(qualifiers8, "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers9 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
+        Set qualifiers9 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem it9 = new ResourceItem(qualifiers9, "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers10 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
+        Set qualifiers10 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem it10 = new ResourceItem(qualifiers10, "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 5149L, 50L);
-        Set qualifiers11 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
+        Set qualifiers11 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem it11 = new ResourceItem(qualifiers11, "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 4589L, 34L);
-        Set qualifiers12 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
+        Set qualifiers12 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem it12 = new ResourceItem(qualifiers12, "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 5557L, 46L);
-        Set qualifiers13 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")});
+        Set qualifiers13 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")});
         ResourceItem it13 = new ResourceItem(qualifiers13, "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 4921L, 50L);
-        Set qualifiers14 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
+        Set qualifiers14 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem it14 = new ResourceItem(qualifiers14, "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 5245L, 34L);
         // The language and region codes are used exactly as written here and compared literally.
         // The path segment must keep matching them, as values-io-rEN does.
-        Set qualifiers15 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")});
+        Set qualifiers15 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")});
         ResourceItem it15 = new ResourceItem(qualifiers15, "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers16 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
+        Set qualifiers16 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem it16 = new ResourceItem(qualifiers16, "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 4945L, 38L);
-        Set qualifiers17 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
+        Set qualifiers17 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
         ResourceItem it17 = new ResourceItem(qualifiers17, "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 4863L, 34L);
-        Set qualifiers18 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
+        Set qualifiers18 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem it18 = new ResourceItem(qualifiers18, "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 4427L, 34L);
-        Set qualifiers19 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
+        Set qualifiers19 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem it19 = new ResourceItem(qualifiers19, "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 4427L, 34L);
-        Set qualifiers20 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
+        Set qualifiers20 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem it20 = new ResourceItem(qualifiers20, "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 4945L, 34L);
-        Set qualifiers21 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
+        Set qualifiers21 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
         ResourceItem it21 = new ResourceItem(qualifiers21, "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers22 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
+        Set qualifiers22 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem it22 = new ResourceItem(qualifiers22, "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 5375L, 38L);
         // Brazilian and European Portuguese share the language "pt" and differ only by region.
         // Without the RegionQualifier the two items would have equal qualifier sets and could not
         // be told apart.
-        Set qualifiers23 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
+        Set qualifiers23 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem it23 = new ResourceItem(qualifiers23, "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4865L, 34L);
-        Set qualifiers24 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
+        Set qualifiers24 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")});
         ResourceItem it24 = new ResourceItem(qualifiers24, "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 5005L, 34L);
-        Set qualifiers25 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
+        Set qualifiers25 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceItem it25 = new ResourceItem(qualifiers25, "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4715L, 34L);
-        Set qualifiers26 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
+        Set qualifiers26 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceItem it26 = new ResourceItem(qualifiers26, "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 7223L, 34L);
         // Region "SP" pairs with the values-sr-rSP folder, so the qualifier and the path change
         // together if either is renamed.
-        Set qualifiers27 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
+        Set qualifiers27 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceItem it27 = new ResourceItem(qualifiers27, "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 4707L, 34L);
-        Set qualifiers28 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
+        Set qualifiers28 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem it28 = new ResourceItem(qualifiers28, "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 4753L, 34L);
         // A three-letter language code is passed to LanguageQualifier unchanged, the same as the
         // two-letter codes.
-        Set qualifiers29 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")});
+        Set qualifiers29 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")});
         ResourceItem it29 = new ResourceItem(qualifiers29, "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers30 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
+        Set qualifiers30 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceItem it30 = new ResourceItem(qualifiers30, "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 4561L, 34L);
-        Set qualifiers31 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
+        Set qualifiers31 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceItem it31 = new ResourceItem(qualifiers31, "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 7239L, 50L);
-        Set qualifiers32 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
+        Set qualifiers32 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem it32 = new ResourceItem(qualifiers32, "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 4427L, 34L);
         // The two Chinese items, like the Portuguese pair, rely on the region alone to pick
         // between CN and TW text.
-        Set qualifiers33 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set qualifiers33 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem it33 = new ResourceItem(qualifiers33, "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4427L, 34L);
-        Set qualifiers34 = SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set qualifiers34 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem it34 = new ResourceItem(qualifiers34, "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4303L, 34L);
         // With no qualifiers this item is the default. It is chosen when no language-and-region
         // item fits the current locale, and its file is the unsuffixed values folder.
@@ -1702,7 +1706,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         Set immutableItems = SetsKt.setOf(items);
         // The id joins the resource type and key as "string:focus_mode". It is paired with every
         // locale item above, so all of them describe this one key.
-        return new StringResource("string:focus_mode", immutableItems);
+        return new StringResource("string:focus_mode", "focus_mode", immutableItems);
     }
 
     /**
@@ -1812,7 +1816,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // set and the unqualified values folder, at offset 4491 with size 94. It is the fallback
         // the library can use when no regional item fits, for example a language with no entry in
         // this list.
-        return new StringResource("string:focus_mode_description", SetsKt.setOf(new ResourceItem[]{values_af_rZARes, values_ar_rSARes, values_ca_rESRes, values_cs_rCZRes, values_da_rDKRes, values_de_rDERes, values_el_rGRRes, values_en_rUSRes, values_eo_rUYRes, values_es_rESRes, values_fi_rFIRes, values_fr_rFRRes, values_gl_rESRes, values_hu_rHURes, values_io_rENRes, values_it_rITRes, values_iw_rILRes, values_ja_rJPRes, values_ko_rKRRes, values_nl_rNLRes, values_no_rNORes, values_pl_rPLRes, values_pt_rBRRes, values_pt_rPTRes, values_ro_rRORes, values_ru_rRURes, values_sr_rSPRes, values_sv_rSERes, values_tlh_rAARes, values_tr_rTRRes, values_uk_rUARes, values_vi_rVNRes, values_zh_rCNRes, new ResourceItem(zhTwQualifiers, "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4208, 94), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4491, 94)}));
+        return new StringResource("string:focus_mode_description", "focus_mode_description", SetsKt.setOf(new ResourceItem[]{values_af_rZARes, values_ar_rSARes, values_ca_rESRes, values_cs_rCZRes, values_da_rDKRes, values_de_rDERes, values_el_rGRRes, values_en_rUSRes, values_eo_rUYRes, values_es_rESRes, values_fi_rFIRes, values_fr_rFRRes, values_gl_rESRes, values_hu_rHURes, values_io_rENRes, values_it_rITRes, values_iw_rILRes, values_ja_rJPRes, values_ko_rKRRes, values_nl_rNLRes, values_no_rNORes, values_pl_rPLRes, values_pt_rBRRes, values_pt_rPTRes, values_ro_rRORes, values_ru_rRURes, values_sr_rSPRes, values_sv_rSERes, values_tlh_rAARes, values_tr_rTRRes, values_uk_rUARes, values_vi_rVNRes, values_zh_rCNRes, new ResourceItem(zhTwQualifiers, "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4208, 94), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4491, 94)}));
     }
 
   /**
@@ -1826,7 +1830,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // set and points at the unqualified values file, reading 134 bytes from 4621. Under Compose
     // resources matching, it is the default when no listed locale matches. setOf keeps insertion
     // order, so the order written here is preserved.
-    return new StringResource("string:follow_accounts_or_hashtags_to_fill_your_home_timeline", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 5456, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 4980, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 5310, 158), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 4604, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 5028, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 7668, 218), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 5200, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 4624, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 5604, 154), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 4972, 138), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 5280, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 4984, 146), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 4898, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 4980, 138), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 5414, 146), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4900, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 5040, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4750, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 7258, 262), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 4742, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 4788, 138), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 7290, 266), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4338, 134), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4621, 134)}));
+    return new StringResource("string:follow_accounts_or_hashtags_to_fill_your_home_timeline", "follow_accounts_or_hashtags_to_fill_your_home_timeline", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 5456, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 4980, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 5310, 158), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 4604, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 5028, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 7668, 218), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 5200, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 4624, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 5604, 154), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 4972, 138), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 5280, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 4984, 146), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 4898, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 4980, 138), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 5414, 146), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 4900, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 5040, 150), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 4750, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 7258, 262), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 4742, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 4788, 138), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 4596, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 7290, 266), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 4462, 134), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4338, 134), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4621, 134)}));
   }
 
     /**
@@ -2004,7 +2008,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // The key "string:followed_by" identifies this resource. The item set only tells the
         // library where each locale's text lives, so the text is read from the chosen file at
         // lookup time rather than held here.
-        return new StringResource("string:followed_by", set35);
+        return new StringResource("string:followed_by", "followed_by", set35);
     }
 
     // Builds the "followed_hashtags" string resource: one resource item per locale file.
@@ -2029,7 +2033,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // returned as a plain Object because the interface's invoke contract is untyped. Callers
         // must cast it back to StringResource before they can pass it to the library's
         // string-loading functions.
-        return new StringResource("string:followed_hashtags", itemSet);
+        return new StringResource("string:followed_hashtags", "followed_hashtags", itemSet);
     }
 
   // Builds the string resource for the "followed_you" entry, collecting its per-locale resource items.
@@ -2362,7 +2366,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // bytes starting at offset 4842 in values/strings.commonMain.cvr. To add a translation, add an
     // item to the set with a matching path, offset and size. The key itself must stay the same, or
     // lookups by that key will not find this resource.
-    return new StringResource("string:followed_you", items);
+    return new StringResource("string:followed_you", "followed_you", items);
   }
 
   // Builds the "adult_or_sensitive_content" string resource from its per-locale resource items.
@@ -2373,7 +2377,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // match the file's layout: the reader takes exactly that many bytes from that position. Most
     // entries read 70 bytes, but de-DE reads 78 bytes from offset 792 and el-GR reads 114 bytes
     // from offset 1080.
-    StringResource res = new StringResource("string:adult_or_sensitive_content", SetsKt.setOf(
+    StringResource res = new StringResource("string:adult_or_sensitive_content", "adult_or_sensitive_content", SetsKt.setOf(
     new ResourceItem(SetsKt.setOf(new LanguageQualifier("af"), new RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 728L, 70L),
     new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar"), new RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 1368L, 70L),
     new ResourceItem(SetsKt.setOf(new LanguageQualifier("ca"), new RegionQualifier("ES")), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 764L, 70L),
@@ -2453,7 +2457,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // The key and the item set are all the returned StringResource gets from here. No file is
     // opened in this method, so a wrong path, offset or size only shows up when the string is
     // later resolved.
-    return new StringResource("string:followers", set);
+    return new StringResource("string:followers", "followers", set);
   }
 
   // Builds the "mute" string resource with one item per localized strings file.
@@ -2549,7 +2553,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
       new ResourceItem(qualifiers34, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7958L, 20L) });
     // The key "string:mute" is tied to all 35 items, so the same key resolves to whichever
     // localized item fits the current environment, and to the default item when none fits.
-    return new StringResource("string:mute", items);
+    return new StringResource("string:mute", "mute", items);
   }
 
   /**
@@ -2557,7 +2561,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
    * that binds them to one key. Nothing is cached, so callers that need the same object each time
    * must keep the returned value themselves.
    */
-  private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda213() {
+  private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda213() {
     // Holds 35 items: 34 carry a language qualifier plus a region qualifier, and the last carries
     // an empty qualifier set. Each path follows values-<language>-r<REGION>, and the two long
     // values locate this entry's bytes within that file. For example, a German-in-Germany setting
@@ -2571,14 +2575,14 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // The id together with each item's offset and size, not the file path alone, therefore selects
     // this text. Renaming the id or changing any offset or size without rebuilding the matching
     // .cvr files would make lookups read the wrong bytes.
-    return new StringResource("string:follow", set);
+    return new StringResource("string:follow", "follow", set);
   }
 
     /**
      * Builds the "followed_by" string resource from one resource item per language and region,
      * plus the default values item.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda215() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda215() {
         // Each qualifier set holds exactly one LanguageQualifier and one RegionQualifier. The
         // library matches these against the current environment when it chooses which item's file
         // to read.
@@ -2749,7 +2753,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // The key "string:followed_by" identifies this resource. The item set only tells the
         // library where each locale's text lives, so the text is read from the chosen file at
         // lookup time rather than held here.
-        return new StringResource("string:followed_by", set35);
+        return new StringResource("string:followed_by", "followed_by", set35);
     }
 
     /**
@@ -2757,7 +2761,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
      * but the value is always a StringResource. Every call allocates all qualifier sets and items
      * anew, so repeated calls give the same content in distinct objects.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda224() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda224() {
         // Qualifier codes are passed verbatim. The folder name in the matching path repeats them
         // as values-af-rZA, and the two must be kept in agreement by hand because nothing here
         // checks them against each other.
@@ -2855,7 +2859,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // The key ties this resource to its text. In every file, each item's offset and length
         // must point at the entry for this key, or a different slice of that file is read in its
         // place.
-        return new StringResource("string:global_timeline_explained", set36);
+        return new StringResource("string:global_timeline_explained", "global_timeline_explained", set36);
     }
 
     /**
@@ -2865,7 +2869,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
      * and zh with CN and TW. Region matching is therefore what decides between those entries. The
      * return type is Object, so callers get the StringResource back without its static type.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda225() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda225() {
       // In Compose Multiplatform's ResourceItem, the arguments are the qualifier set, the file
       // path, and then the byte offset and byte length of this string's entry inside that file.
       // For example, the en-US item reads 28 bytes starting at offset 5193 of
@@ -2875,7 +2879,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
       // matches any locale and serves as the fallback, reading 28 bytes from offset 5218 of the
       // default values file.
       return new StringResource(
-      "string:hashtags",
+      "string:hashtags", "hashtags",
       SetsKt.setOf(
         new ResourceItem(
           SetsKt.setOf(
@@ -3198,7 +3202,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     }
 
    // Builds the "ago" string resource: one entry per localized file plus the default one.
-   public Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda229() {
+   public Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda229() {
       // Every item below follows the same pattern: a qualifier set of language then region, the
       // matching values-<lang>-r<REGION> folder path, and the offset and size that ResourceItem
       // uses to find this string in that file. The two numbers belong to their own path only. For
@@ -3257,11 +3261,11 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
       Set<ResourceItem> items = SetsKt.setOf(new ResourceItem[]{item0, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34});
       // The key "string:ago" names the resource, while the items decide which file and position
       // are read for the current locale. A fresh StringResource is built on every invoke.
-      return new StringResource("string:ago", items);
+      return new StringResource("string:ago", "ago", items);
    }
 
     // Builds the "alt_text" string resource from its per-locale resource items.
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda22() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda22() {
         // Each ResourceItem takes its qualifiers, then a path, then a byte offset and a byte
         // length into that path. For example, the en-US entry reads 28 bytes starting at offset
         // 854, so it covers bytes 854 through 881 of values-en-rUS/strings.commonMain.cvr. The
@@ -3271,7 +3275,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
         // current locale. Its offset and length, 854 and 28, equal the en-US entry's. To add a
         // locale, append one more item whose offset and length match the bytes in its file;
         // mismatched numbers would read the wrong slice.
-        return new StringResource("string:alt_text",
+        return new StringResource("string:alt_text", "alt_text",
             SetsKt.setOf(new ResourceItem[]{
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 854L, 28L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 1494L, 36L),
@@ -3312,7 +3316,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     }
 
   // Builds the resource with one item per locale; the two numbers are the entry's offset and size in the .cvr file.
-  private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda230() {
+  private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda230() {
     // Each path follows values-<language>-r<region>, matching the qualifiers in the same entry, so
     // adding or editing a locale means keeping the folder name, qualifiers and byte window in
     // step. The windows are per file: many entries share 5342 and 131, yet each one reads its own
@@ -3641,12 +3645,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     // it covers bytes 5367 to 5497 of that file. The key pairs the resource kind, string, with the
     // name home_timeline_explained. Only the items vary per locale, so the key stays the same
     // whenever entries are added or changed.
-    return new StringResource("string:home_timeline_explained", items);
+    return new StringResource("string:home_timeline_explained", "home_timeline_explained", items);
   }
 
     // Builds "string:instance_version" from the default values file only.
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda233() {
-        return new StringResource("string:instance_version", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 5626L, 48L)));
+        return new StringResource("string:instance_version", "instance_version", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 5626L, 48L)));
     }
 
    /**
@@ -3655,7 +3659,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
     * roughly seventy new objects. The declared return type is Object, but the value returned is
     * always a StringResource.
     */
-   private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda234() {
+   private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda234() {
       // Each qualifier set pairs a LanguageQualifier with a RegionQualifier, so the entry applies
       // only when both the language and the region match. The codes are used exactly as written,
       // including the less common ones further down.
@@ -3758,6 +3762,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda20 implements Funct
       Set set35 = SetsKt.setOf(items);
       // The returned StringResource carries every locale entry under one id. A caller resolves it
       // to text through the Compose resources API, which reads the chosen file slice.
-      return new StringResource("string:instances", set35);
+      return new StringResource("string:instances", "instances", set35);
    }
 }

@@ -22,6 +22,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
      */
     public final int $r8$classId;
 
+    public CommonMainString0$$ExternalSyntheticLambda7(int i) {
+        this.$r8$classId = i;
+    }
+
     // Builds the string resource, with one item per locale, that the class id stands for.
     @Override
     public final Object invoke() {
@@ -174,7 +178,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 Set set35 = SetsKt.setOf(items);
                 // The first argument names the entry, and each span listed above has to hold that
                 // entry in its own file.
-                return new StringResource("string:local_timeline_explained", set35);
+                return new StringResource("string:local_timeline_explained", "local_timeline_explained", set35);
 
             case 1:
                 // Same layout as the first branch, for read_less: 34 language-region items, one
@@ -296,7 +300,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 items2[33] = item69;
                 items2[34] = item70;
                 Set set71 = SetsKt.setOf(items2);
-                return new StringResource("string:read_less", set71);
+                return new StringResource("string:read_less", "read_less", set71);
 
             // Ids 2 to 27 hand off to separate methods. Each id must keep pointing at the same
             // method, since the id alone decides which resource an instance yields.
@@ -505,7 +509,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
                 items3[34] = item105;
                 Set set107 = SetsKt.setOf(items3);
                 // Returned for every id not handled by an earlier case.
-                return new StringResource("string:logout", set107);
+                return new StringResource("string:logout", "logout", set107);
         }
     }
 
@@ -828,7 +832,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     );
     // The key "string:sensitive_nsfw_media" identifies this resource. It must stay equal to the
     // name used for the entry in every listed file, or lookups by key and by offset will disagree.
-    return new StringResource("string:sensitive_nsfw_media", set);
+    return new StringResource("string:sensitive_nsfw_media", "sensitive_nsfw_media", set);
   }
 
     // Builds the "sent_a_dm" string resource with one item per locale plus the default values file.
@@ -929,9 +933,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         Set of = SetsKt.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, resourceItem35});
         // The id "string:sent_a_dm" is the key the resource is looked up by. It has to stay unique
         // across the generated resources.
-        return new StringResource("string:sent_a_dm", of);
+        return new StringResource("string:sent_a_dm", "sent_a_dm", of);
     }
 
+  /**
    * Builds the string resource "server_version" from the resource items of
    * every locale's strings file, with the unqualified default last.
    */
@@ -1027,7 +1032,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     );
     // The "string:" prefix and name form this resource's identifier. The same key is shared by
     // every item in the set, so all locales resolve to this one resource.
-    return new StringResource("string:server_version", items);
+    return new StringResource("string:server_version", "server_version", items);
   }
 
     /**
@@ -1167,7 +1172,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         // The first argument is the lookup key for this string, and the items above are the only
         // candidates it can resolve to. Every call builds new qualifier sets and items instead of
         // reusing earlier ones.
-        return new StringResource("string:location", allItems);
+        return new StringResource("string:location", "location", allItems);
     }
 
     // Builds the "remove" string resource with one entry per localized strings file plus the default one.
@@ -1188,7 +1193,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         // The id is the key this string is known by, separate from its text in any locale. It must
         // stay the same for every item above, so keep it unchanged when locales are added or
         // removed.
-        return new StringResource("string:remove", set);
+        return new StringResource("string:remove", "remove", set);
     }
 
   /**
@@ -1514,7 +1519,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     // key together with the item set, so it must stay unique among the generated string resources.
     // A new StringResource is built on every call, so callers that need the same instance must
     // keep the result rather than call again.
-    return new StringResource("string:remove_account", items);
+    return new StringResource("string:remove_account", "remove_account", items);
   }
 
    // Builds the "repost_settings" string resource with one entry per localized strings file.
@@ -1524,7 +1529,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
       // bytes, so it ends just before byte 10288. These numbers are only valid for the exact file
       // they were produced with. If any strings file is rebuilt without updating them, the reader
       // returns bytes from the wrong entry or runs past it.
-      return new StringResource("string:repost_settings", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 11661L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 11217L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 11687L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 10273L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 11369L, 51L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 17357L, 87L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 11637L, 71L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 10345L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 12329L, 63L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 11077L, 55L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 11825L, 59L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 11165L, 67L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 10547L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 11145L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 10265L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 11655L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11065L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 11349L, 59L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 10399L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 16607L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 10391L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 10757L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 16587L, 79L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9955L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10285L, 43L)}));
+      return new StringResource("string:repost_settings", "repost_settings", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 11661L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 11217L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 11687L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 10273L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 11369L, 51L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 17357L, 87L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 11637L, 71L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 10345L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 12329L, 63L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 11077L, 55L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 11825L, 59L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 11165L, 67L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 10547L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 11145L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 10265L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 11655L, 47L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11065L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 11349L, 59L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 10399L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 16607L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 10391L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 10757L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 10245L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 16587L, 79L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10111L, 43L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 9955L, 43L), new ResourceItem(SetsKt.emptySet(), "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10285L, 43L)}));
    }
 
   /**
@@ -1793,7 +1798,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     });
     // The id ties this resource to the string's entries. Every item above must refer to this same
     // string, or a lookup would read the wrong text in some locales.
-    return new StringResource("string:are_you_sure_you_want_to_remove_this_account", allItems);
+    return new StringResource("string:are_you_sure_you_want_to_remove_this_account", "are_you_sure_you_want_to_remove_this_account", allItems);
   }
 
    // Builds the "string:rules" resource with one item per localized strings file.
@@ -2206,7 +2211,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
       );
       // Every item above belongs to this key. A lookup by the key chooses among these files only.
       String key = "string:rules";
-      return new StringResource(key, items);
+      return new StringResource(key, "rules", items);
    }
 
     // Builds the locale-specific resource items for the "save" string resource.
@@ -2221,119 +2226,119 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         // count from the start of each file, which is why several locales share the same pair
         // without clashing. Regenerating a file moves these numbers, and a stale pair reads the
         // wrong bytes.
-        ResourceItem resourceItem = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier, regionQualifier}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 10339L, 20L);
+        ResourceItem resourceItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier, regionQualifier}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 10339L, 20L);
         LanguageQualifier languageQualifier2 = new LanguageQualifier("ar");
         RegionQualifier regionQualifier2 = new RegionQualifier("SA");
-        ResourceItem resourceItem2 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier2, regionQualifier2}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 11767L, 20L);
+        ResourceItem resourceItem2 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier2, regionQualifier2}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 11767L, 20L);
         LanguageQualifier languageQualifier3 = new LanguageQualifier("ca");
         RegionQualifier regionQualifier3 = new RegionQualifier("ES");
-        ResourceItem resourceItem3 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier3, regionQualifier3}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 11319L, 20L);
+        ResourceItem resourceItem3 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier3, regionQualifier3}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 11319L, 20L);
         LanguageQualifier languageQualifier4 = new LanguageQualifier("cs");
         RegionQualifier regionQualifier4 = new RegionQualifier("CZ");
         // Lengths vary by locale (24 here, 40 for el, 36 for ru and uk) because each translation's
         // entry is stored with its own byte length.
-        ResourceItem resourceItem4 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier4, regionQualifier4}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 11789L, 24L);
+        ResourceItem resourceItem4 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier4, regionQualifier4}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 11789L, 24L);
         LanguageQualifier languageQualifier5 = new LanguageQualifier("da");
         RegionQualifier regionQualifier5 = new RegionQualifier("DK");
-        ResourceItem resourceItem5 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier5, regionQualifier5}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 10367L, 20L);
+        ResourceItem resourceItem5 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier5, regionQualifier5}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 10367L, 20L);
         LanguageQualifier languageQualifier6 = new LanguageQualifier("de");
         RegionQualifier regionQualifier6 = new RegionQualifier("DE");
-        ResourceItem resourceItem6 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier6, regionQualifier6}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 11467L, 24L);
+        ResourceItem resourceItem6 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier6, regionQualifier6}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 11467L, 24L);
         LanguageQualifier languageQualifier7 = new LanguageQualifier("el");
         RegionQualifier regionQualifier7 = new RegionQualifier("GR");
-        ResourceItem resourceItem7 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier7, regionQualifier7}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 17535L, 40L);
+        ResourceItem resourceItem7 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier7, regionQualifier7}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 17535L, 40L);
         LanguageQualifier languageQualifier8 = new LanguageQualifier("en");
         RegionQualifier regionQualifier8 = new RegionQualifier("US");
-        ResourceItem resourceItem8 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier8, regionQualifier8}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 10339L, 20L);
+        ResourceItem resourceItem8 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier8, regionQualifier8}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 10339L, 20L);
         LanguageQualifier languageQualifier9 = new LanguageQualifier("eo");
         RegionQualifier regionQualifier9 = new RegionQualifier("UY");
-        ResourceItem resourceItem9 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier9, regionQualifier9}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 10339L, 20L);
+        ResourceItem resourceItem9 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier9, regionQualifier9}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 10339L, 20L);
         LanguageQualifier languageQualifier10 = new LanguageQualifier("es");
         RegionQualifier regionQualifier10 = new RegionQualifier("ES");
-        ResourceItem resourceItem10 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier10, regionQualifier10}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 11771L, 24L);
+        ResourceItem resourceItem10 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier10, regionQualifier10}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 11771L, 24L);
         LanguageQualifier languageQualifier11 = new LanguageQualifier("fi");
         RegionQualifier regionQualifier11 = new RegionQualifier("FI");
-        ResourceItem resourceItem11 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier11, regionQualifier11}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 10447L, 20L);
+        ResourceItem resourceItem11 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier11, regionQualifier11}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 10447L, 20L);
         LanguageQualifier languageQualifier12 = new LanguageQualifier("fr");
         RegionQualifier regionQualifier12 = new RegionQualifier("FR");
-        ResourceItem resourceItem12 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier12, regionQualifier12}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 12459L, 28L);
+        ResourceItem resourceItem12 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier12, regionQualifier12}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 12459L, 28L);
         LanguageQualifier languageQualifier13 = new LanguageQualifier("gl");
         RegionQualifier regionQualifier13 = new RegionQualifier("ES");
-        ResourceItem resourceItem13 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier13, regionQualifier13}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 11187L, 20L);
+        ResourceItem resourceItem13 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier13, regionQualifier13}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 11187L, 20L);
         LanguageQualifier languageQualifier14 = new LanguageQualifier("hu");
         RegionQualifier regionQualifier14 = new RegionQualifier("HU");
-        ResourceItem resourceItem14 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier14, regionQualifier14}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 11947L, 24L);
+        ResourceItem resourceItem14 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier14, regionQualifier14}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 11947L, 24L);
         LanguageQualifier languageQualifier15 = new LanguageQualifier("io");
         RegionQualifier regionQualifier15 = new RegionQualifier("EN");
-        ResourceItem resourceItem15 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier15, regionQualifier15}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 10339L, 20L);
+        ResourceItem resourceItem15 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier15, regionQualifier15}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 10339L, 20L);
         LanguageQualifier languageQualifier16 = new LanguageQualifier("it");
         RegionQualifier regionQualifier16 = new RegionQualifier("IT");
-        ResourceItem resourceItem16 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier16, regionQualifier16}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 11279L, 20L);
+        ResourceItem resourceItem16 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier16, regionQualifier16}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 11279L, 20L);
         LanguageQualifier languageQualifier17 = new LanguageQualifier("iw");
         RegionQualifier regionQualifier17 = new RegionQualifier("IL");
-        ResourceItem resourceItem17 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier17, regionQualifier17}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 10641L, 20L);
+        ResourceItem resourceItem17 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier17, regionQualifier17}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 10641L, 20L);
         LanguageQualifier languageQualifier18 = new LanguageQualifier("ja");
         RegionQualifier regionQualifier18 = new RegionQualifier("JP");
-        ResourceItem resourceItem18 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier18, regionQualifier18}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 10205L, 20L);
+        ResourceItem resourceItem18 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier18, regionQualifier18}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 10205L, 20L);
         LanguageQualifier languageQualifier19 = new LanguageQualifier("ko");
         RegionQualifier regionQualifier19 = new RegionQualifier("KR");
-        ResourceItem resourceItem19 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier19, regionQualifier19}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 10205L, 20L);
+        ResourceItem resourceItem19 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier19, regionQualifier19}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 10205L, 20L);
         LanguageQualifier languageQualifier20 = new LanguageQualifier("nl");
         RegionQualifier regionQualifier20 = new RegionQualifier("NL");
-        ResourceItem resourceItem20 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier20, regionQualifier20}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 11239L, 24L);
+        ResourceItem resourceItem20 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier20, regionQualifier20}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 11239L, 24L);
         LanguageQualifier languageQualifier21 = new LanguageQualifier("no");
         RegionQualifier regionQualifier21 = new RegionQualifier("NO");
-        ResourceItem resourceItem21 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier21, regionQualifier21}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 10359L, 20L);
+        ResourceItem resourceItem21 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier21, regionQualifier21}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 10359L, 20L);
         LanguageQualifier languageQualifier22 = new LanguageQualifier("pl");
         RegionQualifier regionQualifier22 = new RegionQualifier("PL");
-        ResourceItem resourceItem22 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier22, regionQualifier22}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 11753L, 20L);
+        ResourceItem resourceItem22 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier22, regionQualifier22}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 11753L, 20L);
         LanguageQualifier languageQualifier23 = new LanguageQualifier("pt");
         RegionQualifier regionQualifier23 = new RegionQualifier("BR");
-        ResourceItem resourceItem23 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier23, regionQualifier23}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11171L, 20L);
+        ResourceItem resourceItem23 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier23, regionQualifier23}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11171L, 20L);
         // Both pt items use the same language qualifier. Only the region separates pt-BR from
         // pt-PT, so each of these items must keep both qualifiers.
         LanguageQualifier languageQualifier24 = new LanguageQualifier("pt");
         RegionQualifier regionQualifier24 = new RegionQualifier("PT");
-        ResourceItem resourceItem24 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier24, regionQualifier24}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 11459L, 24L);
+        ResourceItem resourceItem24 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier24, regionQualifier24}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 11459L, 24L);
         LanguageQualifier languageQualifier25 = new LanguageQualifier("ro");
         RegionQualifier regionQualifier25 = new RegionQualifier("RO");
-        ResourceItem resourceItem25 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier25, regionQualifier25}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 10493L, 20L);
+        ResourceItem resourceItem25 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier25, regionQualifier25}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 10493L, 20L);
         LanguageQualifier languageQualifier26 = new LanguageQualifier("ru");
         RegionQualifier regionQualifier26 = new RegionQualifier("RU");
-        ResourceItem resourceItem26 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier26, regionQualifier26}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 16741L, 36L);
+        ResourceItem resourceItem26 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier26, regionQualifier26}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 16741L, 36L);
         LanguageQualifier languageQualifier27 = new LanguageQualifier("sr");
         RegionQualifier regionQualifier27 = new RegionQualifier("SP");
-        ResourceItem resourceItem27 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier27, regionQualifier27}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 10485L, 20L);
+        ResourceItem resourceItem27 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier27, regionQualifier27}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 10485L, 20L);
         LanguageQualifier languageQualifier28 = new LanguageQualifier("sv");
         RegionQualifier regionQualifier28 = new RegionQualifier("SE");
-        ResourceItem resourceItem28 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier28, regionQualifier28}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 10867L, 20L);
+        ResourceItem resourceItem28 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier28, regionQualifier28}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 10867L, 20L);
         // These two items build their qualifiers inline instead of through locals, but they still
         // produce the same two-qualifier set as the other locales.
-        ResourceItem resourceItem29 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 10339L, 20L);
-        ResourceItem resourceItem30 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 10339L, 20L);
+        ResourceItem resourceItem29 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 10339L, 20L);
+        ResourceItem resourceItem30 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 10339L, 20L);
         LanguageQualifier languageQualifier29 = new LanguageQualifier("uk");
         RegionQualifier regionQualifier29 = new RegionQualifier("UA");
-        ResourceItem resourceItem31 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier29, regionQualifier29}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 16737L, 36L);
+        ResourceItem resourceItem31 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier29, regionQualifier29}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 16737L, 36L);
         LanguageQualifier languageQualifier30 = new LanguageQualifier("vi");
         RegionQualifier regionQualifier30 = new RegionQualifier("VN");
-        ResourceItem resourceItem32 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier30, regionQualifier30}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 10205L, 20L);
+        ResourceItem resourceItem32 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier30, regionQualifier30}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 10205L, 20L);
         LanguageQualifier languageQualifier31 = new LanguageQualifier("zh");
         RegionQualifier regionQualifier31 = new RegionQualifier("CN");
-        ResourceItem resourceItem33 = new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier31, regionQualifier31}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10205L, 20L);
+        ResourceItem resourceItem33 = new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier31, regionQualifier31}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 10205L, 20L);
         // Like pt, zh-CN and zh-TW share a language and differ only by region.
         LanguageQualifier languageQualifier32 = new LanguageQualifier("zh");
         RegionQualifier regionQualifier32 = new RegionQualifier("TW");
         // The last item has an empty qualifier set and points at the unqualified values directory,
         // so it is the entry that carries no locale requirement at all. Its offset of 10379 and
         // length of 20 cover bytes 10379 through 10398 of that file.
-        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, new ResourceItem(SetsKt.setOf((Object[]) new Qualifier[]{languageQualifier32, regionQualifier32}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10045L, 20L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10379L, 20L)};
+        ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, new ResourceItem(SetsKt.setOf(new Qualifier[]{languageQualifier32, regionQualifier32}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10045L, 20L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10379L, 20L)};
         // setOf copies the array into an insertion-ordered set and drops any element equal to an
         // earlier one. Every item here has a distinct path, so adding a locale means adding a new
         // array element with its own path.
-        Set set = SetsKt.setOf((Object[]) resourceItemArr);
+        Set set = SetsKt.setOf(resourceItemArr);
         // "string:save" is the id this resource is known by. The item set passed with it is the
         // complete list of places its text can be read from.
-        return new StringResource("string:save", set);
+        return new StringResource("string:save", "save", set);
     }
 
   // Builds the "scam" string resource from its localized resource items.
@@ -2637,9 +2642,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     });
     // The key "string:scam" names this resource. It must stay unique among the string resources,
     // or two entries would share one key.
-    return new StringResource("string:scam", items);
+    return new StringResource("string:scam", "scam", items);
   }
 
+  /**
    * Builds the "reblogged_by" string resource by listing its per-locale resource items.
    */
   private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda76() {
@@ -3257,13 +3263,13 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     // The id joins the resource kind and the name with a colon. It must stay unique among string
     // resources, because it identifies this entry apart from the others.
     return new StringResource(
-        "string:reblogged_by",
+        "string:reblogged_by", "reblogged_by",
         set35
     );
   }
 
     // Builds the "read more" string resource, listing its resource items for each language and region.
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda75() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda75() {
         // Each qualifier set pairs a language with a region and mirrors the
         // values-<language>-r<REGION> directory in the path. When a locale is added, the
         // qualifiers and the path have to be kept in step.
@@ -3352,14 +3358,14 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         // The key string:read_more names the resource, and the set holds all 35 variants, one per
         // qualifier set. An item left out of this list is never offered for selection, even if its
         // file exists.
-        return new StringResource("string:read_more", SetsKt.setOf(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34}));
+        return new StringResource("string:read_more", "read_more", SetsKt.setOf(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34}));
     }
 
     /**
      * Builds a new StringResource on every call, with one item per supported locale plus an
      * unqualified default. The paths, offsets and lengths must all match the bundled .cvr files.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda77() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda77() {
         Set set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
         // The two numbers are the byte offset and the byte length of this string's entry inside
         // the locale's .cvr file. Here it reads 84 bytes starting at offset 952, so bytes 952 to
@@ -3485,14 +3491,14 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         Set set35 = SetsKt.setOf(items);
         // The identifier must stay unique among the generated string resources. Changing it breaks
         // any lookup that uses this key.
-        return new StringResource("string:are_you_sure_you_want_to_log_out", set35);
+        return new StringResource("string:are_you_sure_you_want_to_log_out", "are_you_sure_you_want_to_log_out", set35);
     }
 
         /**
          * A fresh qualifier set, item set and StringResource are built on every call. Nothing here
          * keeps the result between calls.
          */
-        private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda78() {
+        private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda78() {
           Set qualifiersAfZa = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("af"), new RegionQualifier("ZA") });
           // The two numbers are a byte offset and a length inside this locale's file. Here the
           // entry is the 55 bytes starting at offset 9972, so it ends just before byte 10027.
@@ -3591,7 +3597,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
           Set items = SetsKt.setOf(new ResourceItem[] { itemAfZa, itemArSa, itemCaEs, itemCsCz, itemDaDk, itemDeDe, itemElGr, itemEnUs, itemEoUy, itemEsEs, itemFiFi, itemFrFr, itemGlEs, itemHuHu, itemIoEn, itemItIt, itemIwIl, itemJaJp, itemKoKr, itemNlNl, itemNoNo, itemPlPl, itemPtBr, itemPtPt, itemRoRo, itemRuRu, itemSrSp, itemSvSe, itemTlhAa, itemTrTr, itemUkUa, itemViVn, itemZhCn, itemZhTw, itemDefault });
           // The id string is the key this resource is known by. Changing it detaches the resource
           // from anything that looks it up under the old id.
-          return new StringResource("string:reblogged_your_post", items);
+          return new StringResource("string:reblogged_your_post", "reblogged_your_post", items);
     }
 
     /**
@@ -3600,7 +3606,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
      * would be served another locale's file. The offset and length were produced together with
      * that file, so they are only valid for it.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda79() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda79() {
         Set afQualifiers = SetsKt.setOf(
                 new LanguageQualifier("af"),
                 new RegionQualifier("ZA")
@@ -4006,16 +4012,16 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         Set itemSet = SetsKt.setOf(items);
         // The key "string:release" is the identifier this resource is looked up by, and it must
         // stay unique among the generated string resources.
-        return new StringResource("string:release", itemSet);
+        return new StringResource("string:release", "release", itemSet);
     }
 
     // Builds "string:reply" from the default values file only.
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda82() {
-        return new StringResource("string:reply", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10162L, 21L)));
+        return new StringResource("string:reply", "reply", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10162L, 21L)));
     }
 
     // Builds the "string:report" resource with one item per localized strings file.
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda83() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda83() {
         // Each qualifier pair has to match the directory in its path. Here language "af" with
         // region "ZA" goes with values-af-rZA, where the "r" marks the region part.
         Set set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
@@ -4101,14 +4107,14 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         // The "string:report" key is how this resource is identified. setOf over an array keeps
         // insertion order and collapses elements that are equal, so each item must differ for all
         // 35 to be kept.
-        return new StringResource("string:report", SetsKt.setOf((Object[]) new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10262L, 22L)}));
+        return new StringResource("string:report", "report", SetsKt.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10262L, 22L)}));
     }
 
   /**
    * Every call builds a new StringResource and a new set of items; nothing here caches the result
    * between calls.
    */
-  public final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda84() {
+  public final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda84() {
     final String id = "string:report_this_post";
     // Each item's two numbers are a byte offset and a length inside that item's own .cvr file. For
     // example, de-DE reads 52 bytes starting at 11264, so bytes 11264 to 11315. Many locales share
@@ -4119,7 +4125,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
 
     // The id and the item set are all the StringResource holds here. The locale is chosen later,
     // when the text is looked up.
-    final StringResource stringResource = new StringResource(id, items);
+    final StringResource stringResource = new StringResource(id, "report_this_post", items);
     return stringResource;
   }
 
@@ -4128,7 +4134,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
      * offset and a size that address this one string's bytes inside the shared strings file, not
      * the whole file.
      */
-    private Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda85() {
+    private Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda85() {
         // The qualifiers mirror the directory name, so values-af-rZA gives language af and region
         // ZA. If a folder is renamed, both the qualifiers and the path must change together.
         Set set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
@@ -4214,7 +4220,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         Set items = SetsKt.setOf(new ResourceItem[]{item, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23, item24, item25, item26, item27, item28, item29, item30, item31, item32, item33, item34, new ResourceItem(set35, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10233L, 28L)});
         // The id joins the resource type and the key. It should stay unchanged as long as the
         // items describe the same string.
-        return new StringResource("string:reported", items);
+        return new StringResource("string:reported", "reported", items);
     }
 
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda87() {
@@ -4222,7 +4228,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     }
 
   // Builds the "search" string resource with one item per localized strings file plus the default one.
-  private Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda92() {
+  private Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda92() {
     // The qualifiers variable is reassigned just before each ResourceItem, so every item gets its
     // own freshly built set. Moving a reassignment past its item would attach the wrong locale to
     // that file.
@@ -4314,7 +4320,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
     // one.
     Set allItems = SetsKt.setOf(new ResourceItem[]{itemAfZa, itemArSa, itemCaEs, itemCsCz, itemDaDk, itemDeDe, itemElGr, itemEnUs, itemEoUy, itemEsEs, itemFiFi, itemFrFr, itemGlEs, itemHuHu, itemIoEn, itemItIt, itemIwIl, itemJaJp, itemKoKr, itemNlNl, itemNoNo, itemPlPl, itemPtBr, itemPtPt, itemRoRo, itemRuRu, itemSrSp, itemSvSe, itemTlhAa, itemTrTr, itemUkUa, itemViVn, itemZhCn, itemZhTw, itemDefault});
     // Every item is an alternative for this single id.
-    return new StringResource("string:search", allItems);
+    return new StringResource("string:search", "search", allItems);
   }
 
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda93() {
@@ -4323,14 +4329,14 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
 
     // Builds "string:server_url" from the default values file only.
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda97() {
-        return new StringResource("string:server_url", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10617L, 34L)));
+        return new StringResource("string:server_url", "server_url", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10617L, 34L)));
     }
 
     /**
      * Maps each language and region pair to the part of a string file that holds this key's text
      * for that locale. The locale lookup picks the matching entry.
      */
-    private final Object invoke\$galvitro\$app\$generated\$resources\$CommonMainString0\$\$ExternalSyntheticLambda99() {
+    private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda99() {
         // The two numbers are the byte offset and the byte length of this entry inside the .cvr
         // file. For example, af-ZA reads bytes 1182 through 1209, which is 1182 plus 28 bytes.
         // Both numbers must match the file's real contents, or the wrong bytes are read. The
@@ -4380,6 +4386,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
         // The key string must stay the same as the key used where this resource is looked up.
         // Every item built above must appear in this set. An item left out is never selected, even
         // though it was built.
-        return new StringResource("string:audience", SetsKt.setOf(new ResourceItem[]{af_ZA, ar_SA, ca_ES, cs_CZ, da_DK, de_DE, el_GR, en_US, eo_UY, es_ES, fi_FI, fr_FR, gl_ES, hu_HU, io_EN, it_IT, iw_IL, ja_JP, ko_KR, nl_NL, no_NO, pl_PL, pt_BR, pt_PT, ro_RO, ru_RU, sr_SP, sv_SE, tlh_AA, tr_TR, uk_UA, vi_VN, zh_CN, zh_TW, commonMain}));
+        return new StringResource("string:audience", "audience", SetsKt.setOf(new ResourceItem[]{af_ZA, ar_SA, ca_ES, cs_CZ, da_DK, de_DE, el_GR, en_US, eo_UY, es_ES, fi_FI, fr_FR, gl_ES, hu_HU, io_EN, it_IT, iw_IL, ja_JP, ko_KR, nl_NL, no_NO, pl_PL, pt_BR, pt_PT, ro_RO, ru_RU, sr_SP, sv_SE, tlh_AA, tr_TR, uk_UA, vi_VN, zh_CN, zh_TW, commonMain}));
     }
 }

@@ -26,7 +26,7 @@ internal object CommonMainString0MuteAccount {
       // current locale. Each qualifier set appears only once, so every locale resolves to exactly
       // one entry. The key "string:mute_account" names this string and must stay unique across the
       // resource accessors.
-      StringResource("string:mute_account", setOf(
+      StringResource("string:mute_account", "mute_account", setOf(
           ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 7302, 40),
           ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 8442, 48),
           ResourceItem(setOf(LanguageQualifier("ca"), RegionQualifier("ES")), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 7934, 48),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -12,7 +14,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 internal object CommonMainString0WhatMakesAnAccountTrend {
     // One resource item per locale, followed by the default values file.
-    public val what_makes_an_account_trend: StringResource by lazy { StringResource("string:what_makes_an_account_trend", setOf(
+    public val what_makes_an_account_trend: StringResource by lazy { StringResource("string:what_makes_an_account_trend", "what_makes_an_account_trend", setOf(
           ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), 
         "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 13437, 75),
           ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), 

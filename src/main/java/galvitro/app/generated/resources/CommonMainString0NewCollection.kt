@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -10,8 +12,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 internal object CommonMainString0NewCollection : () -> StringResource {
   override operator fun invoke(): StringResource =
-      StringResource(
-        "string:new_collection",
+      StringResource("string:new_collection", "new_collection",
         setOf(
           ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 8003, 42),
           ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 9187, 42),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -15,7 +17,7 @@ public object CommonMainString0Muted {
    */
   public val muted: StringResource by lazy {
             StringResource(
-                id = "string:muted",
+                id = "string:muted", key = "muted",
                 items = setOf(
                     ResourceItem(
                         setOf(

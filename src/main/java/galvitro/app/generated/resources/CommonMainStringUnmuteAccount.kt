@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import kotlin.jvm.functions.Function0
@@ -24,8 +26,7 @@ internal object CommonMainStringUnmuteAccount : Function0<StringResource> {
    * directory and serves as the fallback when no language and region pair matches. Removing it
    * leaves unmatched locales with no string to load.
    */
-  override fun invoke(): StringResource =  StringResource(
-    "string:unmute_account",
+  override fun invoke(): StringResource =  StringResource("string:unmute_account", "unmute_account",
     setOf(
     ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 12701, 42),
     ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 14409, 42),

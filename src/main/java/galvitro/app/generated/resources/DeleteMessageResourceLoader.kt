@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -25,7 +27,7 @@ internal object deleteMessage {
         // such as en-US, tr-TR and af-ZA, point at the same offset and length in their own files;
         // each still reads from its own path.
         StringResource(
-            id = "string:delete_message", 
+            id = "string:delete_message", key = "delete_message", 
             items = setOf(
                 ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 3784, 42), 
                 ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 4580, 42), 

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -8,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Builds the StringResource for the "delete_post" string from its locale-specific resource items.
 internal class DeletePostStringLoader: () -> StringResource {
   public override operator fun invoke(): StringResource = StringResource(
-  id = "string:delete_post", items = setOf(
+  id = "string:delete_post", key = "delete_post", items = setOf(
     ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")),
         "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 3827,
         35),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -29,7 +31,7 @@ public final class DevelopedByStringProvider : () -> StringResource {
     // language but a different region is not matched by a qualified item here. The items are held
     // in a set, so two items with the same qualifiers, path, offset and size count only once.
     return StringResource(
-      id = "string:developed_by",
+      id = "string:developed_by", key = "developed_by",
       items = setOf(
         ResourceItem(
           qualifiers = setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -9,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 public final class EditProfileResourceSupplier : Function0<StringResource> {
   private fun build(): StringResource =
         StringResource(
-      id = "string:edit_profile",
+      id = "string:edit_profile", key = "edit_profile",
       items = setOf(
         ResourceItem(
           qualifiers = setOf(

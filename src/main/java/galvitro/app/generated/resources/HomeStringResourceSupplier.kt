@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -8,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 // Builds the locale-specific resource items for the home string and wraps them in a StringResource.
 val HomeStringResourceSupplier: () -> StringResource = {
       StringResource(
-      id = "string:home",
+      id = "string:home", key = "home",
       items = setOf(
         ResourceItem(
           setOf(LanguageQualifier("af"), RegionQualifier("ZA")),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -21,7 +23,7 @@ internal val _license: Lazy<StringResource> = lazy {
       // matches. Removing it would leave unmatched locales with no value. All items share the id
       // "string:license", which is how they resolve as one string.
       StringResource(
-  id = "string:license", 
+  id = "string:license", key = "license", 
     items = setOf(
         ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 6422, 35),
       ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 7370, 35),

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -17,7 +19,7 @@ import org.jetbrains.compose.resources.StringResource
 internal class MutedAccountsResourceSupplier : () -> StringResource {
 
     override fun invoke() = StringResource(
-        id = "string:muted_accounts",
+        id = "string:muted_accounts", key = "muted_accounts",
         items = setOf(
             ResourceItem(
                 qualifiers = setOf(

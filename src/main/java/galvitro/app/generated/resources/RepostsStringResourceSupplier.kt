@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -173,6 +175,8 @@ class RepostsStringResourceSupplier: Function0<Any?> {
         item33, item34)
     // The key "string:reposts" names the entry these offsets were taken for. Changing it without
     // rebuilding the offsets would pair the new name with the old byte ranges.
-    return StringResource("string:reposts", items)
+    return StringResource("string:reposts", "reposts", items)
   }
+
+  override fun invoke(): Any? = reposts()
 }

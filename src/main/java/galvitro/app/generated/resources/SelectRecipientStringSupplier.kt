@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ internal class SelectRecipientStringSupplier : Function0<StringResource> {
    * nothing to resolve.
    */
   override fun invoke(): StringResource = StringResource(
-    id = "string:select_recipient",
+    id = "string:select_recipient", key = "select_recipient",
     items = setOf(
       ResourceItem(
         qualifiers = setOf(

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -7,8 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 // Builds the "unmute_caps" string resource by collecting a resource item for each locale variant.
 class UnmuteCapsStringSupplier : () -> StringResource {
-    override fun invoke(): StringResource = StringResource(
-        "string:unmute_caps", setOf(
+    override fun invoke(): StringResource = StringResource("string:unmute_caps", "unmute_caps", setOf(
             ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 12744, 27),
             ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 14452, 27),
             ResourceItem(setOf(LanguageQualifier("ca"), RegionQualifier("ES")), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 13984, 43),

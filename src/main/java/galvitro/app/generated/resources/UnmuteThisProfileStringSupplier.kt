@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -9,8 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 final class UnmuteThisProfileStringSupplier : Function0<StringResource> {
 
     override fun invoke(): StringResource =
-        StringResource(
-            "string:unmute_this_profile",
+        StringResource("string:unmute_this_profile", "unmute_this_profile",
             setOf(
                 ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 12772,55),
                 ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 14480,79),

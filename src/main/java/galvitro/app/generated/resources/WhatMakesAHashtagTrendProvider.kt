@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -21,8 +23,7 @@ public final class WhatMakesAHashtagTrendProvider : () -> StringResource {
    * the one used in the values files, because lookups go through it.
    */
   private fun whatMakesAHashtagTrend(): StringResource =
-        StringResource(
-      "string:what_makes_a_hashtag_trend", 
+        StringResource("string:what_makes_a_hashtag_trend", "what_makes_a_hashtag_trend", 
     setOf(
       ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 13302, 70),
       ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 15138, 70),
