@@ -8,11 +8,8 @@ import kotlinx.serialization.Serializable
 data class PixelfedRuleDto(
     val id: String,
     val text: String,
-) : DtoMappable {
-    /**
-     * The return type is Any as declared by DtoMappable, so callers must cast the result to Rule.
-     */
-    override fun toDomain(): Any {
+) : DtoMappable<Rule> {
+    override fun toDomain(): Rule {
         return Rule(
             id = id,
             text = text,

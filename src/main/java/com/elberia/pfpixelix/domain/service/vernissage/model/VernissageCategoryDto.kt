@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 data class VernissageCategoryDto(
     val id: String,
     val name: String
-): DtoMappable {
+): DtoMappable<Category> {
     override fun toDomain(): Category {
         // Only id and name come from the server; the other two Category fields stay null.
         return Category(id, name, null, null)

@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
 data class VernissageConfigurationDto(
     @SerialName("attachments") val mediaAttachmentConfig: VernissageMediaAttachmentConfigurationDto,
     @SerialName("statuses") val statusConfig: VernissageStatusConfigurationDto
-): DtoMappable {
+): DtoMappable<Configuration> {
     override fun toDomain(): Configuration {
         // The third MediaAttachmentConfiguration argument is always null because this DTO has no
         // matching field.

@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class VernissageInstanceDto(
     val uri: String,
-    val rules: List<VernissgeRuleDto>,
+    val rules: List<VernissageRuleDto>,
     val description: String,
     @Serializable(with = HtmlAsTextSerializer::class)
     val longDescription: String,
@@ -31,7 +31,7 @@ data class VernissageInstanceDto(
     val stats: VernissageInstanceStatsDto,
     val version: String,
     val configuration: VernissageConfigurationDto
-): DtoMappable {
+): DtoMappable<Instance> {
     /**
      * The video size limit is always null, because this DTO carries no such field. All other
      * values are copied one-to-one into the domain types.

@@ -12,7 +12,7 @@ data class VernissageLensDto(
     val id: String,
     val name: String,
     val amount: Int
-): DtoMappable {
+): DtoMappable<Lens> {
     /**
      * This is a field-for-field copy with no conversion.
      */

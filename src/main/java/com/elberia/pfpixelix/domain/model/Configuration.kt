@@ -1,0 +1,6 @@
+package com.elberia.pfpixelix.domain.model
+
+data class Configuration(
+    val mediaAttachmentConfig: MediaAttachmentConfiguration,
+    val postConfig: StatusConfiguration,
+)

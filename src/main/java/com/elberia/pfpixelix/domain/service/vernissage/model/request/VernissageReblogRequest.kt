@@ -1,0 +1,8 @@
+package com.elberia.pfpixelix.domain.service.vernissage.model.request
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class VernissageReblogRequest(
+    val visibility: String = "public",
+)
