@@ -26,6 +26,8 @@ import de.jensklingenberg.ktorfit.Call
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.Converter
 import de.jensklingenberg.ktorfit.converter.TypeData
+import com.elberia.pfpixelix.domain.service.general.Session
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -33,7 +35,6 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.events.Events
 import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
@@ -45,14 +46,18 @@ import io.ktor.util.reflect.typeInfo
  * callers get either a value or an exception, never null.
  */
 class _PixelfedApiImpl(
-    val _baseUrl: String,
+    val _session: Session,
 
     val _httpClient: HttpClient,
 
-    val _helper: Events,
+    val _helper: KtorfitConverterHelper,
 
-    ) {
-    public suspend fun followHashtag(tag: String): PixelfedTagDto {
+    ) : PixelfedApi {
+    // The active account's server, read on every call, so the calls follow account switches.
+    val _baseUrl: String get() = _session.serverUrl
+
+
+    override suspend fun followHashtag(tag: String): PixelfedTagDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -68,7 +73,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedTagDto>(_httpClient, _ext, typeInfo<PixelfedTagDto>(), "")!!
     }
 
-    public suspend fun unfollowHashtag(tag: String): PixelfedTagDto {
+    override suspend fun unfollowHashtag(tag: String): PixelfedTagDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -79,7 +84,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedTagDto>(_httpClient, _ext, typeInfo<PixelfedTagDto>(), "")!!
     }
 
-    public suspend fun getHashtag(tag: String): PixelfedTagDto {
+    override suspend fun getHashtag(tag: String): PixelfedTagDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -90,7 +95,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedTagDto>(_httpClient, _ext, typeInfo<PixelfedTagDto>(), "")!!
     }
 
-    public suspend fun muteAccount(id: String): PixelfedRelationshipDto {
+    override suspend fun muteAccount(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -101,7 +106,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    public suspend fun unfollowAccount(id: String): PixelfedRelationshipDto {
+    override suspend fun unfollowAccount(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -112,7 +117,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    public suspend fun unblockAccount(id: String): PixelfedRelationshipDto {
+    override suspend fun unblockAccount(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -123,7 +128,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    public suspend fun getMutalFollowers(id: String): List<PixelfedAccountDto> {
+    override suspend fun getMutalFollowers(id: String): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -134,7 +139,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedAccountDto>>(_httpClient, _ext, typeInfo<List<PixelfedAccountDto>>(), "")!!
     }
 
-    public suspend fun getFollowRequests(): List<PixelfedAccountDto> {
+    override suspend fun getFollowRequests(): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -145,7 +150,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedAccountDto>>(_httpClient, _ext, typeInfo<List<PixelfedAccountDto>>(), "")!!
     }
 
-    public suspend fun getHashtagTimeline(
+    override suspend fun getHashtagTimeline(
         hashtag: String,
         maxId: String,
         limit: Int,
@@ -163,7 +168,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedPostDto>>(_httpClient, _ext, typeInfo<List<PixelfedPostDto>>(), "")!!
     }
 
-    public suspend fun denyFollowRequest(id: String): PixelfedRelationshipDto {
+    override suspend fun denyFollowRequest(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -174,7 +179,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    public suspend fun approveFollowRequest(id: String): PixelfedRelationshipDto {
+    override suspend fun approveFollowRequest(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -185,7 +190,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    public suspend fun updateMedia(mediaId: String, description: String) {
+    override suspend fun updateMedia(mediaId: String, description: String) {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Put
             url {
@@ -199,7 +204,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<Unit>(_httpClient, _ext, typeInfo<Unit>(), "")!!
     }
 
-    public suspend fun getAccount(id: String): PixelfedAccountDto {
+    override suspend fun getAccount(id: String): PixelfedAccountDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -210,7 +215,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
 
-    public suspend fun getChat(id: String, maxId: String): PixelfedChatDto {
+    override suspend fun getChat(id: String, maxId: String): PixelfedChatDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -223,7 +228,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedChatDto>(_httpClient, _ext, typeInfo<PixelfedChatDto>(), "")!!
     }
 
-    public suspend fun uploadMedia(media: MultiPartFormDataContent): PixelfedMediaAttachmentDto {
+    override suspend fun uploadMedia(media: MultiPartFormDataContent): PixelfedMediaAttachmentDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -235,7 +240,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedMediaAttachmentDto>(_httpClient, _ext, typeInfo<PixelfedMediaAttachmentDto>(), "")!!
     }
 
-    public suspend fun getConversations(): List<PixelfedConversationDto> {
+    override suspend fun getConversations(): List<PixelfedConversationDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -247,7 +252,7 @@ class _PixelfedApiImpl(
     }
 
     // Fedisea requests do not go through the instance base URL
-    public suspend fun getServerFromFedisea(id: String): FediseaInstance {
+    override suspend fun getServerFromFedisea(id: String): FediseaInstance {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -262,7 +267,7 @@ class _PixelfedApiImpl(
     /**
      * Defaults are 40 entries with no max_id, which asks for the newest page.
      */
-    public suspend fun getNotifications(limit: Int = 40, maxId: String? = null): List<PixelfedNotificationDto> {
+    override suspend fun getNotifications(limit: Int, maxId: String?): List<PixelfedNotificationDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -279,7 +284,7 @@ class _PixelfedApiImpl(
      * Each id adds one repeated "id[]" query entry, so ["1", "2"] sends id[]=1 and id[]=2. An
      * empty list sends the request with no ids at all.
      */
-    public suspend fun getRelationships(id: ArrayList<String>): List<PixelfedRelationshipDto> {
+    override suspend fun getRelationships(id: ArrayList<String>): List<PixelfedRelationshipDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -291,7 +296,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedRelationshipDto>>(_httpClient, _ext, typeInfo<List<PixelfedRelationshipDto>>(), "")!!
     }
 
-    public suspend fun followAccount(id: String): PixelfedRelationshipDto {
+    override suspend fun followAccount(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -302,7 +307,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    public suspend fun getTrendingHashtags(): List<PixelfedTagDto> {
+    override suspend fun getTrendingHashtags(): List<PixelfedTagDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -318,7 +323,7 @@ class _PixelfedApiImpl(
      * response converter instead of going through `suspendRequest`, and a null maxId leaves max_id
      * out of the query.
      */
-    public fun getLikedPosts(maxId: String? = null): Call<List<PixelfedPostDto>> {
+    override fun getLikedPosts(maxId: String?): Call<List<PixelfedPostDto>> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -327,30 +332,10 @@ class _PixelfedApiImpl(
             }
             parameter("max_id", maxId)
         }
-        val typeData = TypeData.createTypeData("", typeInfo<Call<List<PixelfedPostDto>>>())
-        // The cast assumes `_helper.handlers` is the Ktorfit instance; any other value throws
-        // ClassCastException here, before any request is sent.
-        val ktorfit = _helper.handlers as Ktorfit
-        // The first converter factory that handles this return type is used
-        var converter: Converter.ResponseConverter<HttpResponse, *>? = null
-        // Factory order decides the converter: the first factory that returns a non-null converter
-        // for Call<List<PixelfedPostDto>> wins, and later ones are never asked.
-        for (factory in ktorfit.converterFactories) {
-            converter = factory.responseConverter(typeData, ktorfit)
-            if (converter != null) break
-        }
-        // With no matching factory this throws IllegalStateException at call time, before any
-        // request goes out.
-        if (converter == null) {
-            throw IllegalStateException("Add a ResponseConverter for " + typeData.typeInfo + " or make function suspend")
-        }
-        // The request goes to the converter as a lambda, so the converter decides when, and
-        // whether, `_httpClient.request` runs. The result is cast unchecked to the declared Call
-        // type.
-        return converter.convert { _httpClient.request(_ext) } as Call<List<PixelfedPostDto>>
+        return _helper.request<Call<List<PixelfedPostDto>>>(_httpClient, _ext, typeInfo<Call<List<PixelfedPostDto>>>(), "")!!
     }
 
-    public suspend fun unreblogPost(id: String): PixelfedPostDto {
+    override suspend fun unreblogPost(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -361,7 +346,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun getCollectionsByUserId(id: Int, maxId: String?): List<PixelfedCollectionDto> {
+    override suspend fun getCollectionsByUserId(id: Int, maxId: String?): List<PixelfedCollectionDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -374,7 +359,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedCollectionDto>>(_httpClient, _ext, typeInfo<List<PixelfedCollectionDto>>(), "")!!
     }
 
-    public suspend fun getPostsOfCollection(id: Int, maxId: String?): List<PixelfedPostDto> {
+    override suspend fun getPostsOfCollection(id: Int, maxId: String?): List<PixelfedPostDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -387,7 +372,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedPostDto>>(_httpClient, _ext, typeInfo<List<PixelfedPostDto>>(), "")!!
     }
 
-    public suspend fun getInstance(): PixelfedInstanceDto {
+    override suspend fun getInstance(): PixelfedInstanceDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -402,7 +387,7 @@ class _PixelfedApiImpl(
      * Both ids go as query parameters on the DELETE. The raw response body is returned as a String
      * and is not parsed.
      */
-    public suspend fun removePostOfCollection(collectionId: String, postId: String): String {
+    override suspend fun removePostOfCollection(collectionId: String, postId: String): String {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Delete
             url {
@@ -418,7 +403,7 @@ class _PixelfedApiImpl(
     /**
      * The response is decoded as a list of integers, not as a message object.
      */
-    public suspend fun deleteMessage(id: String): List<Int> {
+    override suspend fun deleteMessage(id: String): List<Int> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Delete
             url {
@@ -430,7 +415,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<Int>>(_httpClient, _ext, typeInfo<List<Int>>(), "")!!
     }
 
-    public suspend fun getPostById(id: String): PixelfedPostDto {
+    override suspend fun getPostById(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -441,7 +426,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun getBlockedAccounts(): List<PixelfedAccountDto> {
+    override suspend fun getBlockedAccounts(): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -453,7 +438,7 @@ class _PixelfedApiImpl(
     }
 
     // Fedisea requests do not go through the instance base URL
-    public suspend fun getSoftwareFromFedisea(id: String): FediseaSoftware {
+    override suspend fun getSoftwareFromFedisea(id: String): FediseaSoftware {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -463,7 +448,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<FediseaSoftware>(_httpClient, _ext, typeInfo<FediseaSoftware>(), "")!!
     }
 
-    public suspend fun deletePost(id: String) {
+    override suspend fun deletePost(id: String) {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Delete
             url {
@@ -479,7 +464,7 @@ class _PixelfedApiImpl(
      * Same query-parameter form as removePostOfCollection, but POST to the "add" segment; the body
      * comes back as an unparsed String.
      */
-    public suspend fun addPostOfCollection(collectionId: String, postId: String): String {
+    override suspend fun addPostOfCollection(collectionId: String, postId: String): String {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -492,7 +477,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<String>(_httpClient, _ext, typeInfo<String>(), "")!!
     }
 
-    public suspend fun reblogPost(id: String): PixelfedPostDto {
+    override suspend fun reblogPost(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -503,7 +488,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun getAccountsFollowers(
+    override suspend fun getAccountsFollowers(
         id: String,
         maxId: String,
         limit: Int,
@@ -522,7 +507,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<Call<List<PixelfedAccountDto>>>(_httpClient, _ext, typeInfo<Call<List<PixelfedAccountDto>>>(), "")!!
     }
 
-    public suspend fun updateCollection(
+    override suspend fun updateCollection(
         id: String,
         title: String,
         description: String,
@@ -542,7 +527,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedCollectionDto>(_httpClient, _ext, typeInfo<PixelfedCollectionDto>(), "")!!
     }
 
-    public suspend fun getTrendingPosts(range: String): List<PixelfedPostDto> {
+    override suspend fun getTrendingPosts(range: String): List<PixelfedPostDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -556,7 +541,7 @@ class _PixelfedApiImpl(
     }
 
     // Fedisea requests do not go through the instance base URL
-    public suspend fun getOpenServers(
+    override suspend fun getOpenServers(
         name: String,
         minUsers: Int,
         codeLang: String,
@@ -577,7 +562,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<FediseaServersResponse>(_httpClient, _ext, typeInfo<FediseaServersResponse>(), "")!!
     }
 
-    public suspend fun unlikePost(id: String): PixelfedPostDto {
+    override suspend fun unlikePost(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -588,7 +573,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun getReplies(id: String): PixelfedPostContextDto {
+    override suspend fun getReplies(id: String): PixelfedPostContextDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -599,7 +584,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostContextDto>(_httpClient, _ext, typeInfo<PixelfedPostContextDto>(), "")!!
     }
 
-    public suspend fun getPostsByAccountId(
+    override suspend fun getPostsByAccountId(
         id: String,
         maxId: String,
         limit: Int,
@@ -617,7 +602,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedPostDto>>(_httpClient, _ext, typeInfo<List<PixelfedPostDto>>(), "")!!
     }
 
-    public suspend fun getTrendingAccounts(): List<PixelfedAccountDto> {
+    override suspend fun getTrendingAccounts(): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -628,7 +613,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedAccountDto>>(_httpClient, _ext, typeInfo<List<PixelfedAccountDto>>(), "")!!
     }
 
-    public suspend fun getBookmarkedPosts(limit: Int, maxId: String?): Call<List<PixelfedPostDto>> {
+    override suspend fun getBookmarkedPosts(limit: Int, maxId: String?): Call<List<PixelfedPostDto>> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -642,7 +627,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<Call<List<PixelfedPostDto>>>(_httpClient, _ext, typeInfo<Call<List<PixelfedPostDto>>>(), "")!!
     }
 
-    public suspend fun getGlobalTimeline(
+    override suspend fun getGlobalTimeline(
         limit: Int,
         maxId: String?,
     ): List<PixelfedPostDto> {
@@ -664,7 +649,7 @@ class _PixelfedApiImpl(
      * Only limit is sent, with no max_id, so this returns the first page of at most limit
      * accounts.
      */
-    public suspend fun getAccountsWhoLikedPost(
+    override suspend fun getAccountsWhoLikedPost(
         limit: Int,
         postId: String,
     ): List<PixelfedAccountDto> {
@@ -679,7 +664,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedAccountDto>>(_httpClient, _ext, typeInfo<List<PixelfedAccountDto>>(), "")!!
     }
 
-    public suspend fun getLocalTimeline(
+    override suspend fun getLocalTimeline(
         limit: Int,
         maxId: String?,
     ): List<PixelfedPostDto> {
@@ -697,7 +682,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedPostDto>>(_httpClient, _ext, typeInfo<List<PixelfedPostDto>>(), "")!!
     }
 
-    public suspend fun searchLocations(address: String): List<PixelfedPlaceDto> {
+    override suspend fun searchLocations(address: String): List<PixelfedPlaceDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -711,7 +696,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedPlaceDto>>(_httpClient, _ext, typeInfo<List<PixelfedPlaceDto>>(), "")!!
     }
 
-    public suspend fun getSearch(
+    override suspend fun getSearch(
         query: String,
         filter: String,
         page: Int,
@@ -729,7 +714,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedSearchDto>(_httpClient, _ext, typeInfo<PixelfedSearchDto>(), "")!!
     }
 
-    public suspend fun getSettings(): PixelfedSettingsDto {
+    override suspend fun getSettings(): PixelfedSettingsDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -740,7 +725,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedSettingsDto>(_httpClient, _ext, typeInfo<PixelfedSettingsDto>(), "")!!
     }
 
-    public suspend fun getCollection(id: String): PixelfedCollectionDto {
+    override suspend fun getCollection(id: String): PixelfedCollectionDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -751,7 +736,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedCollectionDto>(_httpClient, _ext, typeInfo<PixelfedCollectionDto>(), "")!!
     }
 
-    public suspend fun getFollowedHashtags(): List<PixelfedTagDto> {
+    override suspend fun getFollowedHashtags(): List<PixelfedTagDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -762,7 +747,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedTagDto>>(_httpClient, _ext, typeInfo<List<PixelfedTagDto>>(), "")!!
     }
 
-    public suspend fun likePost(id: String): PixelfedPostDto {
+    override suspend fun likePost(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -773,7 +758,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun getMutedAccounts(): List<PixelfedAccountDto> {
+    override suspend fun getMutedAccounts(): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -784,7 +769,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedAccountDto>>(_httpClient, _ext, typeInfo<List<PixelfedAccountDto>>(), "")!!
     }
 
-    public suspend fun createPost(createPostRequest: PixelfedNewPostRequest): PixelfedPostDto {
+    override suspend fun createPost(createPostRequest: PixelfedNewPostRequest): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -796,7 +781,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun updateAccount(updateUserRequest: PixelfedUpdateUserRequest): PixelfedAccountDto {
+    override suspend fun updateAccount(updateUserRequest: PixelfedUpdateUserRequest): PixelfedAccountDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -808,7 +793,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
 
-    public suspend fun getAccountByUsername(username: String): PixelfedAccountDto {
+    override suspend fun getAccountByUsername(username: String): PixelfedAccountDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -819,7 +804,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
 
-    public suspend fun updateAvatar(populate: MultiPartFormDataContent): PixelfedAccountDto {
+    override suspend fun updateAvatar(populate: MultiPartFormDataContent): PixelfedAccountDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -831,7 +816,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
 
-    public suspend fun bookmarkPost(id: String): PixelfedPostDto {
+    override suspend fun bookmarkPost(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -842,7 +827,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun getAccountsFollowing(
+    override suspend fun getAccountsFollowing(
         id: String,
         maxId: String,
         limit: Int,
@@ -859,7 +844,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<Call<List<PixelfedAccountDto>>>(_httpClient, _ext, typeInfo<Call<List<PixelfedAccountDto>>>(), "")!!
     }
 
-    public suspend fun sendMessage(newMessage: NewMessage): PixelfedMessageDto {
+    override suspend fun sendMessage(newMessage: NewMessage): PixelfedMessageDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -871,7 +856,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedMessageDto>(_httpClient, _ext, typeInfo<PixelfedMessageDto>(), "")!!
     }
 
-    public suspend fun updatePost(id: String, upPostRequest: PixelfedNewPostRequest) {
+    override suspend fun updatePost(id: String, upPostRequest: PixelfedNewPostRequest) {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Put
             url {
@@ -884,7 +869,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<Unit>(_httpClient, _ext, typeInfo<Unit>(), "")!!
     }
 
-    public suspend fun unbookmarkPost(id: String): PixelfedPostDto {
+    override suspend fun unbookmarkPost(id: String): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -895,7 +880,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun blockAccount(id: String): PixelfedRelationshipDto {
+    override suspend fun blockAccount(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -909,7 +894,7 @@ class _PixelfedApiImpl(
     /**
      * This uses the same statuses endpoint as createPost; only the body type differs.
      */
-    public suspend fun createReply(newPostRequest: NewReply): PixelfedPostDto {
+    override suspend fun createReply(newPostRequest: NewReply): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -921,7 +906,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
 
-    public suspend fun unmuteAccount(id: String): PixelfedRelationshipDto {
+    override suspend fun unmuteAccount(id: String): PixelfedRelationshipDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -935,10 +920,10 @@ class _PixelfedApiImpl(
     /**
      * Defaults give the newest 20 posts, media and text alike, with max_id left out.
      */
-    public suspend fun getHomeTimeline(
-        maxId: String? = null,
-        onlyMedia: Boolean = false,
-        limit: Int = 20,
+    override suspend fun getHomeTimeline(
+        maxId: String?,
+        onlyMedia: Boolean,
+        limit: Int,
     ): List<PixelfedPostDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get

@@ -28,12 +28,13 @@ import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageU
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserBlockRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserMuteRequest
 
+import com.elberia.pfpixelix.domain.service.general.Session
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
-import io.ktor.events.Events
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
@@ -45,9 +46,12 @@ import io.ktor.util.reflect.typeInfo
  * along with the type the response is decoded into. Concurrent calls share nothing but the three
  * fields.
  */
-class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClient: HttpClient,
-    @JvmField val _helper: Events) {
-  suspend fun approveFollowRequest(id: String): VernissageRelationshipDto {
+class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpClient: HttpClient,
+    @JvmField val _helper: KtorfitConverterHelper) : VernissageApi {
+  // The active account's server without its last '/', read on every call.
+  val _baseUrl: String get() = _session.serverUrl.removeSuffix("/")
+
+  override suspend fun approveFollowRequest(id: String): VernissageRelationshipDto {
     // replace binds to the path literal before the concatenation runs, so only the path is
     // searched for the placeholder and _baseUrl is never altered. The id is inserted as given,
     // without percent-encoding, so callers must pass a value that is valid inside a single path
@@ -63,7 +67,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageRelationshipDto>(), "")
   }
 
-  suspend fun blockUser(id: String, body: VernissageUserBlockRequest): VernissageRelationshipDto {
+  override suspend fun blockUser(id: String, body: VernissageUserBlockRequest): VernissageRelationshipDto {
     val request = _baseUrl+"/api/v1/accounts/{id}/block".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -76,7 +80,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageRelationshipDto>(), "")
   }
 
-  suspend fun bookmarkPost(id: String): VernissagePostDto {
+  override suspend fun bookmarkPost(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/bookmark".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -85,7 +89,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePostDto>(), "")
   }
 
-  suspend fun createPost(body: VernissageNewPostRequest): VernissagePostDto {
+  override suspend fun createPost(body: VernissageNewPostRequest): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -96,7 +100,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePostDto>(), "")
   }
 
-  suspend fun createReply(id: String): VernissagePostDto {
+  override suspend fun createReply(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/accounts/{id}/replies".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -109,7 +113,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * Declared Unit, so no decoded value reaches the caller. The same holds for the other Unit
    * methods here.
    */
-  suspend fun deletePost(id: String): Unit {
+  override suspend fun deletePost(id: String): Unit {
     val request = _baseUrl+"/api/v1/posts/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -118,7 +122,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       "")
   }
 
-  suspend fun denyFollowRequest(id: String): VernissageRelationshipDto {
+  override suspend fun denyFollowRequest(id: String): VernissageRelationshipDto {
     val request = _baseUrl+"/api/v1/accounts/follow-requests/{id}/reject".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -127,7 +131,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageRelationshipDto>(), "")
   }
 
-  suspend fun followHashtag(id: String): VernissageTagDto {
+  override suspend fun followHashtag(id: String): VernissageTagDto {
     val request = _baseUrl+"/api/v1/tags/{id}/follow".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -136,7 +140,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageTagDto>(), "")
   }
 
-  suspend fun followUser(id: String): VernissageRelationshipDto {
+  override suspend fun followUser(id: String): VernissageRelationshipDto {
     val request = _baseUrl+"/api/v1/accounts/{id}/follow".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -150,9 +154,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * The page-numbered listings, such as getCameras, use page and limit with
    * VernissagePagePaginatedResponse instead.
    */
-  suspend fun getAccountsFollowers(
+  override suspend fun getAccountsFollowers(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissageAccountDto> {
     val request = _baseUrl+"/api/v1/accounts/{id}/followers".replace("{"+"id"+"}", id)
@@ -168,9 +172,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
   }
 
-  suspend fun getAccountsFollowing(
+  override suspend fun getAccountsFollowing(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissageAccountDto> {
     val request = _baseUrl+"/api/v1/accounts/{id}/following".replace("{"+"id"+"}", id)
@@ -183,7 +187,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
   }
 
-  suspend fun getAllCategories(): List<VernissageCategory> {
+  override suspend fun getAllCategories(): List<VernissageCategory> {
     val request = _baseUrl+"/api/v1/categories"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -192,7 +196,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<List<VernissageCategory>>(), "")
   }
 
-  suspend fun getAllLicenses(): VernissagePagePaginatedResponse<VernissageLicenseDto> {
+  override suspend fun getAllLicenses(): VernissagePagePaginatedResponse<VernissageLicenseDto> {
     val request = _baseUrl+"/api/v1/licenses"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -201,7 +205,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePagePaginatedResponse<VernissageLicenseDto>>(), "")
   }
 
-  suspend fun getBlockedAccounts(): VernissagePagePaginatedResponse<VernissageBlockedAccountDto> {
+  override suspend fun getBlockedAccounts(): VernissagePagePaginatedResponse<VernissageBlockedAccountDto> {
     val request = _baseUrl+"/api/v1/accounts/blocks"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -214,7 +218,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * The signature order here is (limit, maxId), while the id-based timelines use (id, maxId,
    * limit). Named arguments avoid swapping them.
    */
-  suspend fun getBookmarkedPosts(limit: Int, maxId: String):
+  override suspend fun getBookmarkedPosts(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/accounts/bookmarks"
     return _helper.suspendRequest(_httpClient, {
@@ -226,9 +230,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getCameraTimeline(
+  override suspend fun getCameraTimeline(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/cameras/{id}".replace("{"+"id"+"}", id)
@@ -245,7 +249,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * Page-numbered listing: page and limit go out as query parameters, page first. For example,
    * page 2 and limit 30 give /api/v1/cameras?page=2&limit=30.
    */
-  suspend fun getCameras(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageCameraDto>
+  override suspend fun getCameras(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageCameraDto>
       {
     val request = _baseUrl+"/api/v1/cameras"
     return _helper.suspendRequest(_httpClient, {
@@ -257,9 +261,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePagePaginatedResponse<VernissageCameraDto>>(), "")
   }
 
-  suspend fun getCategoryTimeline(
+  override suspend fun getCategoryTimeline(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/categories/{id}".replace("{"+"id"+"}", id)
@@ -272,7 +276,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getCountries(): List<VernissageCountryDto> {
+  override suspend fun getCountries(): List<VernissageCountryDto> {
     val request = _baseUrl+"/api/v1/countries"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -281,7 +285,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<List<VernissageCountryDto>>(), "")
   }
 
-  suspend fun getEditorsChoiceAccounts(limit: Int, maxId: String):
+  override suspend fun getEditorsChoiceAccounts(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissageAccountDto> {
     val request = _baseUrl+"/api/v1/editorsChoice/accounts"
     return _helper.suspendRequest(_httpClient, {
@@ -293,7 +297,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
   }
 
-  suspend fun getEditorsChoicePosts(limit: Int, maxId: String):
+  override suspend fun getEditorsChoicePosts(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/editorsChoice/posts"
     return _helper.suspendRequest(_httpClient, {
@@ -305,7 +309,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getFavourited(limit: Int, maxId: String):
+  override suspend fun getFavourited(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissageAccountDto> {
     val request = _baseUrl+"/api/v1/accounts/favourited"
     return _helper.suspendRequest(_httpClient, {
@@ -317,9 +321,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
   }
 
-  suspend fun getFilmTimeline(
+  override suspend fun getFilmTimeline(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/films/{id}".replace("{"+"id"+"}", id)
@@ -332,7 +336,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getFilms(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageFilmDto> {
+  override suspend fun getFilms(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageFilmDto> {
     val request = _baseUrl+"/api/v1/films"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -343,7 +347,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePagePaginatedResponse<VernissageFilmDto>>(), "")
   }
 
-  suspend fun getFollowedHashtags(limit: Int): List<VernissageTagDto> {
+  override suspend fun getFollowedHashtags(limit: Int): List<VernissageTagDto> {
     val request = _baseUrl+"/api/v1/tags/followed"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -353,7 +357,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<List<VernissageTagDto>>(), "")
   }
 
-  suspend fun getGlobalTimeline(limit: Int, maxId: String):
+  override suspend fun getGlobalTimeline(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/timelines/public"
     return _helper.suspendRequest(_httpClient, {
@@ -365,9 +369,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getHashtagTimeline(
+  override suspend fun getHashtagTimeline(
     tag: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissagePostDto> {
     // The placeholder here is {tag}, not {id}, and the tag is substituted verbatim. For example,
@@ -386,7 +390,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * The defaults allow a bare call: getHomeTimeline() requests /api/v1/timelines/home?limit=20
    * with no cursor.
    */
-  suspend fun getHomeTimeline(limit: Int = 20, maxId: String? = null): VernissagePaginatedResponse<VernissagePostDto>
+  override suspend fun getHomeTimeline(limit: Int, maxId: String?): VernissagePaginatedResponse<VernissagePostDto>
       {
     val request = _baseUrl+"/api/v1/timelines/home"
     return _helper.suspendRequest(_httpClient, {
@@ -400,7 +404,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getInstance(): VernissageInstanceDto {
+  override suspend fun getInstance(): VernissageInstanceDto {
     val request = _baseUrl+"/api/v1/instance"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -409,9 +413,9 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageInstanceDto>(), "")
   }
 
-  suspend fun getLensTimeline(
+  override suspend fun getLensTimeline(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/lenses/{id}".replace("{"+"id"+"}", id)
@@ -424,7 +428,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getLenses(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageLensDto> {
+  override suspend fun getLenses(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageLensDto> {
     val request = _baseUrl+"/api/v1/lenses"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -435,7 +439,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePagePaginatedResponse<VernissageLensDto>>(), "")
   }
 
-  suspend fun getLikedPosts(limit: Int, maxId: String):
+  override suspend fun getLikedPosts(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/accounts/likes"
     return _helper.suspendRequest(_httpClient, {
@@ -447,7 +451,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getLocalTimeline(limit: Int, maxId: String):
+  override suspend fun getLocalTimeline(limit: Int, maxId: String?):
       VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/timelines/local"
     return _helper.suspendRequest(_httpClient, {
@@ -464,7 +468,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * id "7" give /api/v1/locations/search/paris?id=7. query is not encoded, so it must already be
    * safe inside a path segment.
    */
-  suspend fun getLocations(id: String, query: String): List<VernissageLocationDto> {
+  override suspend fun getLocations(id: String, query: String): List<VernissageLocationDto> {
     val request = _baseUrl+"/api/v1/locations/search/{query}".replace("{"+"query"+"}", query)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -474,7 +478,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<List<VernissageLocationDto>>(), "")
   }
 
-  suspend fun getMutedAccounts(): VernissagePagePaginatedResponse<VernissageMutedAccountDto> {
+  override suspend fun getMutedAccounts(): VernissagePagePaginatedResponse<VernissageMutedAccountDto> {
     val request = _baseUrl+"/api/v1/accounts/mutes"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -487,8 +491,8 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * limit defaults to 40, but maxId has no default. Callers must therefore pass it, or pass null
    * explicitly to leave the key out.
    */
-  suspend fun getNotifications(
-    limit: Int = 40,
+  override suspend fun getNotifications(
+    limit: Int,
     maxId: String?
   ): VernissagePaginatedResponse<VernissageNotificationDto> {
     val request = _baseUrl+"/api/v1/notifications"
@@ -501,7 +505,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageNotificationDto>>(), "")
   }
 
-  suspend fun getPostById(id: String): VernissagePostDto {
+  override suspend fun getPostById(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -510,12 +514,12 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePostDto>(), "")
   }
 
-  suspend fun getPostsByAccount(
+  override suspend fun getPostsByAccount(
     id: String,
-    maxId: String,
+    maxId: String?,
     limit: Int
   ): VernissagePaginatedResponse<VernissagePostDto> {
-    val request = _baseUrl+"/api/v1/accounts/{id}".replace("{"+"id"+"}", id)
+    val request = _baseUrl+"/api/v1/accounts/{id}/statuses".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
         method = HttpMethod.Get
@@ -525,7 +529,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getRelationships(body: ArrayList<String>): List<VernissageRelationshipDto> {
+  override suspend fun getRelationships(body: ArrayList<String>): List<VernissageRelationshipDto> {
     val request = _baseUrl+"/api/v1/accounts/relationships"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -536,8 +540,8 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<List<VernissageRelationshipDto>>(), "")
   }
 
-  suspend fun getReplies(id: String): VernissagePostContextDto {
-    val request = _baseUrl+"/api/v1/posts/{id}".replace("{"+"id"+"}", id)
+  override suspend fun getReplies(id: String): VernissagePostContextDto {
+    val request = _baseUrl+"/api/v1/posts/{id}/context".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
         method = HttpMethod.Get
@@ -549,7 +553,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * q and type are sent as query parameters, in that order. Ktor encodes query values, so free
    * text is acceptable here, unlike in the path placeholders.
    */
-  suspend fun getSearch(q: String, type: String): VernissageSearchDto {
+  override suspend fun getSearch(q: String, type: String): VernissageSearchDto {
     val request = _baseUrl+"/api/v1/search"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -564,7 +568,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * This uses the same id, limit and maxId query trio as getTrendingPosts and getTrendingUsers;
    * only the path and result type differ. Here id is a query parameter, not a path segment.
    */
-  suspend fun getTrendingHashtags(id: String, maxId: String, limit: Int):
+  override suspend fun getTrendingHashtags(id: String, maxId: String?, limit: Int):
       VernissagePaginatedResponse<VernissageTagDto> {
     val request = _baseUrl+"/api/v1/ranking/hashtags"
     return _helper.suspendRequest(_httpClient, {
@@ -577,7 +581,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageTagDto>>(), "")
   }
 
-  suspend fun getTrendingPosts(id: String, maxId: String, limit: Int):
+  override suspend fun getTrendingPosts(id: String, maxId: String?, limit: Int):
       VernissagePaginatedResponse<VernissagePostDto> {
     val request = _baseUrl+"/api/v1/ranking/posts"
     return _helper.suspendRequest(_httpClient, {
@@ -590,7 +594,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
   }
 
-  suspend fun getTrendingUsers(id: String, maxId: String, limit: Int):
+  override suspend fun getTrendingUsers(id: String, maxId: String?, limit: Int):
       VernissagePaginatedResponse<VernissageAccountDto> {
     val request = _baseUrl+"/api/v1/ranking/users"
     return _helper.suspendRequest(_httpClient, {
@@ -603,7 +607,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
   }
 
-  suspend fun getUser(id: String): VernissageAccountDto {
+  override suspend fun getUser(id: String): VernissageAccountDto {
     val request = _baseUrl+"/api/v1/accounts/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -612,7 +616,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageAccountDto>(), "")
   }
 
-  suspend fun likePost(id: String): VernissagePostDto {
+  override suspend fun likePost(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/like".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -624,7 +628,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
   /**
    * The id goes into the path and the request carries no body.
    */
-  suspend fun markNotifications(id: String): Unit {
+  override suspend fun markNotifications(id: String): Unit {
     val request = _baseUrl+"/api/v1/notifications/read/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -637,7 +641,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * Unlike followUser and unblockUser, mute and block send a JSON request object alongside the id
    * in the path.
    */
-  suspend fun muteUser(id: String, body: VernissageUserMuteRequest): VernissageRelationshipDto {
+  override suspend fun muteUser(id: String, body: VernissageUserMuteRequest): VernissageRelationshipDto {
     val request = _baseUrl+"/api/v1/accounts/{id}/mute".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -648,7 +652,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageRelationshipDto>(), "")
   }
 
-  suspend fun reblogPost(id: String, body: VernissageReblogRequest): VernissagePostDto {
+  override suspend fun reblogPost(id: String, body: VernissageReblogRequest): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/reblog".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -659,7 +663,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePostDto>(), "")
   }
 
-  suspend fun unblockUser(id: String): VernissageRelationshipDto {
+  override suspend fun unblockUser(id: String): VernissageRelationshipDto {
     val request = _baseUrl+"/api/v1/accounts/{id}/unblock".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -668,7 +672,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageRelationshipDto>(), "")
   }
 
-  suspend fun unbookmarkPost(id: String): VernissagePostDto {
+  override suspend fun unbookmarkPost(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/unbookmark".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -677,7 +681,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePostDto>(), "")
   }
 
-  suspend fun unfollowHashtag(id: String): Unit {
+  override suspend fun unfollowHashtag(id: String): Unit {
     val request = _baseUrl+"/api/v1/tags/{id}/unfollow".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -686,7 +690,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       "")
   }
 
-  suspend fun unfollowUser(id: String): VernissageRelationshipDto {
+  override suspend fun unfollowUser(id: String): VernissageRelationshipDto {
     val request = _baseUrl+"/api/v1/accounts/{id}/unfollow".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -695,7 +699,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageRelationshipDto>(), "")
   }
 
-  suspend fun unlikePost(id: String): VernissagePostDto {
+  override suspend fun unlikePost(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/unlike".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -704,7 +708,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissagePostDto>(), "")
   }
 
-  suspend fun unreadNotificationsCount(): VernissageUnreadNotificationsCountDto {
+  override suspend fun unreadNotificationsCount(): VernissageUnreadNotificationsCountDto {
     val request = _baseUrl+"/api/v1/notifications/unread"
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -713,7 +717,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
       typeInfo<VernissageUnreadNotificationsCountDto>(), "")
   }
 
-  suspend fun unreblogPost(id: String): VernissagePostDto {
+  override suspend fun unreblogPost(id: String): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/unreblog".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -725,7 +729,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
   /**
    * PUT with a JSON body, at the same path that getUser reads with GET.
    */
-  suspend fun updateAccount(id: String, body: VernissageUpdateUserRequest): VernissageAccountDto {
+  override suspend fun updateAccount(id: String, body: VernissageUpdateUserRequest): VernissageAccountDto {
     val request = _baseUrl+"/api/v1/accounts/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -741,7 +745,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * including the boundary, and overriding it would leave the parts unseparable. The request is
    * sent as PATCH.
    */
-  suspend fun updateAvatar(id: String, content: MultiPartFormDataContent): Unit {
+  override suspend fun updateAvatar(id: String, content: MultiPartFormDataContent): Unit {
     val request = _baseUrl+"/api/v1/accounts/{id}/avatar".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -754,7 +758,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
   /**
    * Same shape as updateAvatar, with only the final path segment changed.
    */
-  suspend fun updateHeader(id: String, content: MultiPartFormDataContent): Unit {
+  override suspend fun updateHeader(id: String, content: MultiPartFormDataContent): Unit {
     val request = _baseUrl+"/api/v1/accounts/{id}/header".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -767,7 +771,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
   /**
    * PUT with JSON metadata for an attachment that already exists; id selects it in the path.
    */
-  suspend fun updateMedia(id: String, body: VernissageMediaAttachmentMetadataRequest): Unit {
+  override suspend fun updateMedia(id: String, body: VernissageMediaAttachmentMetadataRequest): Unit {
     val request = _baseUrl+"/api/v1/attachments/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -782,7 +786,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * PUT reuses VernissageNewPostRequest, the same body type that createPost sends. Nothing is
    * decoded from the reply.
    */
-  suspend fun updatePost(id: String, body: VernissageNewPostRequest): Unit {
+  override suspend fun updatePost(id: String, body: VernissageNewPostRequest): Unit {
     val request = _baseUrl+"/api/v1/posts/{id}".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {
         url(request)
@@ -797,7 +801,7 @@ class _VernissageApiImpl(@JvmField val _baseUrl: String, @JvmField val _httpClie
    * Multipart upload by POST. As in updateAvatar, the content type and boundary come from the
    * content object itself.
    */
-  suspend fun uploadMedia(content: MultiPartFormDataContent): VernissageUploadedAttachment {
+  override suspend fun uploadMedia(content: MultiPartFormDataContent): VernissageUploadedAttachment {
     val request = _baseUrl+"/api/v1/attachments"
     return _helper.suspendRequest(_httpClient, {
         url(request)
