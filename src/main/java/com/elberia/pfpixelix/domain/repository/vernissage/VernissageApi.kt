@@ -3,7 +3,7 @@ package com.elberia.pfpixelix.domain.repository.vernissage
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageAccountDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageBlockedAccountDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCameraDto
-import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCategory
+import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCategoryDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCountryDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageFilmDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageInstanceDto
@@ -42,7 +42,7 @@ interface VernissageApi {
     suspend fun followUser(id: String): VernissageRelationshipDto
     suspend fun getAccountsFollowers(id: String, maxId: String?, limit: Int): VernissagePaginatedResponse<VernissageAccountDto>
     suspend fun getAccountsFollowing(id: String, maxId: String?, limit: Int): VernissagePaginatedResponse<VernissageAccountDto>
-    suspend fun getAllCategories(): List<VernissageCategory>
+    suspend fun getAllCategories(): List<VernissageCategoryDto>
     suspend fun getAllLicenses(): VernissagePagePaginatedResponse<VernissageLicenseDto>
     suspend fun getBlockedAccounts(): VernissagePagePaginatedResponse<VernissageBlockedAccountDto>
     suspend fun getBookmarkedPosts(limit: Int, maxId: String?): VernissagePaginatedResponse<VernissagePostDto>

@@ -3,7 +3,7 @@ package com.elberia.pfpixelix.domain.repository.vernissage
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageAccountDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageBlockedAccountDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCameraDto
-import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCategory
+import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCategoryDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageCountryDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageFilmDto
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageInstanceDto
@@ -64,7 +64,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   override suspend fun blockUser(id: String, body: VernissageUserBlockRequest): VernissageRelationshipDto {
@@ -77,7 +77,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   override suspend fun bookmarkPost(id: String): VernissagePostDto {
@@ -86,7 +86,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   override suspend fun createPost(body: VernissageNewPostRequest): VernissagePostDto {
@@ -97,7 +97,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   override suspend fun createReply(id: String): VernissagePostDto {
@@ -106,7 +106,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   /**
@@ -119,7 +119,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Delete
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   override suspend fun denyFollowRequest(id: String): VernissageRelationshipDto {
@@ -128,7 +128,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   override suspend fun followHashtag(id: String): VernissageTagDto {
@@ -137,7 +137,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissageTagDto>(), "")
+      typeInfo<VernissageTagDto>(), "")!!
   }
 
   override suspend fun followUser(id: String): VernissageRelationshipDto {
@@ -146,7 +146,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   /**
@@ -169,7 +169,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")!!
   }
 
   override suspend fun getAccountsFollowing(
@@ -184,16 +184,16 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")!!
   }
 
-  override suspend fun getAllCategories(): List<VernissageCategory> {
+  override suspend fun getAllCategories(): List<VernissageCategoryDto> {
     val request = _baseUrl+"/api/v1/categories"
     return _helper.suspendRequest(_httpClient, {
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<List<VernissageCategory>>(), "")
+      typeInfo<List<VernissageCategoryDto>>(), "")!!
   }
 
   override suspend fun getAllLicenses(): VernissagePagePaginatedResponse<VernissageLicenseDto> {
@@ -202,7 +202,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissagePagePaginatedResponse<VernissageLicenseDto>>(), "")
+      typeInfo<VernissagePagePaginatedResponse<VernissageLicenseDto>>(), "")!!
   }
 
   override suspend fun getBlockedAccounts(): VernissagePagePaginatedResponse<VernissageBlockedAccountDto> {
@@ -211,7 +211,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissagePagePaginatedResponse<VernissageBlockedAccountDto>>(), "")
+      typeInfo<VernissagePagePaginatedResponse<VernissageBlockedAccountDto>>(), "")!!
   }
 
   /**
@@ -227,7 +227,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getCameraTimeline(
@@ -242,7 +242,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   /**
@@ -258,7 +258,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((page) != null) { parameter("page", page)}
         if ((limit) != null) { parameter("limit", limit)}
       },
-      typeInfo<VernissagePagePaginatedResponse<VernissageCameraDto>>(), "")
+      typeInfo<VernissagePagePaginatedResponse<VernissageCameraDto>>(), "")!!
   }
 
   override suspend fun getCategoryTimeline(
@@ -273,7 +273,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getCountries(): List<VernissageCountryDto> {
@@ -282,7 +282,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<List<VernissageCountryDto>>(), "")
+      typeInfo<List<VernissageCountryDto>>(), "")!!
   }
 
   override suspend fun getEditorsChoiceAccounts(limit: Int, maxId: String?):
@@ -294,7 +294,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")!!
   }
 
   override suspend fun getEditorsChoicePosts(limit: Int, maxId: String?):
@@ -306,7 +306,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getFavourited(limit: Int, maxId: String?):
@@ -318,7 +318,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")!!
   }
 
   override suspend fun getFilmTimeline(
@@ -333,7 +333,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getFilms(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageFilmDto> {
@@ -344,7 +344,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((page) != null) { parameter("page", page)}
         if ((limit) != null) { parameter("limit", limit)}
       },
-      typeInfo<VernissagePagePaginatedResponse<VernissageFilmDto>>(), "")
+      typeInfo<VernissagePagePaginatedResponse<VernissageFilmDto>>(), "")!!
   }
 
   override suspend fun getFollowedHashtags(limit: Int): List<VernissageTagDto> {
@@ -354,7 +354,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         method = HttpMethod.Get
         if ((limit) != null) { parameter("limit", limit)}
       },
-      typeInfo<List<VernissageTagDto>>(), "")
+      typeInfo<List<VernissageTagDto>>(), "")!!
   }
 
   override suspend fun getGlobalTimeline(limit: Int, maxId: String?):
@@ -366,7 +366,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getHashtagTimeline(
@@ -383,7 +383,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   /**
@@ -401,7 +401,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         // null leaves it out of the query.
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getInstance(): VernissageInstanceDto {
@@ -410,7 +410,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissageInstanceDto>(), "")
+      typeInfo<VernissageInstanceDto>(), "")!!
   }
 
   override suspend fun getLensTimeline(
@@ -425,7 +425,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getLenses(page: Int, limit: Int): VernissagePagePaginatedResponse<VernissageLensDto> {
@@ -436,7 +436,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((page) != null) { parameter("page", page)}
         if ((limit) != null) { parameter("limit", limit)}
       },
-      typeInfo<VernissagePagePaginatedResponse<VernissageLensDto>>(), "")
+      typeInfo<VernissagePagePaginatedResponse<VernissageLensDto>>(), "")!!
   }
 
   override suspend fun getLikedPosts(limit: Int, maxId: String?):
@@ -448,7 +448,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getLocalTimeline(limit: Int, maxId: String?):
@@ -460,7 +460,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   /**
@@ -475,7 +475,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         method = HttpMethod.Get
         if ((id) != null) { parameter("id", id)}
       },
-      typeInfo<List<VernissageLocationDto>>(), "")
+      typeInfo<List<VernissageLocationDto>>(), "")!!
   }
 
   override suspend fun getMutedAccounts(): VernissagePagePaginatedResponse<VernissageMutedAccountDto> {
@@ -484,7 +484,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissagePagePaginatedResponse<VernissageMutedAccountDto>>(), "")
+      typeInfo<VernissagePagePaginatedResponse<VernissageMutedAccountDto>>(), "")!!
   }
 
   /**
@@ -502,7 +502,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageNotificationDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageNotificationDto>>(), "")!!
   }
 
   override suspend fun getPostById(id: String): VernissagePostDto {
@@ -511,7 +511,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   override suspend fun getPostsByAccount(
@@ -526,7 +526,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getRelationships(body: ArrayList<String>): List<VernissageRelationshipDto> {
@@ -537,7 +537,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       },
-      typeInfo<List<VernissageRelationshipDto>>(), "")
+      typeInfo<List<VernissageRelationshipDto>>(), "")!!
   }
 
   override suspend fun getReplies(id: String): VernissagePostContextDto {
@@ -546,7 +546,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissagePostContextDto>(), "")
+      typeInfo<VernissagePostContextDto>(), "")!!
   }
 
   /**
@@ -561,7 +561,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((q) != null) { parameter("q", q)}
         if ((type) != null) { parameter("type", type)}
       },
-      typeInfo<VernissageSearchDto>(), "")
+      typeInfo<VernissageSearchDto>(), "")!!
   }
 
   /**
@@ -578,7 +578,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageTagDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageTagDto>>(), "")!!
   }
 
   override suspend fun getTrendingPosts(id: String, maxId: String?, limit: Int):
@@ -591,7 +591,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
   override suspend fun getTrendingUsers(id: String, maxId: String?, limit: Int):
@@ -604,7 +604,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         if ((limit) != null) { parameter("limit", limit)}
         if ((maxId) != null) { parameter("maxId", maxId)}
       },
-      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")
+      typeInfo<VernissagePaginatedResponse<VernissageAccountDto>>(), "")!!
   }
 
   override suspend fun getUser(id: String): VernissageAccountDto {
@@ -613,7 +613,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissageAccountDto>(), "")
+      typeInfo<VernissageAccountDto>(), "")!!
   }
 
   override suspend fun likePost(id: String): VernissagePostDto {
@@ -622,7 +622,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   /**
@@ -634,7 +634,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   /**
@@ -649,7 +649,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   override suspend fun reblogPost(id: String, body: VernissageReblogRequest): VernissagePostDto {
@@ -660,7 +660,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   override suspend fun unblockUser(id: String): VernissageRelationshipDto {
@@ -669,7 +669,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   override suspend fun unbookmarkPost(id: String): VernissagePostDto {
@@ -678,7 +678,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   override suspend fun unfollowHashtag(id: String): Unit {
@@ -687,7 +687,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   override suspend fun unfollowUser(id: String): VernissageRelationshipDto {
@@ -696,7 +696,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissageRelationshipDto>(), "")
+      typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
   override suspend fun unlikePost(id: String): VernissagePostDto {
@@ -705,7 +705,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   override suspend fun unreadNotificationsCount(): VernissageUnreadNotificationsCountDto {
@@ -714,7 +714,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Get
       },
-      typeInfo<VernissageUnreadNotificationsCountDto>(), "")
+      typeInfo<VernissageUnreadNotificationsCountDto>(), "")!!
   }
 
   override suspend fun unreblogPost(id: String): VernissagePostDto {
@@ -723,7 +723,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         url(request)
         method = HttpMethod.Post
       },
-      typeInfo<VernissagePostDto>(), "")
+      typeInfo<VernissagePostDto>(), "")!!
   }
 
   /**
@@ -737,7 +737,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       },
-      typeInfo<VernissageAccountDto>(), "")
+      typeInfo<VernissageAccountDto>(), "")!!
   }
 
   /**
@@ -752,7 +752,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         method = HttpMethod.Patch
         setBody(content)
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   /**
@@ -765,7 +765,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         method = HttpMethod.Patch
         setBody(content)
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   /**
@@ -779,7 +779,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   /**
@@ -794,7 +794,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         contentType(ContentType.Application.Json)
         setBody(body)
       }, typeInfo<Unit>(),
-      "")
+      "")!!
   }
 
   /**
@@ -808,6 +808,6 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         method = HttpMethod.Post
         setBody(content)
       },
-      typeInfo<VernissageUploadedAttachment>(), "")
+      typeInfo<VernissageUploadedAttachment>(), "")!!
   }
 }
