@@ -102,17 +102,6 @@ abstract class CharsKt {
 
     companion object {
 
-        fun toDomain(dto: PixelfedTagDto): Tag =
-            Tag("", dto.name, dto.url, dto.following, dto.count, dto.hashtag)
-
-        @Composable
-        fun rememberZoomState(): ZoomState {
-            val rawDecay = exponentialDecay<Float>()
-            // The decay is only used on the first composition. Later compositions return the
-            // remembered ZoomState.
-            return remember { ZoomState(rawDecay) }
-        }
-
         @Composable
         fun InitializeAndroidFileKit() {
             // Inspection mode, used for previews, has no activity result registry, so
@@ -129,42 +118,6 @@ abstract class CharsKt {
                 if (key != null) {
                     FileKit.init(key)
                 }
-            }
-        }
-
-        @Composable
-        fun FilmsComposable(
-            controller: NavHostController,
-            model: FilmsViewModel = run {
-                val component = LocalAppComponent.current
-                val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                }
-                // The fixed key and store owner return the same FilmsViewModel across
-                // recompositions. The check throws when no owner is provided.
-                viewModel(
-                    viewModelStoreOwner = storeOwner,
-                    key = "films-key",
-                ) { FilmsViewModel(component = component) }
-            },
-        ) {
-            run {
-                val pagePaginatedState: PagePaginatedState = model.pagePaginatedState
-                // Keyed on model so the callbacks stay stable between recompositions.
-                val onLoadMore: () -> Unit = remember(model) { { model.loadMoreItems(refresh = false) } }
-                val onReload: () -> Unit = remember(model) { { model.loadMoreItems(refresh = true) } }
-                val noPostsText: String = stringResource(Res.string.no_films)
-                val onLoadItems: (Int) -> Unit = remember { { _: Int -> } }
-                PagePaginatedListScreen(
-                    pagePaginatedState = pagePaginatedState,
-                    onLoadMore = onLoadMore,
-                    onReload = onReload,
-                    noPostsText = noPostsText,
-                    onLoadItems = onLoadItems,
-                    itemContent = { post: Post ->
-                        CustomPost(post = post, navController = controller, onDelete = { model.deletePost(post.id) })
-                    },
-                )
             }
         }
 
@@ -186,61 +139,6 @@ abstract class CharsKt {
                 }
             }
             return PrimitiveSerialDescriptor(serialName, kind)
-        }
-
-        @Composable
-        fun SettingPref(
-            text: String,
-            shapes: ListItemShapes,
-            modifier: Modifier = Modifier,
-            description: String? = null,
-            leadingContent: (@Composable () -> Unit)?,
-            trailingContent: (@Composable () -> Unit)?,
-            onClick: () -> Unit,
-            containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
-            contentColor: Color = MaterialTheme.colorScheme.onSurface,
-        ) {
-            val colors = ListItemDefaults.segmentedColors(containerColor, contentColor)
-            SegmentedListItem(
-                onClick = onClick,
-                shapes = shapes,
-                modifier = modifier,
-                leadingContent = leadingContent,
-                trailingContent = trailingContent,
-                supportingContent = if (description != null) {
-                    { Text(description) }
-                } else {
-                    null
-                },
-                colors = colors,
-            ) {
-                Text(text)
-            }
-        }
-
-        @Composable
-        fun SettingPref(
-            text: String,
-            shapes: ListItemShapes,
-            icon: DrawableResource,
-            modifier: Modifier = Modifier,
-            description: String? = null,
-            trailingContent: (@Composable () -> Unit)? = null,
-            onClick: () -> Unit,
-            containerColor: Color = MaterialTheme.colorScheme.surfaceContainer,
-            contentColor: Color = MaterialTheme.colorScheme.onSurface,
-        ) {
-            SettingPref(
-                text = text,
-                shapes = shapes,
-                modifier = modifier,
-                description = description,
-                leadingContent = { Icon(painterResource(icon), contentDescription = null) },
-                trailingContent = trailingContent,
-                onClick = onClick,
-                containerColor = containerColor,
-                contentColor = contentColor,
-            )
         }
 
         @JvmStatic
@@ -463,104 +361,6 @@ abstract class CharsKt {
             return result
         }
 
-        // BlurHash with 4x4 components.
-        @JvmStatic
-        fun encode(bytes: ByteArray): String {
-            val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-            val width = bitmap.width
-            val height = bitmap.height
-            val pixelCount = width * height
-            val pixels = IntArray(pixelCount)
-            bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
-            val factors = Array(16) { FloatArray(3) }
-            for (componentY in 0 until 4) {
-                for (componentX in 0 until 4) {
-                    // The DC term averages the image. AC basis functions are weighted by 2.
-                    val normalisation = if (componentX == 0 && componentY == 0) 1.0f else 2.0f
-                    val index = componentY * 4 + componentX
-                    var r = 0.0f
-                    var g = 0.0f
-                    var b = 0.0f
-                    for (x in 0 until width) {
-                        for (y in 0 until height) {
-                            val basisX = cos(x * PI * componentX / width) * normalisation
-                            val basis = (cos(y * PI * componentY / height) * basisX).toFloat()
-                            val pixel = pixels[y * width + x]
-                            // Pixels are packed ARGB ints: bits 16-23 red, 8-15 green, 0-7 blue.
-                            // Alpha is ignored.
-                            r = Utils.srgbToLinear((pixel shr 16) and 0xff) * basis + r
-                            g = Utils.srgbToLinear((pixel shr 8) and 0xff) * basis + g
-                            b = Utils.srgbToLinear(pixel and 0xff) * basis + b
-                        }
-                    }
-                    val scale = 1.0f / pixelCount
-                    val factor = factors[index]
-                    factor[0] = r * scale
-                    factor[1] = g * scale
-                    factor[2] = b * scale
-                }
-            }
-            // 36 chars: 1 size flag, 1 maximum value, 4 for the DC colour, and 15 AC components at
-            // 2 chars each.
-            val hash = CharArray(36)
-            // Size flag is (4 - 1) + (4 - 1) * 9 = 30.
-            Utils.encode83(30, 1, hash, 0)
-            // Only AC components, index 1 to 15, count toward the maximum. It is the largest
-            // signed value, and coerceIn clamps the quantised result to 0..82.
-            var maximumValue = Float.NEGATIVE_INFINITY
-            for (i in 1 until 16) {
-                for (value in factors[i]) {
-                    if (value > maximumValue) {
-                        maximumValue = value
-                    }
-                }
-            }
-            val quantisedMaximumValue = floor((maximumValue * 166.0f - 0.5f).coerceIn(0.0f, 82.0f))
-            // Used as the divisor for every AC value. A quantised value of 0 gives 1/166, so the
-            // divisor is never zero.
-            val scaledMaximumValue = (quantisedMaximumValue + 1.0f) / 166.0f
-            Utils.encode83(quantisedMaximumValue.roundToInt(), 1, hash, 1)
-            val dc = factors[0]
-            // Each channel is 8 bits, so the packed DC colour is below 2^24 = 16777216. That fits
-            // in 4 base-83 digits, since 83^4 = 47458321.
-            Utils.encode83(
-                (Utils.linearToSrgb(dc[0]) shl 16) + (Utils.linearToSrgb(dc[1]) shl 8) + Utils.linearToSrgb(dc[2]),
-                4,
-                hash,
-                2,
-            )
-            for (i in 1 until 16) {
-                val factor = factors[i]
-                val red = factor[0] / scaledMaximumValue
-                val quantR = floor(
-                    (abs(red).toDouble().pow(0.5).toFloat().withSign(red) * 9.0f + 9.5f).coerceIn(0.0f, 18.0f)
-                )
-                val green = factor[1] / scaledMaximumValue
-                val quantG = floor(
-                    (abs(green).toDouble().pow(0.5).toFloat().withSign(green) * 9.0f + 9.5f).coerceIn(0.0f, 18.0f)
-                )
-                val blue = factor[2] / scaledMaximumValue
-                // Each channel is quantised to 0..18 and packed in base 19 as R*361 + G*19 + B.
-                // The maximum is 18*361 + 18*19 + 18 = 6858, which fits in two base-83 digits
-                // (83^2 = 6889).
-                val value = (quantG * 19.0f + quantR * 19.0f * 19.0f +
-                    floor(
-                        (abs(blue).toDouble().pow(0.5).toFloat().withSign(blue) * 9.0f + 9.5f).coerceIn(0.0f, 18.0f)
-                    )).roundToInt()
-                // Component i takes hash[from + 6] and hash[from + 7], with the least significant
-                // digit last. i = 1 writes 6 and 7, and i = 15 writes 34 and 35.
-                val from = (i - 1) * 2
-                var digit = 1
-                var divisor = 1
-                while (digit <= 2) {
-                    hash[from + 8 - digit] = Utils.CHARS[value / divisor % 83]
-                    digit++
-                    divisor *= 83
-                }
-            }
-            return String(hash)
-        }
-
         @JvmStatic
         fun equals(c: Char, other: Char, ignoreCase: Boolean): Boolean {
             if (c == other) {
@@ -600,27 +400,6 @@ abstract class CharsKt {
                 peerCertificatesCopy
             }
         }
-
-        @JvmStatic
-        fun insertChild(nodes: List<ReplyNode>, parentId: String, child: ReplyNode): List<ReplyNode> =
-            nodes.map { node ->
-                val childrenState = node.childrenState
-                // The matched node's own children are not searched further. Children that are not
-                // Loaded are never searched.
-                if (node.post.id == parentId) {
-                    // A matched parent that was not Loaded becomes Loaded with only the new child.
-                    // Its reply count goes up by one either way.
-                    val existing = if (childrenState is ReplyChildrenState.Loaded) childrenState.nodes else emptyList()
-                    node.copy(
-                        knownReplyCount = node.knownReplyCount + 1,
-                        childrenState = ReplyChildrenState.Loaded(existing + child),
-                    )
-                } else if (childrenState is ReplyChildrenState.Loaded) {
-                    node.copy(childrenState = ReplyChildrenState.Loaded(insertChild(childrenState.nodes, parentId, child)))
-                } else {
-                    node
-                }
-            }
 
         @JvmStatic
         fun isWhitespace(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
@@ -774,17 +553,6 @@ abstract class CharsKt {
         }
 
         @JvmStatic
-        fun removeNode(nodeId: String, nodes: List<ReplyNode>): List<ReplyNode> =
-            nodes.filter { it.post.id != nodeId }.map { node ->
-                val childrenState = node.childrenState
-                if (childrenState is ReplyChildrenState.Loaded) {
-                    node.copy(childrenState = ReplyChildrenState.Loaded(removeNode(nodeId, childrenState.nodes)))
-                } else {
-                    node
-                }
-            }
-
-        @JvmStatic
         fun resolvePickerLaunchOutcome(
             launchPrimary: () -> PickerLaunchResult,
             launchFallback: () -> PickerLaunchResult,
@@ -820,42 +588,6 @@ abstract class CharsKt {
             }
             return state.value
         }
-
-        @JvmStatic
-        fun updateChildrenState(
-            nodes: List<ReplyNode>,
-            nodeId: String,
-            transform: (ReplyChildrenState) -> ReplyChildrenState,
-        ): List<ReplyNode> =
-            nodes.map { node ->
-                val childrenState = node.childrenState
-                // transform gets the matched node's state whatever it is. That node's children are
-                // not searched further.
-                if (node.post.id == nodeId) {
-                    node.copy(childrenState = transform(childrenState))
-                } else if (childrenState is ReplyChildrenState.Loaded) {
-                    node.copy(
-                        childrenState = ReplyChildrenState.Loaded(updateChildrenState(childrenState.nodes, nodeId, transform))
-                    )
-                } else {
-                    node
-                }
-            }
-
-        @JvmStatic
-        fun updatePost(nodes: List<ReplyNode>, postId: String, transform: (Post) -> Post): List<ReplyNode> =
-            nodes.map { node ->
-                if (node.post.id == postId) {
-                    node.copy(post = transform(node.post))
-                } else {
-                    val childrenState = node.childrenState
-                    if (childrenState is ReplyChildrenState.Loaded) {
-                        node.copy(childrenState = ReplyChildrenState.Loaded(updatePost(childrenState.nodes, postId, transform)))
-                    } else {
-                        node
-                    }
-                }
-            }
 
         @JvmStatic
         suspend fun loadString(

@@ -60,51 +60,6 @@ import kotlinx.io.Buffer
 @JvmField
 var MDC_ADAPTER: MDCAdapter? = null
 
-@Composable
-fun AboutGalvitroComposable(
-    controller: NavHostController,
-    model: AboutGalvitroViewModel = LocalAppComponent.current.let { component ->
-        viewModel(
-            AboutGalvitroViewModel::class,
-            key = "about-galvitro-viewmodel-key",
-            factory = viewModelFactory { initializer { component.aboutGalvitroViewModel } }
-        )
-    }
-) {
-    val scrollState = rememberScrollState()
-    ScreenScaffold(
-        controller = controller,
-        title = stringResource(Res.string.about_galvitro),
-        content = {
-            AboutGalvitroContent(scrollState, model, controller)
-        }
-    )
-}
-@Composable
-fun HashtagTimelineComposable(
-    controller: NavHostController,
-    hashtag: String,
-    model: HashtagTimelineViewModel = LocalAppComponent.current.let { component ->
-        viewModel(
-            HashtagTimelineViewModel::class,
-            key = "hashtag-timeline-$hashtag",
-            factory = viewModelFactory { initializer { component.hashtagTimelineViewModel } }
-        )
-    }
-) {
-    // Info is fetched again whenever the hashtag changes, not on every recomposition.
-    LaunchedEffect(hashtag) {
-        model.getHashtagInfo(hashtag)
-    }
-    TimelineScreen(
-        title = "#$hashtag",
-        timelineType = "Hashtag",
-        controller = controller,
-        model = model,
-        header = { HashtagHeader(model) },
-        showTopBar = true
-    )
-}
 @Throws(IOException::class)
 fun StringBuilder.appendElement(element: Any?, transform: ((Any?) -> CharSequence)?) {
     when {
@@ -414,28 +369,6 @@ internal fun ByteArray.commonToUtf8String(beginIndex: Int, endIndex: Int): Strin
 
     return chars.concatToString(0, length)
 }
-fun convertApexToFNumber(fNumber: String): String? {
-    val numberFromApex = fNumber.split("/").let {
-        if (it.size == 2) {
-            val num = it[0].toDoubleOrNull()
-            val den = it[1].toDoubleOrNull()
-            if (num != null && den != null && den != 0.0)
-                num / den
-            else null
-        } else {
-            fNumber.toDoubleOrNull()
-        }
-    }
-
-    if (numberFromApex != null) {
-        // The f-number is sqrt(2^A), rounded to one decimal. Example: "3" gives sqrt(8) = 2.83,
-        // which prints as "f/2.8", and "4/1" gives "f/4.0". Text with more than one '/', a zero
-        // denominator or a non-number yields null.
-        return "f/${(10 * sqrt(2.0.pow(numberFromApex))).roundToInt() / 10.0}"
-    }
-
-    return null
-}
 fun currentSystemDefault(): TimeZone {
     val zoneId = ZoneId.systemDefault()
     // A plain offset zone is always fixed.
@@ -565,47 +498,6 @@ public fun parseQueryString(
 fun <T> setOf(element: T): Set<T> {
     return Collections.singleton(element)
 }
-internal fun VernissageSearchDto.toDomain(): Search {
-    return Search(
-        users = users.map {
-            it.toDomain()
-        },
-        posts = posts.map {
-            it.toDomain()
-        },
-        hashtags = tags.map {
-            it.toDomain()
-        }
-    )
-}
-internal fun MediaAttachmentMetadataRequest.toVernissage(): VernissageMediaAttachmentMetadataRequest {
-    return VernissageMediaAttachmentMetadataRequest(
-        id = this.id.orEmpty(),
-        description = this.description,
-
-        blurhash = this.blurhash,
-
-        make = this.make.valueIfIncluded,
-        model = this.model.valueIfIncluded,
-        lens = this.lens.valueIfIncluded,
-        createDate = this.createDate.valueIfIncluded.toString(),
-        focalLength = this.focalLength.valueIfIncluded,
-        focalLenIn35mmFilm = this.focalLenIn35mmFilm.valueIfIncluded,
-        fNumber = this.fNumber.valueIfIncluded,
-        exposureTime = this.exposureTime.valueIfIncluded,
-        photographicSensitivity = this.photographicSensitivity.valueIfIncluded,
-        software = this.software.valueIfIncluded,
-        film = this.film.valueIfIncluded,
-        chemistry = this.chemistry.valueIfIncluded,
-        scanner = this.scanner.valueIfIncluded,
-        flash = this.flash.valueIfIncluded,
-
-        location = this.locationId,
-        license = this.license?.id,
-        latitude = this.gpsData.value?.lat,
-        longitude = this.gpsData.value?.long_,
-    )
-}
 /**
  * The returned index always lies between start and end, and equals end when start >= end.
  */
@@ -654,23 +546,4 @@ public fun checkArgument(expression: Boolean) {
     if (!expression) {
         throw IllegalArgumentException()
     }
-}
-fun PixelfedMediaAttachmentDto.toDomain(): MediaAttachment {
-    // The license id is turned into text, and a missing url becomes an empty string.
-    val license = this.license?.let {
-        License(null, it.id.toString(), it.title, it.url)
-    }
-    return MediaAttachment(
-        id,
-        url ?: "",
-        optimizedUrl,
-        previewUrl,
-        meta?.original?.aspect,
-        null,
-        blurHash,
-        type,
-        description,
-        license,
-        null
-    )
 }

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import org.slf4j.MDC;
 
 /**
  * One Function1 whose behaviour is fixed by $id at construction. Every input must have the type
@@ -61,7 +60,7 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
                 ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(MDC.toDomain((PixelfedPostDto) it.next()));
+                    arrayList.add(((PixelfedPostDto) it.next()).toDomain());
                 }
                 return arrayList;
             case 2:
@@ -70,7 +69,7 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
                 ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(MDC.toDomain((PixelfedPostDto) it2.next()));
+                    arrayList2.add(((PixelfedPostDto) it2.next()).toDomain());
                 }
                 return arrayList2;
             case 3:

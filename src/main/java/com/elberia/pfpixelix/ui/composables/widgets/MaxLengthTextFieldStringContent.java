@@ -5,9 +5,9 @@ import androidx.compose.runtime.GapComposer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.CharsKt;
 
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Content lambda that shows one string resource as Text. classId picks the branch, and both
@@ -35,14 +35,14 @@ public final class MaxLengthTextFieldStringContent implements Function2 {
                 if (gapComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The mask 262142 sets bits 1 through 17, so only the text is used and every
                     // other Text parameter takes its default.
-                    TextKt.Text_Nvy7gAk(CharsKt.stringResource(stringResource, gapComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, gapComposer, 0, 0, 262142);
+                    TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource(stringResource, gapComposer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, gapComposer, 0, 0, 262142);
                 } else {
                     gapComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (gapComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text_Nvy7gAk(CharsKt.stringResource(stringResource, gapComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, gapComposer, 0, 0, 262142);
+                    TextKt.Text_Nvy7gAk(StringResourcesKt.stringResource(stringResource, gapComposer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, gapComposer, 0, 0, 262142);
                 } else {
                     gapComposer.skipToGroupEnd();
                 }
