@@ -1,11 +1,14 @@
 package com.elberia.pfpixelix.domain.service.pixelfed.model
 
 import com.elberia.pfpixelix.domain.model.Emoji
+import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.service.general.DtoMappable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A status; content_text is the plain text of the HTML content.
+ * A status; content_text is the plain text of the HTML content. A reblog maps to the reblogged
+ * post, with the account that reblogged it as rebloggedBy.
  */
 @Serializable
 data class PixelfedPostDto(
@@ -39,4 +42,28 @@ data class PixelfedPostDto(
     val reblog: PixelfedPostDto? = null,
     @SerialName("liked_by")
     val likedBy: PixelfedLikedByDto? = null,
-)
+) : DtoMappable<Post> {
+    override fun toDomain(): Post {
+        reblog?.let { return it.toDomain().copy(rebloggedBy = account.toDomain()) }
+        return Post(
+            id = id,
+            account = account.toDomain(),
+            content = contentText ?: content.orEmpty(),
+            createdAt = createdAt,
+            mediaAttachments = mediaAttachments.map { it.toDomain() },
+            favouritesCount = favouritesCount,
+            reblogsCount = reblogsCount,
+            repliesCount = repliesCount,
+            favourited = favourited,
+            reblogged = reblogged,
+            bookmarked = bookmarked,
+            sensitive = sensitive,
+            spoilerText = spoilerText,
+            visibility = visibility,
+            url = url,
+            inReplyToId = inReplyToId,
+            emojis = emojis,
+            place = place?.toDomain(),
+        )
+    }
+}

@@ -1,5 +1,7 @@
 package com.elberia.pfpixelix.domain.service.vernissage.model
 
+import com.elberia.pfpixelix.domain.model.Notification
+import com.elberia.pfpixelix.domain.service.general.DtoMappable
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -9,4 +11,14 @@ data class VernissageNotificationDto(
     val byUser: VernissageAccountDto? = null,
     val status: VernissagePostDto? = null,
     val createdAt: String = "",
-)
+) : DtoMappable<Notification> {
+    override fun toDomain(): Notification {
+        return Notification(
+            id = id,
+            type = notificationType,
+            account = byUser?.toDomain(),
+            post = status?.toDomain(),
+            createdAt = createdAt,
+        )
+    }
+}

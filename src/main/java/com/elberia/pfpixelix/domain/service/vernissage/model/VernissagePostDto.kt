@@ -1,9 +1,12 @@
 package com.elberia.pfpixelix.domain.service.vernissage.model
 
+import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.service.general.DtoMappable
 import kotlinx.serialization.Serializable
 
 /**
- * A status; note is its plain text.
+ * A status; note is its plain text. A reblog maps to the reblogged post, with the user that
+ * reblogged it as rebloggedBy.
  */
 @Serializable
 data class VernissagePostDto(
@@ -24,4 +27,26 @@ data class VernissagePostDto(
     val bookmarked: Boolean = false,
     val activityPubUrl: String? = null,
     val createdAt: String = "",
-)
+) : DtoMappable<Post> {
+    override fun toDomain(): Post {
+        reblog?.let { return it.toDomain().copy(rebloggedBy = user.toDomain()) }
+        return Post(
+            id = id,
+            account = user.toDomain(),
+            content = note.orEmpty(),
+            createdAt = createdAt,
+            mediaAttachments = attachments.map { it.toDomain() },
+            favouritesCount = favouritesCount,
+            reblogsCount = reblogsCount,
+            repliesCount = repliesCount,
+            favourited = favourited,
+            reblogged = reblogged,
+            bookmarked = bookmarked,
+            sensitive = sensitive,
+            spoilerText = contentWarning,
+            visibility = visibility,
+            url = activityPubUrl,
+            inReplyToId = replyToStatusId,
+        )
+    }
+}
