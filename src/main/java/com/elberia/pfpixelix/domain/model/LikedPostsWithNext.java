@@ -1,7 +1,5 @@
 package com.elberia.pfpixelix.domain.model;
 
-import androidx.compose.animation.Scale$$ExternalSyntheticOutline0;
-
 import java.util.ArrayList;
 
 /**
@@ -41,6 +39,6 @@ public final class LikedPostsWithNext {
         StringBuilder sb = new StringBuilder("LikedPostsWithNext(posts=");
         sb.append(this.posts);
         sb.append(", nextId=");
-        return Scale$$ExternalSyntheticOutline0.m(sb, this.nextId, ")");
+        return sb.append(this.nextId).append(")").toString();
     }
 }
