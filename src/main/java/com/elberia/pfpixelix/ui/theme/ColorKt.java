@@ -1,10 +1,9 @@
 package com.elberia.pfpixelix.ui.theme;
 
-import androidx.compose.ui.graphics.BrushKt;
 
 /**
  * Default palette: light and dark sets of the same 35 role names, assigned in the static block
- * below. Each field keeps the value returned by BrushKt.Color, not the literal.
+ * below. Each field keeps the value returned by ColorKt.Color, not the literal.
  */
 public abstract class ColorKt {
     public static final long primaryLight;
@@ -81,92 +80,92 @@ public abstract class ColorKt {
     static {
         // primaryLight reappears as inversePrimaryDark, and primaryDark as inversePrimaryLight;
         // change them as pairs.
-        primaryLight = BrushKt.Color(4281166404L);
-        onPrimaryLight = BrushKt.Color(4294967295L);
+        primaryLight = androidx.compose.ui.graphics.ColorKt.Color(4281166404L);
+        onPrimaryLight = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         // primaryContainerLight is reused as onPrimaryContainerDark. The same holds for the
         // secondary and tertiary containers, but the light on-container values are not reused in
         // dark mode.
-        primaryContainerLight = BrushKt.Color(4289851842L);
-        onPrimaryContainerLight = BrushKt.Color(4278198542L);
-        secondaryLight = BrushKt.Color(4283392851L);
-        onSecondaryLight = BrushKt.Color(4294967295L);
-        secondaryContainerLight = BrushKt.Color(4292012244L);
-        onSecondaryContainerLight = BrushKt.Color(4279050003L);
-        tertiaryLight = BrushKt.Color(4282016879L);
-        onTertiaryLight = BrushKt.Color(4294967295L);
-        tertiaryContainerLight = BrushKt.Color(4290702071L);
-        onTertiaryContainerLight = BrushKt.Color(4278198054L);
+        primaryContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4289851842L);
+        onPrimaryContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4278198542L);
+        secondaryLight = androidx.compose.ui.graphics.ColorKt.Color(4283392851L);
+        onSecondaryLight = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        secondaryContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4292012244L);
+        onSecondaryContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4279050003L);
+        tertiaryLight = androidx.compose.ui.graphics.ColorKt.Color(4282016879L);
+        onTertiaryLight = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        tertiaryContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4290702071L);
+        onTertiaryContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4278198054L);
         // errorLight, onErrorLight, errorContainerLight and the four dark error values match
         // ColorBlueKt and ColorPinkKt; onErrorContainerLight differs from both.
-        errorLight = BrushKt.Color(4290386458L);
-        onErrorLight = BrushKt.Color(4294967295L);
-        errorContainerLight = BrushKt.Color(4294957782L);
-        onErrorContainerLight = BrushKt.Color(4282449922L);
+        errorLight = androidx.compose.ui.graphics.ColorKt.Color(4290386458L);
+        onErrorLight = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        errorContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4294957782L);
+        onErrorContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4282449922L);
         // backgroundLight, surfaceLight and surfaceBrightLight share one value; onBackgroundLight,
         // onSurfaceLight and surfaceContainerLowDark share another.
-        backgroundLight = BrushKt.Color(4294376435L);
-        onBackgroundLight = BrushKt.Color(4279770392L);
-        surfaceLight = BrushKt.Color(4294376435L);
-        onSurfaceLight = BrushKt.Color(4279770392L);
+        backgroundLight = androidx.compose.ui.graphics.ColorKt.Color(4294376435L);
+        onBackgroundLight = androidx.compose.ui.graphics.ColorKt.Color(4279770392L);
+        surfaceLight = androidx.compose.ui.graphics.ColorKt.Color(4294376435L);
+        onSurfaceLight = androidx.compose.ui.graphics.ColorKt.Color(4279770392L);
         // onSurfaceVariantLight doubles as surfaceVariantDark and outlineVariantDark;
         // outlineVariantLight doubles as onSurfaceVariantDark.
-        surfaceVariantLight = BrushKt.Color(4292732379L);
-        onSurfaceVariantLight = BrushKt.Color(4282468674L);
-        outlineLight = BrushKt.Color(4285626737L);
-        outlineVariantLight = BrushKt.Color(4290824639L);
+        surfaceVariantLight = androidx.compose.ui.graphics.ColorKt.Color(4292732379L);
+        onSurfaceVariantLight = androidx.compose.ui.graphics.ColorKt.Color(4282468674L);
+        outlineLight = androidx.compose.ui.graphics.ColorKt.Color(4285626737L);
+        outlineVariantLight = androidx.compose.ui.graphics.ColorKt.Color(4290824639L);
         // scrimLight and scrimDark are identical, and they equal the scrim values in the blue and
         // pink palettes.
-        scrimLight = BrushKt.Color(4278190080L);
+        scrimLight = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
         // inverseSurfaceLight returns as inverseOnSurfaceDark.
-        inverseSurfaceLight = BrushKt.Color(4281086509L);
-        inverseOnSurfaceLight = BrushKt.Color(4293784299L);
-        inversePrimaryLight = BrushKt.Color(4288009639L);
-        surfaceDimLight = BrushKt.Color(4292271060L);
-        surfaceBrightLight = BrushKt.Color(4294376435L);
+        inverseSurfaceLight = androidx.compose.ui.graphics.ColorKt.Color(4281086509L);
+        inverseOnSurfaceLight = androidx.compose.ui.graphics.ColorKt.Color(4293784299L);
+        inversePrimaryLight = androidx.compose.ui.graphics.ColorKt.Color(4288009639L);
+        surfaceDimLight = androidx.compose.ui.graphics.ColorKt.Color(4292271060L);
+        surfaceBrightLight = androidx.compose.ui.graphics.ColorKt.Color(4294376435L);
         // surfaceContainerLowestLight uses the same value as onPrimaryLight, onSecondaryLight,
         // onTertiaryLight and onErrorLight.
-        surfaceContainerLowestLight = BrushKt.Color(4294967295L);
-        surfaceContainerLowLight = BrushKt.Color(4293981677L);
-        surfaceContainerLight = BrushKt.Color(4293586920L);
-        surfaceContainerHighLight = BrushKt.Color(4293257954L);
+        surfaceContainerLowestLight = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+        surfaceContainerLowLight = androidx.compose.ui.graphics.ColorKt.Color(4293981677L);
+        surfaceContainerLight = androidx.compose.ui.graphics.ColorKt.Color(4293586920L);
+        surfaceContainerHighLight = androidx.compose.ui.graphics.ColorKt.Color(4293257954L);
         // surfaceContainerHighestLight is reused for onBackgroundDark, onSurfaceDark and
         // inverseSurfaceDark.
-        surfaceContainerHighestLight = BrushKt.Color(4292863197L);
-        primaryDark = BrushKt.Color(4288009639L);
-        onPrimaryDark = BrushKt.Color(4278204701L);
-        primaryContainerDark = BrushKt.Color(4279259438L);
-        onPrimaryContainerDark = BrushKt.Color(4289851842L);
-        secondaryDark = BrushKt.Color(4290170041L);
-        onSecondaryDark = BrushKt.Color(4280431911L);
-        secondaryContainerDark = BrushKt.Color(4281879357L);
-        onSecondaryContainerDark = BrushKt.Color(4292012244L);
-        tertiaryDark = BrushKt.Color(4288859610L);
-        onTertiaryDark = BrushKt.Color(4278335040L);
-        tertiaryContainerDark = BrushKt.Color(4280372311L);
-        onTertiaryContainerDark = BrushKt.Color(4290702071L);
-        errorDark = BrushKt.Color(4294948011L);
-        onErrorDark = BrushKt.Color(4285071365L);
-        errorContainerDark = BrushKt.Color(4287823882L);
-        onErrorContainerDark = BrushKt.Color(4294957782L);
+        surfaceContainerHighestLight = androidx.compose.ui.graphics.ColorKt.Color(4292863197L);
+        primaryDark = androidx.compose.ui.graphics.ColorKt.Color(4288009639L);
+        onPrimaryDark = androidx.compose.ui.graphics.ColorKt.Color(4278204701L);
+        primaryContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4279259438L);
+        onPrimaryContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4289851842L);
+        secondaryDark = androidx.compose.ui.graphics.ColorKt.Color(4290170041L);
+        onSecondaryDark = androidx.compose.ui.graphics.ColorKt.Color(4280431911L);
+        secondaryContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4281879357L);
+        onSecondaryContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4292012244L);
+        tertiaryDark = androidx.compose.ui.graphics.ColorKt.Color(4288859610L);
+        onTertiaryDark = androidx.compose.ui.graphics.ColorKt.Color(4278335040L);
+        tertiaryContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4280372311L);
+        onTertiaryContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4290702071L);
+        errorDark = androidx.compose.ui.graphics.ColorKt.Color(4294948011L);
+        onErrorDark = androidx.compose.ui.graphics.ColorKt.Color(4285071365L);
+        errorContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4287823882L);
+        onErrorContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4294957782L);
         // backgroundDark, surfaceDark and surfaceDimDark share one value.
-        backgroundDark = BrushKt.Color(4279244048L);
-        onBackgroundDark = BrushKt.Color(4292863197L);
-        surfaceDark = BrushKt.Color(4279244048L);
-        onSurfaceDark = BrushKt.Color(4292863197L);
-        surfaceVariantDark = BrushKt.Color(4282468674L);
-        onSurfaceVariantDark = BrushKt.Color(4290824639L);
-        outlineDark = BrushKt.Color(4287337354L);
-        outlineVariantDark = BrushKt.Color(4282468674L);
-        scrimDark = BrushKt.Color(4278190080L);
-        inverseSurfaceDark = BrushKt.Color(4292863197L);
-        inverseOnSurfaceDark = BrushKt.Color(4281086509L);
-        inversePrimaryDark = BrushKt.Color(4281166404L);
-        surfaceDimDark = BrushKt.Color(4279244048L);
-        surfaceBrightDark = BrushKt.Color(4281678390L);
-        surfaceContainerLowestDark = BrushKt.Color(4278849291L);
-        surfaceContainerLowDark = BrushKt.Color(4279770392L);
-        surfaceContainerDark = BrushKt.Color(4280033564L);
-        surfaceContainerHighDark = BrushKt.Color(4280691495L);
-        surfaceContainerHighestDark = BrushKt.Color(4281415217L);
+        backgroundDark = androidx.compose.ui.graphics.ColorKt.Color(4279244048L);
+        onBackgroundDark = androidx.compose.ui.graphics.ColorKt.Color(4292863197L);
+        surfaceDark = androidx.compose.ui.graphics.ColorKt.Color(4279244048L);
+        onSurfaceDark = androidx.compose.ui.graphics.ColorKt.Color(4292863197L);
+        surfaceVariantDark = androidx.compose.ui.graphics.ColorKt.Color(4282468674L);
+        onSurfaceVariantDark = androidx.compose.ui.graphics.ColorKt.Color(4290824639L);
+        outlineDark = androidx.compose.ui.graphics.ColorKt.Color(4287337354L);
+        outlineVariantDark = androidx.compose.ui.graphics.ColorKt.Color(4282468674L);
+        scrimDark = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+        inverseSurfaceDark = androidx.compose.ui.graphics.ColorKt.Color(4292863197L);
+        inverseOnSurfaceDark = androidx.compose.ui.graphics.ColorKt.Color(4281086509L);
+        inversePrimaryDark = androidx.compose.ui.graphics.ColorKt.Color(4281166404L);
+        surfaceDimDark = androidx.compose.ui.graphics.ColorKt.Color(4279244048L);
+        surfaceBrightDark = androidx.compose.ui.graphics.ColorKt.Color(4281678390L);
+        surfaceContainerLowestDark = androidx.compose.ui.graphics.ColorKt.Color(4278849291L);
+        surfaceContainerLowDark = androidx.compose.ui.graphics.ColorKt.Color(4279770392L);
+        surfaceContainerDark = androidx.compose.ui.graphics.ColorKt.Color(4280033564L);
+        surfaceContainerHighDark = androidx.compose.ui.graphics.ColorKt.Color(4280691495L);
+        surfaceContainerHighestDark = androidx.compose.ui.graphics.ColorKt.Color(4281415217L);
     }
 }
