@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -10,9 +12,9 @@ import org.jetbrains.compose.resources.StringResource
  * length in that file. For example, the en-US entry reads the 75 bytes that start at offset 13437
  * of values-en-rUS/strings.commonMain.cvr.
  */
-internal object CommonMainString0 {
+internal object CommonMainString0WhatMakesAnAccountTrend {
     // One resource item per locale, followed by the default values file.
-    public val what_makes_an_account_trend: StringResource by lazy { StringResource("string:what_makes_an_account_trend", setOf(
+    public val what_makes_an_account_trend: StringResource by lazy { StringResource("string:what_makes_an_account_trend", "what_makes_an_account_trend", setOf(
           ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), 
         "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 13437, 75),
           ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), 

@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -6,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 // Builds the "string:muted" resource from its per-locale string resource items.
-public object CommonMainString0 {
+public object CommonMainString0Muted {
   /**
    * Built on first read rather than when the object loads, so the set of items below is created
    * only when this string is first used. Kotlin's default lazy is synchronized, so concurrent
@@ -15,7 +17,7 @@ public object CommonMainString0 {
    */
   public val muted: StringResource by lazy {
             StringResource(
-                id = "string:muted",
+                id = "string:muted", key = "muted",
                 items = setOf(
                     ResourceItem(
                         setOf(
