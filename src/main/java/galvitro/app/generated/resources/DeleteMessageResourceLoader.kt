@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources;
 
 import org.jetbrains.compose.resources.LanguageQualifier;
@@ -13,7 +15,7 @@ internal object deleteMessage {
      * per process. Kotlin's default lazy is synchronized, so concurrent first reads still build a
      * single instance.
      */
-    private val deleteMessage: StringResource by lazy {
+    val deleteMessage: StringResource by lazy {
         // Each ResourceItem pairs a qualifier set with a strings file plus two numbers, an offset
         // and a length, marking where this string's entry sits inside that file. For de-DE the
         // entry is the 46 bytes starting at 4120, that is bytes 4120 to 4165. The numbers hold
@@ -25,7 +27,7 @@ internal object deleteMessage {
         // such as en-US, tr-TR and af-ZA, point at the same offset and length in their own files;
         // each still reads from its own path.
         StringResource(
-            id = "string:delete_message", 
+            id = "string:delete_message", key = "delete_message", 
             items = setOf(
                 ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 3784, 42), 
                 ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 4580, 42), 

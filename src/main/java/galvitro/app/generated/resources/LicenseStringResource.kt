@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package galvitro.app.generated.resources
 
 import org.jetbrains.compose.resources.ExperimentalResourceApi
@@ -8,7 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // License string with one resource item per translated locale plus the default values.
 @OptIn(ExperimentalResourceApi::class)
-private val _license: Lazy<StringResource> = lazy {
+internal val _license: Lazy<StringResource> = lazy {
       // Built lazily, so the resource table is created on first access rather than when the file
       // loads. Each item pairs a language and region qualifier set with a strings file and a byte
       // offset and size inside that file. For example, the af-ZA entry reads 35 bytes starting at
@@ -21,7 +23,7 @@ private val _license: Lazy<StringResource> = lazy {
       // matches. Removing it would leave unmatched locales with no value. All items share the id
       // "string:license", which is how they resolve as one string.
       StringResource(
-  id = "string:license", 
+  id = "string:license", key = "license", 
     items = setOf(
         ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 6422, 35),
       ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 7370, 35),
