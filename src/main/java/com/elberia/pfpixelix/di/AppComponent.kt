@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -28,6 +29,12 @@ abstract class AppComponent(@get:Provides val context: Context) {
             isLenient = true
             explicitNulls = false
         }
+
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
 
     @AppScope
     @SimpleClient

@@ -3,7 +3,6 @@ package com.elberia.pfpixelix.domain.service.icon;
 import android.content.ComponentName;
 import android.content.Context;
 
-import coil3.memory.RealStrongMemoryCache;
 
 import com.elberia.pfpixelix.MyApplication;
 
@@ -11,11 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.UnsignedKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.jetbrains.compose.resources.DrawableResource;
 
@@ -26,35 +24,35 @@ import galvitro.app.generated.resources.CommonMainDrawable0;
  */
 public final class AppIconService {
     public final List icons;
-    public final RealStrongMemoryCache iconManager;
-    public final StateFlowImpl currentIconFlow;
-    public final StateFlowImpl currentIcon;
+    public final AppIconManager iconManager;
+    public final MutableStateFlow currentIconFlow;
+    public final MutableStateFlow currentIcon;
 
-    public AppIconService(RealStrongMemoryCache realStrongMemoryCache) {
+    public AppIconService(AppIconManager realStrongMemoryCache) {
         this.iconManager = realStrongMemoryCache;
         // The list keeps exactly this order.
-        this.icons = CollectionsKt__CollectionsKt.listOf(new DrawableResource[]{(DrawableResource) CommonMainDrawable0.app_icon_00$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_01$delegate.getValue(), UnsignedKt.getApp_icon_02(), (DrawableResource) CommonMainDrawable0.app_icon_03$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_05$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_06$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_07$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_08$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_09$delegate.getValue()});
+        this.icons = CollectionsKt.listOf(new DrawableResource[]{(DrawableResource) CommonMainDrawable0.app_icon_00$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_01$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_02$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_03$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_05$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_06$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_07$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_08$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_09$delegate.getValue()});
         DrawableResource app_icon_02;
-        // cache maps each icon to a component class name, and weakMemoryCache supplies the
+        // aliases maps each icon to a component class name, and application supplies the
         // application Context used to query it.
-        Iterator it = ((Map) realStrongMemoryCache.cache).entrySet().iterator();
+        Iterator it = ((Map) realStrongMemoryCache.aliases).entrySet().iterator();
         // The current icon is the one whose launcher alias is enabled; fall back to the default icon
         while (true) {
             if (!it.hasNext()) {
-                app_icon_02 = UnsignedKt.getApp_icon_02();
+                app_icon_02 = (DrawableResource) CommonMainDrawable0.app_icon_02$delegate.getValue();
                 break;
             }
             Map.Entry entry = (Map.Entry) it.next();
             app_icon_02 = (DrawableResource) entry.getKey();
             String str = (String) entry.getValue();
-            Context myApplication = (MyApplication) realStrongMemoryCache.weakMemoryCache;
+            Context myApplication = (MyApplication) realStrongMemoryCache.application;
             // 1 is COMPONENT_ENABLED_STATE_ENABLED. A component left in its default state does not
             // match. If several components are enabled, the first in map iteration order wins.
             if (myApplication.getPackageManager().getComponentEnabledSetting(new ComponentName(myApplication, str)) == 1) {
                 break;
             }
         }
-        this.currentIconFlow = FlowKt.MutableStateFlow(app_icon_02);
+        this.currentIconFlow = StateFlowKt.MutableStateFlow(app_icon_02);
         // currentIcon is the same flow instance, not a read-only copy.
         this.currentIcon = this.currentIconFlow;
     }
