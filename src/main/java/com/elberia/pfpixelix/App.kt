@@ -13,6 +13,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -22,6 +23,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.elberia.pfpixelix.di.LocalAppComponent
+import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
@@ -29,6 +32,7 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import kotlinx.coroutines.flow.first
 
 private class HomeTab(val destination: Destination, val icon: ImageVector, val label: String)
 
@@ -43,11 +47,16 @@ private val homeTabs = listOf(
 /** The root composable: the navigation host over [Destination], with the home tabs' bottom bar. */
 @Composable
 fun App() {
+    val component = LocalAppComponent.current
+    // The login screen when no session is stored, else the home tabs; nothing until the store is read.
+    val storage by produceState<SessionStorage?>(null) { value = component.dataStoreSessionStorage.data.first() }
+    val stored = storage ?: return
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val onHomeTab = homeTabs.any { backStackEntry?.destination?.hasRoute(it.destination::class) == true }
+    val start: Destination = if (stored.activeUserId == null) Destination.Login else HomeTabFeeds
     Scaffold(bottomBar = { if (onHomeTab) HomeBottomBar(navController) }) { padding ->
-        NavHost(navController, startDestination = Destination.Login, modifier = Modifier.padding(padding)) {
+        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
             composable<Destination.Login> {
                 LoginComposable(navController)
             }

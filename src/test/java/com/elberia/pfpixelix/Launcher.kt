@@ -32,9 +32,7 @@ class Launcher {
     @Test
     fun run() {
         val server = StubServer.start(0)
-        System.setProperty("stubs.pixelfed", server.pixelfedUrl())
-        System.setProperty("stubs.vernissage", server.vernissageUrl())
-        System.setProperty("stubs.directory", server.directoryUrl())
+        System.setProperty("directory.url", server.directoryUrl())
         try {
             val arg = System.getProperty("steps").orEmpty()
             val steps = (if (File(arg).isFile) File(arg).readLines() else arg.split(';')).map { it.trim() }.filter { it.isNotEmpty() }

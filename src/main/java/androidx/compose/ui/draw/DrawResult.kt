@@ -359,32 +359,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             }
         }
 
-    /**
-     * Checked lookup: an unlocked read first, then a second read under the map lock, so the
-     * provider runs at most once per key even with concurrent callers. fileService, json and
-     * session use the same pattern.
-     */
-    val dataStoreSessionStorage: DataStore<*>
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            val map = appComponent._scoped
-            val cached = map.map.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SessionStorage>")
-            val result = if (cached == null) {
-                synchronized(map.map) {
-                    var value = map.map.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SessionStorage>")
-                    if (value == null) {
-                        value = (this.block as AppComponent).provideSessionStorageDataStore()
-                        map.map.put("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SessionStorage>", value)
-                    }
-                    LazyMap.coerceResult(value)
-                }
-            } else {
-                LazyMap.coerceResult(cached)
-            }
-            return result as DataStore<*>
-        }
-
     val directMessagesService: DirectMessagesServiceDelegate
         get() {
             val appComponent = this.block as AppComponent
@@ -452,27 +426,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             }
         }
 
-    val json: Json
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            val map = appComponent._scoped
-            val cached = map.map.get("kotlinx.serialization.json.Json")
-            val result = if (cached == null) {
-                synchronized(map.map) {
-                    var value = map.map.get("kotlinx.serialization.json.Json")
-                    if (value == null) {
-                        value = (this.block as AppComponent).json
-                        map.map.put("kotlinx.serialization.json.Json", value)
-                    }
-                    LazyMap.coerceResult(value)
-                }
-            } else {
-                LazyMap.coerceResult(cached)
-            }
-            return result as Json
-        }
-
     /**
      * A NumberKeyListener is returned unwrapped, and an existing EmojiKeyListener is not wrapped
      * again. Null is passed through, and any other listener is wrapped.
@@ -502,19 +455,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         return ParametricTimelineViewModel(postService, timelineService, exploreService, (block as AppComponent).preferences
         )
     }
-
-    /**
-     * Cached under the interface key, but the cast requires the stored object to be the
-     * _PixelfedApiImpl type, otherwise it throws.
-     */
-    val pixelfedApi: _PixelfedApiImpl
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi") {
-                (this.block as AppComponent).providePixelfedApi()
-            } as _PixelfedApiImpl
-        }
 
     /**
      * Not cached: every access builds a new WriterJob from the component's context and
@@ -554,27 +494,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         return PostViewModel(postService, appComponent.preferences, postEditorService, appComponent.authService, appComponent.accountService, platform, fileService, instanceService, session, Request(exploreService)
         )
     }
-
-    val session: Session
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            val map = appComponent._scoped
-            val cached = map.map.get("com.elberia.pfpixelix.domain.service.general.Session")
-            val result = if (cached == null) {
-                synchronized(map.map) {
-                    var value = map.map.get("com.elberia.pfpixelix.domain.service.general.Session")
-                    if (value == null) {
-                        value = Session()
-                        map.map.put("com.elberia.pfpixelix.domain.service.general.Session", value)
-                    }
-                    LazyMap.coerceResult(value)
-                }
-            } else {
-                LazyMap.coerceResult(cached)
-            }
-            return result as Session
-        }
 
     /**
      * Velocity only sets direction through sign. Zero velocity returns initialValue unchanged.
@@ -618,18 +537,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         // Distance per millisecond times 1000 gives a velocity per second.
         return sign(info.initialVelocity) * velocityCoefficient * info.distance / duration * 1000.0f
     }
-
-    /**
-     * Same caching rule as pixelfedApi, with _VernissageApiImpl as the required type.
-     */
-    val vernissageApi: _VernissageApiImpl
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi") {
-                (this.block as AppComponent).provideVernissageApi()
-            } as _VernissageApiImpl
-        }
 
     /**
      * Shrinks the drawing size by both insets on each axis and moves the origin to left, top. The

@@ -1,10 +1,18 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.repository.createApiHttpClient
+import com.elberia.pfpixelix.domain.repository.createConverterHelper
+import com.elberia.pfpixelix.domain.repository.createSessionStorageDataStore
+import com.elberia.pfpixelix.domain.repository.createSimpleHttpClient
+import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
+import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
+import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
+import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.Session
 import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.annotations.Component
 import me.tatarka.inject.annotations.Provides
@@ -20,6 +28,14 @@ annotation class SimpleClient
 @AppScope
 @Component
 abstract class AppComponent(@get:Provides val context: Context) {
+    abstract val session: Session
+    abstract val dataStoreSessionStorage: DataStore<SessionStorage>
+    abstract val pixelfedApi: PixelfedApi
+    abstract val vernissageApi: VernissageApi
+
+    /** The server directory the login screen lists servers from: a setting (system property directory.url). */
+    open val directoryUrl: String
+        get() = System.getProperty("directory.url").orEmpty()
 
     @get:Provides
     open val json: Json
@@ -29,10 +45,23 @@ abstract class AppComponent(@get:Provides val context: Context) {
             explicitNulls = false
         }
 
+    /** The client the APIs share: it reads the active account from [session] on every request. */
+    private val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
+
+    @AppScope
+    @Provides
+    fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
+
     @AppScope
     @SimpleClient
     @Provides
-    fun provideSimpleHttpClient(): HttpClient = HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(json) }
-    }
+    fun provideSimpleHttpClient(): HttpClient = createSimpleHttpClient()
+
+    @AppScope
+    @Provides
+    fun providePixelfedApi(): PixelfedApi = _PixelfedApiImpl(session, apiHttpClient, createConverterHelper(apiHttpClient))
+
+    @AppScope
+    @Provides
+    fun provideVernissageApi(): VernissageApi = _VernissageApiImpl(session, apiHttpClient, createConverterHelper(apiHttpClient))
 }

@@ -1,6 +1,11 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
+import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.Session
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -12,6 +17,50 @@ import me.tatarka.inject.internal.ScopedComponent
 class InjectAppComponent(context: Context) : AppComponent(context), ScopedComponent {
     override val _scoped: LazyMap = LazyMap()
 
+    /**
+     * Checked lookup: an unlocked read first, then a second read under the map lock, so the
+     * provider runs at most once per key even with concurrent callers. fileService, json and
+     * session use the same pattern.
+     */
+    override val dataStoreSessionStorage: DataStore<SessionStorage>
+        get() {
+            return _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SessionStorage>") {
+                provideSessionStorageDataStore()
+            }
+        }
+
     override val json: Json
-        get() = _scoped.get("kotlinx.serialization.json.Json") { super.json }
+        get() {
+            return _scoped.get("kotlinx.serialization.json.Json") {
+                super.json
+            }
+        }
+
+    /**
+     * Cached under the interface key, but the cast requires the stored object to be the
+     * _PixelfedApiImpl type, otherwise it throws.
+     */
+    override val pixelfedApi: _PixelfedApiImpl
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi") {
+                providePixelfedApi()
+            } as _PixelfedApiImpl
+        }
+
+    override val session: Session
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.Session") {
+                Session()
+            }
+        }
+
+    /**
+     * Same caching rule as pixelfedApi, with _VernissageApiImpl as the required type.
+     */
+    override val vernissageApi: _VernissageApiImpl
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi") {
+                provideVernissageApi()
+            } as _VernissageApiImpl
+        }
 }
