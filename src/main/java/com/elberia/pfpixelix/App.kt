@@ -1,5 +1,6 @@
 package com.elberia.pfpixelix
 
+import android.net.Uri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AddCircle
@@ -12,10 +13,18 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -26,13 +35,17 @@ import androidx.navigation.compose.rememberNavController
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.events.IncomingIntents
+import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 private class HomeTab(val destination: Destination, val icon: ImageVector, val label: String)
 
@@ -43,6 +56,22 @@ private val homeTabs = listOf(
     HomeTab(HomeTabNotifications, Icons.Outlined.Notifications, "Notifications"),
     HomeTab(HomeTabOwnProfile, Icons.Outlined.Person, "Profile"),
 )
+
+/** Opens the new post screen with the images shared from other apps while a user is active. */
+private class SharedImagesCollector(
+    val navController: NavHostController,
+    val activeUserDelegate: State<String?>
+) : FlowCollector<List<Uri>> {
+    override suspend fun emit(value: List<Uri>) {
+        val id = value
+        val snackbarPresenter = activeUserDelegate
+        // Navigates only while the state holds a non-null value; uris emitted otherwise
+        // are dropped. Each uri is passed on as its string form.
+        if (snackbarPresenter.value != null) {
+            navController.navigate(Destination.NewPost(id.map { it.toString() }))
+        }
+    }
+}
 
 /** The root composable: the navigation host over [Destination], with the home tabs' bottom bar. */
 @Composable
@@ -55,16 +84,26 @@ fun App() {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val onHomeTab = homeTabs.any { backStackEntry?.destination?.hasRoute(it.destination::class) == true }
     val start: Destination = if (stored.activeUserId == null) Destination.Login else HomeTabFeeds
-    Scaffold(bottomBar = { if (onHomeTab) HomeBottomBar(navController) }) { padding ->
-        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
-            composable<Destination.Login> {
-                LoginComposable(navController)
+    val activeUser = remember { component.dataStoreSessionStorage.data.map { it.activeUserId } }
+        .collectAsState(stored.activeUserId)
+    LaunchedEffect(navController) {
+        IncomingIntents.sharedImagesFlow.collect(SharedImagesCollector(navController, activeUser))
+    }
+    val context = LocalContext.current
+    val urlHandler = remember { SystemUrlHandler(context) }
+    DisposableEffect(urlHandler) { AppDisposable(urlHandler) }
+    CompositionLocalProvider(LocalUriHandler provides urlHandler) {
+        Scaffold(bottomBar = { if (onHomeTab) HomeBottomBar(navController) }) { padding ->
+            NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
+                composable<Destination.Login> {
+                    LoginComposable(navController)
+                }
+                composable<HomeTabFeeds> {}
+                composable<HomeTabSearch> {}
+                composable<HomeTabNewPost> {}
+                composable<HomeTabNotifications> {}
+                composable<HomeTabOwnProfile> {}
             }
-            composable<HomeTabFeeds> {}
-            composable<HomeTabSearch> {}
-            composable<HomeTabNewPost> {}
-            composable<HomeTabNotifications> {}
-            composable<HomeTabOwnProfile> {}
         }
     }
 }

@@ -37,14 +37,12 @@ import com.elberia.pfpixelix.domain.model.SavedSearches
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.DeleteEvent
 import com.elberia.pfpixelix.ui.composables.profile.own_profile.AccountSwitchViewModel
-import com.elberia.pfpixelix.ui.navigation.Destination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
  * Merged collector implementations, selected by [classId]:
- * - 0: opens the new post screen with the given uris while a user is active
  * - 1: tracks hover, focus and press interactions as bit flags
  * - 2: snaps or animates an Offset animatable to the emitted offset
  * - 3: updates the state layer of a material ripple node
@@ -66,15 +64,6 @@ class AppFlowCollector(
      */
     override suspend fun emit(value: Any?) {
         when (classId) {
-            0 -> {
-                val id = value as List<Uri>
-                val snackbarPresenter = activeUserDelegate as MutableState<String?>
-                // Navigates only while the state holds a non-null value; uris emitted otherwise
-                // are dropped. Each uri is passed on as its string form.
-                if (snackbarPresenter.value != null) {
-                    (navController as NavHostController).navigate(Destination.NewPost(id.map { it.toString() }))
-                }
-            }
             1 -> {
                 val interaction = value as Interaction
                 val observer = activeUserDelegate as LinkStateInteractionSourceObserver
