@@ -14,7 +14,7 @@ suspend fun <T, R> executeAndParsePagination(
     isNext: Boolean,
     key: String,
     postsBuilder: (T) -> List<R>
-): PaginatedResponse<R> {
+): PaginatedResponse<List<R>> {
     val response = suspendCancellableCoroutine<Pair<HttpResponse, T>> { continuation ->
         call.onExecute(object : Callback<T> {
             override fun onResponse(call: T, response: HttpResponse) {

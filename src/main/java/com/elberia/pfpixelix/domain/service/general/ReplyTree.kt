@@ -1,8 +1,6 @@
 package com.elberia.pfpixelix.domain.service.general
 
 import com.elberia.pfpixelix.domain.model.Post
-import com.elberia.pfpixelix.domain.service.general.ReplyChildrenState
-import com.elberia.pfpixelix.domain.service.general.ReplyNode
 
 fun insertChild(nodes: List<ReplyNode>, parentId: String, child: ReplyNode): List<ReplyNode> =
     nodes.map { node ->
