@@ -1,28 +1,20 @@
 package com.mellebex.krop.ui
 
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.GenericShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import coil3.compose.AsyncImage
-import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel.EditorMediaItem
 import kotlin.ranges.coerceIn
 
 private class PopupOptionsContent(
@@ -140,16 +132,3 @@ private class PopupOptionsContent(
     }
 }
 
-@Composable
-internal fun LazyItemScope.EditorMediaThumbnail(mediaItems: List<EditorMediaItem>, index: Int) {
-    // Throws IndexOutOfBoundsException when index is outside mediaItems.
-    val item = mediaItems[index]
-    // Fit keeps the whole image inside the 80dp square and leaves gaps around images that are not
-    // square.
-    AsyncImage(
-        model = item.imageUri,
-        contentDescription = "Thumbnail $index",
-        modifier = Modifier.size(80.dp).clip(RoundedCornerShape(12.dp)),
-        contentScale = ContentScale.Fit,
-    )
-}
