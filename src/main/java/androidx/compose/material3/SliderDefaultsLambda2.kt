@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.compose.material3
 
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
-import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.elberia.pfpixelix.ui.composables.widgets.CardButtonKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.DpSize
+import com.elberia.pfpixelix.ui.composables.widgets.ReverseModalNavigationDrawer
 
 /**
  * Several merged lambdas; `$r8$classId` selects which body [invoke] runs.
  */
-class `SliderDefaults$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> {
+class `SliderDefaults$$ExternalSyntheticLambda2` : @Composable () -> Unit {
 
     /**
      * Id 0 draws the slider thumb, ids 1 and 2 build ModalNavigationDrawer, and any other id
@@ -36,7 +37,7 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> {
      */
     constructor(
         sliderDefaults: SliderDefaults,
-        mutableInteractionSourceImpl: MutableInteractionSourceImpl,
+        mutableInteractionSourceImpl: MutableInteractionSource,
         modifier: Modifier,
         sliderColors: SliderColors,
         z: Boolean,
@@ -57,12 +58,12 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> {
      * or the reverse-drawer ids are valid here.
      */
     constructor(
-        composableLambdaImpl: ComposableLambdaImpl,
+        composableLambdaImpl: @Composable () -> Unit,
         modifier: Modifier,
         drawerState: DrawerState,
         z: Boolean,
         j: Long,
-        composableLambdaImpl2: ComposableLambdaImpl,
+        composableLambdaImpl2: @Composable () -> Unit,
         changed: Int,
         classId: Int,
     ) {
@@ -84,8 +85,8 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> {
         drawerState: DrawerState,
         z: Boolean,
         j: Long,
-        composableLambdaImpl: ComposableLambdaImpl,
-        composableLambdaImpl2: ComposableLambdaImpl,
+        composableLambdaImpl: @Composable () -> Unit,
+        composableLambdaImpl2: @Composable () -> Unit,
     ) {
         `$r8$classId` = 2
         `f$2` = modifier
@@ -96,61 +97,34 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> {
         `f$3` = composableLambdaImpl2
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+    @Composable
+    override fun invoke() {
         when (`$r8$classId`) {
             0 -> {
                 val sliderDefaults = `f$0` as SliderDefaults
-                val interactionSource = `f$1` as MutableInteractionSourceImpl
+                val interactionSource = `f$1` as MutableInteractionSource
                 val sliderColors = `f$3` as SliderColors
-                val composer = p1 as GapComposer
-                // This uses a fixed changed mask; p2 is not read in this branch.
-                val updateChangedFlags = Updater.updateChangedFlags(196609)
-                sliderDefaults.Thumb_9LiSoMs(interactionSource, `f$2`, sliderColors, `f$4`, `f$5`, composer,
-                    updateChangedFlags)
-                return unit
+                sliderDefaults.Thumb(interactionSource, `f$2`, sliderColors, `f$4`, DpSize(`f$5`))
             }
             1 -> {
-                val drawerContent = `f$0` as ComposableLambdaImpl
+                val drawerContent = `f$0` as @Composable () -> Unit
                 val drawerState = `f$1` as DrawerState
-                val content = `f$3` as ComposableLambdaImpl
-                val composer2 = p1 as GapComposer
-                val updateChangedFlags = Updater.updateChangedFlags(196615)
-                NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(drawerContent, `f$2`, drawerState, `f$4`, `f$5`,
-                    content, composer2, updateChangedFlags)
-                return unit
+                val content = `f$3` as @Composable () -> Unit
+                ModalNavigationDrawer(drawerContent, `f$2`, drawerState, `f$4`, Color(`f$5`.toULong()), content)
             }
             2 -> {
                 val drawerState = `f$0` as DrawerState
-                val drawerContent = `f$1` as ComposableLambdaImpl
-                val content = `f$3` as ComposableLambdaImpl
-                val composer3 = p1 as GapComposer
-                val changed = p2 as Int
-                if (composer3.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    // The captured lambdas are rewrapped as remembered composable lambdas. Keeping
-                    // the integer keys fixed lets remember find the same entries on every
-                    // recomposition.
-                    val composableLambda = Expect_jvmKt.rememberComposableLambda(1772514563,
-                        `CardKt$$ExternalSyntheticLambda0`(drawerContent, 9), composer3)
-                    val composableLambda2 = Expect_jvmKt.rememberComposableLambda(1393321758,
-                        `CardKt$$ExternalSyntheticLambda0`(content, 10), composer3)
-                    NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(composableLambda, `f$2`, drawerState, `f$4`,
-                        `f$5`, composableLambda2, composer3, 196614)
-                } else {
-                    // Nothing changed, so the previous drawer output is kept.
-                    composer3.skipToGroupEnd()
-                }
-                return unit
+                val drawerContent = `f$1` as @Composable () -> Unit
+                val content = `f$3` as @Composable () -> Unit
+                // The captured lambdas are rewrapped before they are handed on.
+                ModalNavigationDrawer(`CardKt$$ExternalSyntheticLambda0`(drawerContent, 9), `f$2`, drawerState, `f$4`,
+                    Color(`f$5`.toULong()), `CardKt$$ExternalSyntheticLambda0`(content, 10))
             }
             else -> {
-                val drawerContent = `f$0` as ComposableLambdaImpl
+                val drawerContent = `f$0` as @Composable () -> Unit
                 val drawerState = `f$1` as DrawerState
-                val content = `f$3` as ComposableLambdaImpl
-                val composer4 = p1 as GapComposer
-                val updateChangedFlags = Updater.updateChangedFlags(196615)
-                CardButtonKt.ReverseModalNavigationDrawer_FHprtrg(drawerContent, `f$2`, drawerState, `f$4`, `f$5`,
-                    content, composer4, updateChangedFlags)
-                return unit
+                val content = `f$3` as @Composable () -> Unit
+                ReverseModalNavigationDrawer(drawerContent, `f$2`, drawerState, `f$4`, Color(`f$5`.toULong()), content)
             }
         }
     }
