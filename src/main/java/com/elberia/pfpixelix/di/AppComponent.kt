@@ -11,6 +11,8 @@ import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
@@ -32,6 +34,8 @@ abstract class AppComponent(@get:Provides val context: Context) {
     abstract val dataStoreSessionStorage: DataStore<SessionStorage>
     abstract val pixelfedApi: PixelfedApi
     abstract val vernissageApi: VernissageApi
+    abstract val accountService: AccountServiceDelegate
+    abstract val collectionService: CollectionServiceDelegate
 
     /** The server directory the login screen lists servers from: a setting (system property directory.url). */
     open val directoryUrl: String

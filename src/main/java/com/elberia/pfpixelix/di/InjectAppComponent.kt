@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
@@ -62,5 +64,15 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             return _scoped.get("com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi") {
                 provideVernissageApi()
             } as _VernissageApiImpl
+        }
+
+    override val accountService: AccountServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+            AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    override val collectionService: CollectionServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+            CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
         }
 }

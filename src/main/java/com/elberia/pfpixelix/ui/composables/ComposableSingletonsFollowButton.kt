@@ -5,9 +5,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -20,58 +19,50 @@ import galvitro.app.generated.resources.requested
  * composer is also skipping, the previous output is kept. Every lambda below repeats this check.
  */
 @Stable
-val `lambda-611375752` = composableLambdaInstance(611375752, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onSecondaryContainer)
+val `lambda-611375752`: @Composable () -> Unit = {
+    CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onSecondaryContainer)
 }
 
 /**
  * Same 20 dp spinner as above, tinted onPrimary instead of onSecondaryContainer.
  */
 @Stable
-val `lambda-1706648671` = composableLambdaInstance(1706648671, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary)
+val `lambda-1706648671`: @Composable () -> Unit = {
+    CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary)
 }
 
 /**
  * remove is built on first read, so this is where its vector is first created.
  */
 @Stable
-val `lambda-171462049` = composableLambdaInstance(-171462049, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(remove, "")
+val `lambda-171462049`: @Composable () -> Unit = {
+    Icon(remove, "")
 }
 
 @Stable
-val `lambda-1787217398` = composableLambdaInstance(1787217398, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(add, "")
+val `lambda-1787217398`: @Composable () -> Unit = {
+    Icon(add, "")
 }
 
 @Stable
-val `lambda-643587831` = composableLambdaInstance(-643587831, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(unfollow, "")
+val `lambda-643587831`: @Composable () -> Unit = {
+    Icon(unfollow, "")
 }
 
 @Stable
-val `lambda-800586272` = composableLambdaInstance(800586272, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(follow, "")
+val `lambda-800586272`: @Composable () -> Unit = {
+    Icon(follow, "")
 }
 
 /**
  * Text goes through stringResource, so it follows the current locale when recomposed.
  */
 @Stable
-val `lambda-1077524448` = composableLambdaInstance(-1077524448, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Text(stringResource(Res.string.requested))
+val `lambda-1077524448`: @Composable () -> Unit = {
+    Text(stringResource(Res.string.requested))
 }
 
 @Stable
-val `lambda-1820064503` = composableLambdaInstance(1820064503, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Text(stringResource(Res.string.global_follow))
+val `lambda-1820064503`: @Composable () -> Unit = {
+    Text(stringResource(Res.string.global_follow))
 }

@@ -10,4 +10,5 @@ data class UserMuteRequest(
     val muteStories: Boolean = true,
     val muteNotifications: Boolean = true,
     val eventsAt: Instant? = null,
+    val muteAccount: Boolean = true,
 )

@@ -5,18 +5,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import galvitro.app.generated.resources.CommonMainString0
 
-val `_lambda$_1036140919` = composableLambdaInstance(-1036140919, false) { scope: LazyItemScope, composer: Composer, changed: Int ->
-    if (changed and 0x11 == 0x10 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
+val `_lambda$_1036140919`: @Composable LazyItemScope.() -> Unit = {
         val mutualFollowers = stringResource(resource = CommonMainString0.mutual_followers)
         // fillMaxWidth is needed for TextAlign.Center to centre across the row. Without it the
         // text is only as wide as its content and centring has no visible effect.
@@ -25,5 +21,4 @@ val `_lambda$_1036140919` = composableLambdaInstance(-1036140919, false) { scope
         // the label above.
         HorizontalDivider(modifier = Modifier.padding(12.dp))
         Unit
-    }
 }
