@@ -139,6 +139,36 @@ public val Res.string.unmute_account: StringResource
 public val Res.string.unmute_caps: StringResource
     get() = CommonMainString0.`unmute_caps$delegate`.value as StringResource
 
+public val Res.string.this_is_the_end: StringResource
+    get() = CommonMainString0.`this_is_the_end$delegate`.value as StringResource
+
+public val Res.string.no_posts: StringResource
+    get() = CommonMainString0.`no_posts$delegate`.value as StringResource
+
+public val Res.string.follow: StringResource
+    get() = CommonMainString0.`follow$delegate`.value as StringResource
+
+public val Res.string.unfollow: StringResource
+    get() = CommonMainString0.`unfollow$delegate`.value as StringResource
+
+public val Res.string.home_timeline_explained: StringResource
+    get() = CommonMainString0.`home_timeline_explained$delegate`.value as StringResource
+
+public val Res.string.local_timeline_explained: StringResource
+    get() = CommonMainString0.`local_timeline_explained$delegate`.value as StringResource
+
+public val Res.string.global_timeline_explained: StringResource
+    get() = CommonMainString0.`global_timeline_explained$delegate`.value as StringResource
+
+public val Res.string.follow_accounts_or_hashtags_to_fill_your_home_timeline: StringResource
+    get() = CommonMainString0.`follow_accounts_or_hashtags_to_fill_your_home_timeline$delegate`.value as StringResource
+
+public val Res.string.explore: StringResource
+    get() = CommonMainString0.`explore$delegate`.value as StringResource
+
+public val Res.string.sensitive_nsfw_media: StringResource
+    get() = CommonMainString0.`sensitive_nsfw_media$delegate`.value as StringResource
+
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
 
@@ -156,6 +186,33 @@ public val Res.drawable.mail_outline: DrawableResource
 
 public val Res.drawable.settings_outline: DrawableResource
     get() = CommonMainDrawable0.`settings_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.stack: DrawableResource
+    get() = CommonMainDrawable0.`stack$delegate`.value as DrawableResource
+
+public val Res.drawable.heart: DrawableResource
+    get() = CommonMainDrawable0.`heart$delegate`.value as DrawableResource
+
+public val Res.drawable.heart_outline: DrawableResource
+    get() = CommonMainDrawable0.`heart_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.bookmark: DrawableResource
+    get() = CommonMainDrawable0.`bookmark$delegate`.value as DrawableResource
+
+public val Res.drawable.bookmark_outline: DrawableResource
+    get() = CommonMainDrawable0.`bookmark_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.chatbubble_outline: DrawableResource
+    get() = CommonMainDrawable0.`chatbubble_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.sync_outline: DrawableResource
+    get() = CommonMainDrawable0.`sync_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.default_avatar: DrawableResource
+    get() = CommonMainDrawable0.`default_avatar$delegate`.value as DrawableResource
+
+public val Res.drawable.hash: DrawableResource
+    get() = CommonMainDrawable0.`hash$delegate`.value as DrawableResource
 
 public val Res.plurals.follower: PluralStringResource
     get() = CommonMainPlurals0.`follower$delegate`.value as PluralStringResource

@@ -2,9 +2,8 @@ package com.elberia.pfpixelix.ui.composables
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
@@ -23,65 +22,56 @@ import galvitro.app.generated.resources.settings_outline
  * makes the runtime treat the content as new.
  */
 @Stable
-val `lambda-1766804554` = composableLambdaInstance(-1766804554, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Text(stringResource(Res.string.app_name), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+val `lambda-1766804554`: @Composable () -> Unit = {
+    Text(stringResource(Res.string.app_name), fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }
 
 /**
  * The icon descriptions here and below are fixed English strings, not string resources.
  */
 @Stable
-val `lambda-86335659` = composableLambdaInstance(-86335659, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(vectorResource(Res.drawable.help_outline), "Help")
+val `lambda-86335659`: @Composable () -> Unit = {
+    Icon(vectorResource(Res.drawable.help_outline), "Help")
 }
 
 @Stable
-val `lambda-1112452800` = composableLambdaInstance(1112452800, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(vectorResource(Res.drawable.mail_outline), "Conversations")
+val `lambda-1112452800`: @Composable () -> Unit = {
+    Icon(vectorResource(Res.drawable.mail_outline), "Conversations")
 }
 
 @Stable
-val `lambda-1123966889` = composableLambdaInstance(1123966889, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Icon(vectorResource(Res.drawable.settings_outline), "Settings")
+val `lambda-1123966889`: @Composable () -> Unit = {
+    Icon(vectorResource(Res.drawable.settings_outline), "Settings")
 }
 
 /**
  * Only the skip check runs; otherwise nothing is emitted, so the slot it fills stays empty.
  */
 @Stable
-val `lambda-1422330596` = composableLambdaInstance(1422330596, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-}
+val `lambda-1422330596`: @Composable () -> Unit = {
+    }
 
 /**
  * The home, local and global labels are all resolved with stringResource.
  */
 @Stable
-val `lambda-62199139` = composableLambdaInstance(-62199139, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Text(stringResource(Res.string.home))
+val `lambda-62199139`: @Composable () -> Unit = {
+    Text(stringResource(Res.string.home))
 }
 
 @Stable
-val `lambda-1997219642` = composableLambdaInstance(-1997219642, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Text(stringResource(Res.string.local))
+val `lambda-1997219642`: @Composable () -> Unit = {
+    Text(stringResource(Res.string.local))
 }
 
 @Stable
-val `lambda-117693019` = composableLambdaInstance(-117693019, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-    else Text(stringResource(Res.string.global))
+val `lambda-117693019`: @Composable () -> Unit = {
+    Text(stringResource(Res.string.global))
 }
 
 /**
  * Like the lambda above, this emits nothing when it runs.
  */
 @Stable
-val `lambda-1885441598` = composableLambdaInstance(1885441598, false) { composer: Composer, changed: Int ->
-    if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
-}
+val `lambda-1885441598`: @Composable () -> Unit = {
+    }

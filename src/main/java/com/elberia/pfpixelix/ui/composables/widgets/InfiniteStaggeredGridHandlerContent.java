@@ -2,7 +2,7 @@ package com.elberia.pfpixelix.ui.composables.widgets;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class InfiniteStaggeredGridHandlerContent implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit on the captured flags before passing them on keeps this rerun from
         // being treated as skippable.
-        int updateChangedFlags = Updater.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardButtonKt.InfiniteStaggeredGridHandler(this.state, this.buffer, this.lookahead, this.onLoadMore, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
