@@ -37,7 +37,13 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
+import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
+import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionComposable
+import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesComposable
+import com.elberia.pfpixelix.ui.navigation.AboutGalvitro
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.IconSelection
+import com.elberia.pfpixelix.ui.navigation.Preferences
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
@@ -103,6 +109,9 @@ fun App() {
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> {}
                 composable<HomeTabOwnProfile> {}
+                composable<Preferences> { PreferencesComposable(navController) }
+                composable<IconSelection> { IconSelectionComposable(navController) }
+                composable<AboutGalvitro> { AboutGalvitroComposable(navController) }
             }
         }
     }

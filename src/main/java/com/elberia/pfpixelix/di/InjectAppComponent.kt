@@ -11,6 +11,10 @@ import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
+import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -101,4 +105,16 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
             CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
         }
+
+    val preferencesViewModel: PreferencesViewModel
+        get() = PreferencesViewModel(preferences, dataStoreSessionStorage, session, appIconService)
+
+    val clearCacheViewModel: ClearCacheViewModel
+        get() = ClearCacheViewModel(context)
+
+    val iconSelectionViewModel: IconSelectionViewModel
+        get() = IconSelectionViewModel(appIconService)
+
+    val aboutGalvitroViewModel: AboutGalvitroViewModel
+        get() = AboutGalvitroViewModel(platform, appIconService)
 }

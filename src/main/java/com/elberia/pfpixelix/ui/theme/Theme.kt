@@ -126,6 +126,9 @@ private fun accentScheme(accent: AppAccentColor, dark: Boolean): ColorScheme {
     )
 }
 
+/** The colour an accent colour's swatch shows: its palette's primary colour. */
+fun AppAccentColor.swatch(dark: Boolean): Color = accentScheme(this, dark).primary
+
 /** The app's theme as the theme and accent colour preferences choose it; AMOLED is dark on black. */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
