@@ -1,6 +1,8 @@
 package com.elberia.pfpixelix
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,11 +11,16 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
@@ -21,6 +28,7 @@ import stubs.StubServer
  * The start (README "Start the program"): starts the stub server, then AppActivity under Robolectric,
  * runs the steps of -Dsteps (a file, or the steps themselves separated by ';'), and after each step
  * writes the screen's Compose tree (NN.txt) and picture (NN.png) into -Dout (default target/start).
+ * Links the app opens on this machine are followed as a browser would (see [browse]).
  * Steps: `tap TEXT`, `type LABEL=TEXT`, `wait MILLIS`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,11 +55,34 @@ class Launcher {
                     else -> error("Unknown step: $step")
                 }
                 rule.waitForIdle()
+                browse()
                 show(out, i + 1, step)
             }
         } finally {
             server.stop()
         }
+    }
+
+    /**
+     * The browser's part: a link the app opened on this machine is fetched, and the redirect it answers
+     * with (the OAuth redirect back to the app) is handed to AppActivity as Android does.
+     */
+    private fun browse() {
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+        val url = opened.data?.toString()
+        if (opened.action == Intent.ACTION_VIEW && url != null && url.startsWith("http")) {
+            val connection = URL(url).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val location = connection.getHeaderField("Location")
+            connection.disconnect()
+            if (location != null) {
+                rule.activityRule.scenario.onActivity {
+                    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(location)))
+                }
+                rule.waitForIdle()
+            }
+        }
+        browse()
     }
 
     private fun show(out: File, n: Int, step: String) {
