@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.createApiHttpClient
@@ -49,6 +50,11 @@ abstract class AppComponent(@get:Provides val context: Context) {
             explicitNulls = false
         }
 
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
     /** The client the APIs share: it reads the active account from [session] on every request. */
     private val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
 

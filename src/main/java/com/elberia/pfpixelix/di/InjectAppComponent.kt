@@ -1,6 +1,9 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
@@ -74,5 +77,16 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     override val collectionService: CollectionServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
             CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
         }
 }
