@@ -169,6 +169,48 @@ public val Res.string.explore: StringResource
 public val Res.string.sensitive_nsfw_media: StringResource
     get() = CommonMainString0.`sensitive_nsfw_media$delegate`.value as StringResource
 
+public val Res.string.add_pixelfed_account: StringResource
+    get() = CommonMainString0.`add_pixelfed_account$delegate`.value as StringResource
+
+public val Res.string.bio: StringResource
+    get() = CommonMainString0.`bio$delegate`.value as StringResource
+
+public val Res.string.block_consequence_1: StringResource
+    get() = CommonMainString0.`block_consequence_1$delegate`.value as StringResource
+
+public val Res.string.block_consequence_2: StringResource
+    get() = CommonMainString0.`block_consequence_2$delegate`.value as StringResource
+
+public val Res.string.collection_create_not_supported_explanation: StringResource
+    get() = CommonMainString0.`collection_create_not_supported_explanation$delegate`.value as StringResource
+
+public val Res.string.collections: StringResource
+    get() = CommonMainString0.`collections$delegate`.value as StringResource
+
+public val Res.string.displayname: StringResource
+    get() = CommonMainString0.`displayname$delegate`.value as StringResource
+
+public val Res.string.followers: StringResource
+    get() = CommonMainString0.`followers$delegate`.value as StringResource
+
+public val Res.string.following: StringResource
+    get() = CommonMainString0.`following$delegate`.value as StringResource
+
+public val Res.string.follows_you: StringResource
+    get() = CommonMainString0.`follows_you$delegate`.value as StringResource
+
+public val Res.string.mute_consequence_1: StringResource
+    get() = CommonMainString0.`mute_consequence_1$delegate`.value as StringResource
+
+public val Res.string.remove_account: StringResource
+    get() = CommonMainString0.`remove_account$delegate`.value as StringResource
+
+public val Res.string.save: StringResource
+    get() = CommonMainString0.`save$delegate`.value as StringResource
+
+public val Res.string.website: StringResource
+    get() = CommonMainString0.`website$delegate`.value as StringResource
+
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
 

@@ -16,4 +16,20 @@ sealed interface Destination {
     @Serializable
     @SerialName("com.elberia.pfpixelix.ui.navigation.Destination.Post")
     data class Post(val id: String, val openReplies: Boolean = false) : Destination
+
+    @Serializable
+    @SerialName("com.elberia.pfpixelix.ui.navigation.Destination.Profile")
+    data class Profile(val userId: String) : Destination
+
+    @Serializable
+    @SerialName("com.elberia.pfpixelix.ui.navigation.Destination.Followers")
+    data class Followers(val userId: String, val page: Int = 0) : Destination
+
+    @Serializable
+    @SerialName("com.elberia.pfpixelix.ui.navigation.Destination.EditProfile")
+    data object EditProfile : Destination
+
+    @Serializable
+    @SerialName("com.elberia.pfpixelix.ui.navigation.Destination.Collection")
+    data class Collection(val id: String, val userId: String) : Destination
 }
