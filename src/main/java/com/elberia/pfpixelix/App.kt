@@ -38,9 +38,21 @@ import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
+import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceComposable
+import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsComposable
+import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsComposable
+import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsComposable
 import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionComposable
+import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsComposable
+import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsComposable
 import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesComposable
 import com.elberia.pfpixelix.ui.navigation.AboutGalvitro
+import com.elberia.pfpixelix.ui.navigation.AboutInstance
+import com.elberia.pfpixelix.ui.navigation.BlockedAccounts
+import com.elberia.pfpixelix.ui.navigation.BookmarkedPosts
+import com.elberia.pfpixelix.ui.navigation.FollowedHashtags
+import com.elberia.pfpixelix.ui.navigation.LikedPosts
+import com.elberia.pfpixelix.ui.navigation.MutedAccounts
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.IconSelection
 import com.elberia.pfpixelix.ui.navigation.Preferences
@@ -112,6 +124,12 @@ fun App() {
                 composable<Preferences> { PreferencesComposable(navController) }
                 composable<IconSelection> { IconSelectionComposable(navController) }
                 composable<AboutGalvitro> { AboutGalvitroComposable(navController) }
+                composable<AboutInstance> { AboutInstanceComposable(navController) }
+                composable<BlockedAccounts> { BlockedAccountsComposable(navController) }
+                composable<MutedAccounts> { MutedAccountsComposable(navController) }
+                composable<LikedPosts> { LikedPostsComposable(navController) }
+                composable<BookmarkedPosts> { BookmarkedPostsComposable(navController) }
+                composable<FollowedHashtags> { FollowedHashtagsComposable(navController) }
             }
         }
     }

@@ -15,6 +15,14 @@ import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitr
 import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceViewModel
+import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -117,4 +125,32 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutGalvitroViewModel: AboutGalvitroViewModel
         get() = AboutGalvitroViewModel(platform, appIconService)
+
+    val exploreService: ExploreServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+            ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val instanceService: InstanceServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+            InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val blockedAccountsViewModel: BlockedAccountsViewModel
+        get() = BlockedAccountsViewModel(accountService)
+
+    val mutedAccountsViewModel: MutedAccountsViewModel
+        get() = MutedAccountsViewModel(accountService)
+
+    val likedPostsViewModel: LikedPostsViewModel
+        get() = LikedPostsViewModel(accountService)
+
+    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
+        get() = BookmarkedPostsViewModel(accountService)
+
+    val followedHashtagsViewModel: FollowedHashtagsViewModel
+        get() = FollowedHashtagsViewModel(exploreService)
+
+    val aboutInstanceViewModel: AboutInstanceViewModel
+        get() = AboutInstanceViewModel(instanceService)
 }

@@ -1,0 +1,201 @@
+package com.elberia.pfpixelix
+
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.datastore.dataStoreFile
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.elberia.pfpixelix.domain.service.preferences.AppThemeMode
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.domain.model.AppAccentColor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
+
+/** The settings (issue 16) through AppActivity, logged in as the stub's owner alice. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var server: StubServer
+    private lateinit var token: String
+    private val http = OkHttpClient()
+    private val app get() = ApplicationProvider.getApplicationContext<MyApplication>()
+
+    @Before
+    fun logIn() {
+        server = StubServer.start(0)
+        val base = server.pixelfedUrl()
+        val client = post(base + "api/v1/apps", "client_name" to "test", "redirect_uris" to OOB, "scopes" to "read write follow")
+        val clientId = JSONObject(client).getString("client_id")
+        val secret = JSONObject(client).getString("client_secret")
+        val code = call(Request.Builder().url(base + "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$OOB").build())
+        token = JSONObject(
+            post(base + "oauth/token", "grant_type" to "authorization_code", "code" to code, "client_id" to clientId,
+                "client_secret" to secret, "redirect_uri" to OOB)
+        ).getString("access_token")
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, BackendType.Pixelfed)
+        val file = app.dataStoreFile("session_storage.json")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        // The active account as the login hands it to the session.
+        MyApplication.appComponent.session.setCredentials(credentials)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun post(url: String, vararg form: Pair<String, String>): String =
+        call(Request.Builder().url(url).post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()).build())
+
+    private fun call(request: Request): String = http.newCall(request).execute().use { it.body.string() }
+
+    private fun api(method: String, path: String): String = call(
+        Request.Builder().url(server.pixelfedUrl() + path).header("Authorization", "Bearer $token")
+            .method(method, if (method == "POST") FormBody.Builder().build() else null).build()
+    )
+
+    private fun openSettings() {
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun tap(text: String) {
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aPreferenceSwitchedOnIsStoredAndChangesTheScreen() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            rule.onNodeWithText("Blur sensitive content").assertIsDisplayed()
+            tap("Hide sensitive content")
+            assertTrue(UserPreferences(app).hideSensitiveContent)
+            // Hidden content is not shown at all: the blur choice goes away.
+            rule.onNodeWithText("Blur sensitive content").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theDarkThemeAndAnAccentColourApply() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            fun background() = rule.onRoot().captureToImage().asAndroidBitmap().getPixel(5, 300)
+            assertTrue(luminance(background()) > 0.5)
+            tap("Dark")
+            tap("BLUE")
+            assertTrue(luminance(background()) < 0.3)
+            assertEquals(AppThemeMode.DARK, UserPreferences(app).appTheme)
+            assertEquals(AppAccentColor.BLUE, UserPreferences(app).accentColor)
+            rule.onNodeWithContentDescription("BLUE").assertIsDisplayed()
+        }
+    }
+
+    private fun luminance(color: Int) = (0.299 * (color shr 16 and 255) + 0.587 * (color shr 8 and 255) + 0.114 * (color and 255)) / 255
+
+    @Test
+    fun choosingAnIconEnablesItsAlias() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Customize app icon")
+            rule.onNodeWithContentDescription("App icon 3 (current)").assertIsDisplayed()
+            rule.onNodeWithContentDescription("App icon 1").performClick()
+            rule.onNodeWithText("OK").performClick()
+            rule.waitForIdle()
+            val packageManager = app.packageManager
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packageManager.getComponentEnabledSetting(ComponentName(app, "com.elberia.pfpixelix.AppIcon00")))
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packageManager.getComponentEnabledSetting(ComponentName(app, "com.elberia.pfpixelix.AppIcon02")))
+            rule.onNodeWithContentDescription("App icon 1 (current)").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun aboutTheInstanceShowsTheStubsRules() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("About " + server.pixelfedUrl().substringAfter("://").trimEnd('/'))
+            waitFor("1. Be kind.")
+            rule.onNodeWithText("2. Only post your own photos.").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun theListsShowTheStubsAndUnblockingRemovesOne() {
+        api("POST", "api/v1/accounts/4/block")
+        api("POST", "api/v1/accounts/3/mute")
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Blocked accounts")
+            waitFor("Dave Rooftops")
+            rule.onNodeWithText("Unblock").performClick()
+            rule.waitUntil(5000) { rule.onAllNodes(hasText("Dave Rooftops")).fetchSemanticsNodes().isEmpty() }
+            assertEquals(0, JSONArray(api("GET", "api/v1/blocks")).length())
+            rule.onNodeWithContentDescription("Back").performClick()
+            tap("Muted accounts")
+            waitFor("Carol Private")
+            rule.onNodeWithContentDescription("Back").performClick()
+            tap("Liked posts")
+            waitFor("Morning light over the harbour #sunrise")
+            rule.onNodeWithContentDescription("Back").performClick()
+            tap("Bookmarked posts")
+            waitFor("Forest walk #nature #green")
+            rule.onNodeWithContentDescription("Back").performClick()
+            tap("Followed hashtags")
+            waitFor("#nature")
+        }
+    }
+
+    @Test
+    fun logOutReturnsToLogin() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Logout")
+            rule.onAllNodes(hasText("Logout"))[1].performClick()
+            waitFor("Server")
+            rule.onNodeWithText("Login").assertIsDisplayed()
+            assertNull(runBlocking { MyApplication.appComponent.dataStoreSessionStorage.data.first() }.activeUserId)
+        }
+    }
+
+    private companion object {
+        const val OOB = "urn:ietf:wg:oauth:2.0:oob"
+    }
+}
