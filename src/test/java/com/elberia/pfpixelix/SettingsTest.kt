@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -25,9 +26,9 @@ import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.model.AppAccentColor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -39,19 +40,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
 /** The settings (issue 16) through AppActivity, logged in as the stub's owner alice. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "en-rGB")
 class SettingsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
     private lateinit var server: StubServer
     private lateinit var token: String
-    private val http = OkHttpClient()
     private val app get() = ApplicationProvider.getApplicationContext<MyApplication>()
 
     @Before
@@ -61,7 +63,7 @@ class SettingsTest {
         val client = post(base + "api/v1/apps", "client_name" to "test", "redirect_uris" to OOB, "scopes" to "read write follow")
         val clientId = JSONObject(client).getString("client_id")
         val secret = JSONObject(client).getString("client_secret")
-        val code = call(Request.Builder().url(base + "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$OOB").build())
+        val code = call("GET", base + "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$OOB")
         token = JSONObject(
             post(base + "oauth/token", "grant_type" to "authorization_code", "code" to code, "client_id" to clientId,
                 "client_secret" to secret, "redirect_uri" to OOB)
@@ -78,14 +80,23 @@ class SettingsTest {
     fun stop() = server.stop()
 
     private fun post(url: String, vararg form: Pair<String, String>): String =
-        call(Request.Builder().url(url).post(FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()).build())
+        call("POST", url, form.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") })
 
-    private fun call(request: Request): String = http.newCall(request).execute().use { it.body.string() }
+    /** One plain HTTP call to the stub, as alice where [bearer] is given. */
+    private fun call(method: String, url: String, form: String? = null, bearer: String? = null): String {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        bearer?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
 
-    private fun api(method: String, path: String): String = call(
-        Request.Builder().url(server.pixelfedUrl() + path).header("Authorization", "Bearer $token")
-            .method(method, if (method == "POST") FormBody.Builder().build() else null).build()
-    )
+    private fun api(method: String, path: String): String =
+        call(method, server.pixelfedUrl() + path, if (method == "POST") "" else null, token)
 
     private fun openSettings() {
         rule.onNodeWithContentDescription("Settings").performClick()
@@ -98,7 +109,7 @@ class SettingsTest {
         rule.waitForIdle()
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = try { rule.waitUntil(5000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(rule.onRoot(useUnmergedTree = true).printToString()); throw e }
 
     @Test
     fun aPreferenceSwitchedOnIsStoredAndChangesTheScreen() {
