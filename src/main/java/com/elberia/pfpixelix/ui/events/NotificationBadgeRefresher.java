@@ -3,11 +3,10 @@ package com.elberia.pfpixelix.ui.events;
 import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate;
 import com.elberia.pfpixelix.domain.service.general.Session;
 
-import io.ktor.http.URLUtilsKt;
-import io.ktor.http.cio.CIOMultipartDataBase;
-
-import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class NotificationBadgeRefresher {
 
@@ -16,7 +15,7 @@ public final class NotificationBadgeRefresher {
     public final Session session;
     public final NotificationServiceDelegate notificationService;
     public final NotificationBadgeState badgeState;
-    public final CIOMultipartDataBase scope;
+    public final CoroutineScope scope;
 
     /**
      * Throws NullPointerException on a null session or badgeState; notificationService is stored
@@ -30,7 +29,7 @@ public final class NotificationBadgeRefresher {
         this.badgeState = badgeState;
         // SupervisorJob keeps one failed child from cancelling its siblings; Dispatchers.Default
         // runs the work off the main thread.
-        this.scope = AwaitKt.CoroutineScope(URLUtilsKt.plus(AwaitKt.SupervisorJob$default(), Dispatchers.Default));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
 }
