@@ -31,6 +31,9 @@ public val Res.string.app_name: StringResource
 public val Res.string.are_you_sure_you_want_to_log_out: StringResource
     get() = CommonMainString0.`are_you_sure_you_want_to_log_out$delegate`.value as StringResource
 
+public val Res.string.beginning_of_chat_note: StringResource
+    get() = CommonMainString0.`beginning_of_chat_note$delegate`.value as StringResource
+
 public val Res.string.block: StringResource
     get() = CommonMainString0.`block$delegate`.value as StringResource
 
@@ -43,14 +46,26 @@ public val Res.string.cancel: StringResource
 public val Res.string.compress: StringResource
     get() = CommonMainString0.`compress$delegate`.value as StringResource
 
+public val Res.string.conversations: StringResource
+    get() = CommonMainString0.`conversations$delegate`.value as StringResource
+
 public val Res.string.delete: StringResource
     get() = CommonMainString0.`delete$delegate`.value as StringResource
+
+public val Res.string.delete_message: StringResource
+    get() = CommonMainString0.`delete_message$delegate`.value as StringResource
 
 public val Res.string.discard: StringResource
     get() = CommonMainString0.`discard$delegate`.value as StringResource
 
 public val Res.string.edit_profile: StringResource
     get() = CommonMainString0.`edit_profile$delegate`.value as StringResource
+
+public val Res.string.followed_you: StringResource
+    get() = CommonMainString0.`followed_you$delegate`.value as StringResource
+
+public val Res.string.follows_you: StringResource
+    get() = CommonMainString0.`follows_you$delegate`.value as StringResource
 
 public val Res.string.global: StringResource
     get() = CommonMainString0.`global$delegate`.value as StringResource
@@ -64,6 +79,9 @@ public val Res.string.hashtags: StringResource
 public val Res.string.home: StringResource
     get() = CommonMainString0.`home$delegate`.value as StringResource
 
+public val Res.string.liked_your_post: StringResource
+    get() = CommonMainString0.`liked_your_post$delegate`.value as StringResource
+
 public val Res.string.local: StringResource
     get() = CommonMainString0.`local$delegate`.value as StringResource
 
@@ -72,6 +90,9 @@ public val Res.string.logout: StringResource
 
 public val Res.string.logout_questionmark: StringResource
     get() = CommonMainString0.`logout_questionmark$delegate`.value as StringResource
+
+public val Res.string.mentioned_you_in_a_post: StringResource
+    get() = CommonMainString0.`mentioned_you_in_a_post$delegate`.value as StringResource
 
 public val Res.string.message: StringResource
     get() = CommonMainString0.`message$delegate`.value as StringResource
@@ -88,6 +109,9 @@ public val Res.string.mutual_followers: StringResource
 public val Res.string.new_collection: StringResource
     get() = CommonMainString0.`new_collection$delegate`.value as StringResource
 
+public val Res.string.new_direct_message: StringResource
+    get() = CommonMainString0.`new_direct_message$delegate`.value as StringResource
+
 public val Res.string.no_comments_yet: StringResource
     get() = CommonMainString0.`no_comments_yet$delegate`.value as StringResource
 
@@ -96,6 +120,9 @@ public val Res.string.no_films: StringResource
 
 public val Res.string.no_likes_yet: StringResource
     get() = CommonMainString0.`no_likes_yet$delegate`.value as StringResource
+
+public val Res.string.notifications: StringResource
+    get() = CommonMainString0.`notifications$delegate`.value as StringResource
 
 public val Res.string.ok: StringResource
     get() = CommonMainString0.`ok$delegate`.value as StringResource
@@ -108,6 +135,9 @@ public val Res.string.read_less: StringResource
 
 public val Res.string.read_more: StringResource
     get() = CommonMainString0.`read_more$delegate`.value as StringResource
+
+public val Res.string.reblogged_your_post: StringResource
+    get() = CommonMainString0.`reblogged_your_post$delegate`.value as StringResource
 
 public val Res.string.release: StringResource
     get() = CommonMainString0.`release$delegate`.value as StringResource
@@ -124,8 +154,14 @@ public val Res.string.requested: StringResource
 public val Res.string.retry: StringResource
     get() = CommonMainString0.`retry$delegate`.value as StringResource
 
+public val Res.string.select_recipient: StringResource
+    get() = CommonMainString0.`select_recipient$delegate`.value as StringResource
+
 public val Res.string.send: StringResource
     get() = CommonMainString0.`send$delegate`.value as StringResource
+
+public val Res.string.sent_a_dm: StringResource
+    get() = CommonMainString0.`sent_a_dm$delegate`.value as StringResource
 
 public val Res.string.unblock_account: StringResource
     get() = CommonMainString0.`unblock_account$delegate`.value as StringResource
@@ -138,6 +174,9 @@ public val Res.string.unmute_account: StringResource
 
 public val Res.string.unmute_caps: StringResource
     get() = CommonMainString0.`unmute_caps$delegate`.value as StringResource
+
+public val Res.string.you_don_t_have_any_notifications: StringResource
+    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
 
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
