@@ -1,8 +1,8 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.repository.createApiHttpClient
-import com.elberia.pfpixelix.domain.repository.createConverterHelper
+import androidx.datastore.core.DataStore
+import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
@@ -14,7 +14,6 @@ import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationView
 import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
 import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
 import com.elberia.pfpixelix.ui.events.NotificationBadgeState
-import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -26,23 +25,51 @@ import me.tatarka.inject.internal.ScopedComponent
 class InjectAppComponent(context: Context) : AppComponent(context), ScopedComponent {
     override val _scoped: LazyMap = LazyMap()
 
-    override val json: Json
-        get() = _scoped.get("kotlinx.serialization.json.Json") { super.json }
-
-    val session: Session
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.Session") { Session() }
-
-    val httpClient: HttpClient
-        get() = _scoped.get("io.ktor.client.HttpClient") { createApiHttpClient(session, json, "") }
-
-    val pixelfedApi: _PixelfedApiImpl
-        get() = _scoped.get("com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi") {
-            _PixelfedApiImpl(session, httpClient, createConverterHelper(httpClient))
+    /**
+     * Checked lookup: an unlocked read first, then a second read under the map lock, so the
+     * provider runs at most once per key even with concurrent callers. fileService, json and
+     * session use the same pattern.
+     */
+    override val dataStoreSessionStorage: DataStore<SessionStorage>
+        get() {
+            return _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SessionStorage>") {
+                provideSessionStorageDataStore()
+            }
         }
 
-    val vernissageApi: _VernissageApiImpl
-        get() = _scoped.get("com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi") {
-            _VernissageApiImpl(session, httpClient, createConverterHelper(httpClient))
+    override val json: Json
+        get() {
+            return _scoped.get("kotlinx.serialization.json.Json") {
+                super.json
+            }
+        }
+
+    /**
+     * Cached under the interface key, but the cast requires the stored object to be the
+     * _PixelfedApiImpl type, otherwise it throws.
+     */
+    override val pixelfedApi: _PixelfedApiImpl
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi") {
+                providePixelfedApi()
+            } as _PixelfedApiImpl
+        }
+
+    override val session: Session
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.Session") {
+                Session()
+            }
+        }
+
+    /**
+     * Same caching rule as pixelfedApi, with _VernissageApiImpl as the required type.
+     */
+    override val vernissageApi: _VernissageApiImpl
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi") {
+                provideVernissageApi()
+            } as _VernissageApiImpl
         }
 
     val directMessagesService: DirectMessagesServiceDelegate
