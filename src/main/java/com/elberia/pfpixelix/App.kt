@@ -9,6 +9,18 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.outlined.MailOutline
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.navigation.toRoute
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatComposable
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsScreen
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsComposable
+import com.elberia.pfpixelix.ui.composables.notifications.start
+import com.elberia.pfpixelix.ui.navigation.Chat
+import com.elberia.pfpixelix.ui.navigation.Conversations
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -98,10 +110,14 @@ fun App() {
                 composable<Destination.Login> {
                     LoginComposable(navController)
                 }
-                composable<HomeTabFeeds> {}
+                composable<HomeTabFeeds> {
+                    IconButton({ navController.navigate(Conversations) }) { Icon(Icons.Outlined.MailOutline, "Conversations") }
+                }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}
-                composable<HomeTabNotifications> {}
+                composable<HomeTabNotifications> { NotificationsComposable(navController) }
+                composable<Conversations> { ConversationsScreen(navController) }
+                composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
                 composable<HomeTabOwnProfile> {}
             }
         }
@@ -111,6 +127,9 @@ fun App() {
 @Composable
 private fun HomeBottomBar(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val component = LocalAppComponent.current
+    val unread by component.notificationBadgeState.count.collectAsState()
+    LaunchedEffect(component) { component.notificationBadgeRefresher.start() }
     NavigationBar {
         homeTabs.forEach { tab ->
             NavigationBarItem(
@@ -122,7 +141,11 @@ private fun HomeBottomBar(navController: NavHostController) {
                         restoreState = true
                     }
                 },
-                icon = { Icon(tab.icon, contentDescription = tab.label) },
+                icon = {
+                    BadgedBox({ if (tab.destination == HomeTabNotifications && unread as Int > 0) Badge { Text("$unread") } }) {
+                        Icon(tab.icon, contentDescription = tab.label)
+                    }
+                },
             )
         }
     }

@@ -1,0 +1,141 @@
+package com.elberia.pfpixelix
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.dataStoreFile
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+/** Notifications, follow requests and direct messages through AppActivity against the stub server, logged in as its owner. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
+class NotificationsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
+    private lateinit var token: String
+
+    @After
+    fun stop() = server.stop()
+
+    /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
+    private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
+        val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
+        val clientId = app["client_id"].asString
+        val secret = app["client_secret"].asString
+        val code = http("GET", base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId")
+        token = JsonParser.parseString(http("POST", base + "oauth/token",
+            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${enc(code)}&client_id=$clientId&client_secret=$secret"))
+            .asJsonObject["access_token"].asString
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
+        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        MyApplication.appComponent.session.setCredentials(credentials)
+        return ActivityScenario.launch(AppActivity::class.java)
+    }
+
+    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    private fun http(method: String, url: String, form: String? = null): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (::token.isInitialized) c.setRequestProperty("Authorization", "Bearer $token")
+        if (form != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return c.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
+
+    private fun waitGone(matcher: SemanticsMatcher) = rule.waitUntilDoesNotExist(matcher, 10_000)
+
+    @Test
+    fun aLikeByAnotherAccountShowsAndOpensItsPost() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Notifications").performClick()
+            val like = hasText("Liked your post") and hasAnySibling(hasText("Carol Private"))
+            waitFor(like)
+            rule.onNode(like).performClick()
+            waitFor(hasText("First roll of the year #film #photography", substring = true))
+        }
+    }
+
+    @Test
+    fun aFollowRequestIsAccepted() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage).use {
+            rule.onNodeWithContentDescription("Notifications").performClick()
+            waitFor(hasText("Requested") and hasAnySibling(hasText("Carol Private")))
+            rule.onNodeWithContentDescription("Accept").performClick()
+            waitFor(hasText("Follows you"))
+            val relationship = JsonParser.parseString(http("GET", server.vernissageUrl() + "api/v1/relationships?id[]=3")).asJsonArray[0].asJsonObject
+            assertTrue(relationship["followedBy"].asBoolean)
+        }
+    }
+
+    @Test
+    fun aMessageIsSentAndDeleted() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Conversations").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Hi Alice, great shots!"))
+            rule.onNode(hasSetTextAction()).performTextInput("See you at the harbour")
+            rule.onNodeWithContentDescription("Send").performClick()
+            val sent = hasText("See you at the harbour")
+            waitFor(sent)
+            assertTrue(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
+            rule.onNode(hasContentDescription("Delete message") and hasAnySibling(sent)).performClick()
+            waitGone(sent)
+            assertFalse(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
+        }
+    }
+
+    @Test
+    fun aNewConversationWithABlankMessageCannotBeSent() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Conversations").performClick()
+            rule.onNodeWithContentDescription("New direct message").performClick()
+            rule.onNodeWithText("Select recipient", useUnmergedTree = true).performTextInput("dave")
+            waitFor(hasText("Dave Rooftops"))
+            rule.onNodeWithText("Dave Rooftops").performClick()
+            waitFor(hasText("This is the beginning of your chat", substring = true))
+            rule.onNode(hasSetTextAction()).performTextInput("   ")
+            rule.onNodeWithContentDescription("Send").assertIsNotEnabled()
+            assertFalse(http("GET", server.pixelfedUrl() + "api/v1/direct").contains("Dave Rooftops"))
+        }
+    }
+}
