@@ -6,6 +6,7 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -63,4 +64,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
                 provideVernissageApi()
             } as _VernissageApiImpl
         }
+
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
 }

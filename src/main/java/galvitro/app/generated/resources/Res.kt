@@ -22,8 +22,17 @@ public object Res {
 public val Res.string.about_galvitro: StringResource
     get() = CommonMainString0.`about_galvitro$delegate`.value as StringResource
 
+public val Res.string.abusive_or_harmful: StringResource
+    get() = CommonMainString0.`abusive_or_harmful$delegate`.value as StringResource
+
 public val Res.string.accounts: StringResource
     get() = CommonMainString0.`accounts$delegate`.value as StringResource
+
+public val Res.string.adult_or_sensitive_content: StringResource
+    get() = CommonMainString0.`adult_or_sensitive_content$delegate`.value as StringResource
+
+public val Res.string.alt_text: StringResource
+    get() = CommonMainString0.`alt_text$delegate`.value as StringResource
 
 public val Res.string.app_name: StringResource
     get() = CommonMainString0.`app_name$delegate`.value as StringResource
@@ -43,11 +52,26 @@ public val Res.string.cancel: StringResource
 public val Res.string.compress: StringResource
     get() = CommonMainString0.`compress$delegate`.value as StringResource
 
+public val Res.string.copyright_infringement: StringResource
+    get() = CommonMainString0.`copyright_infringement$delegate`.value as StringResource
+
 public val Res.string.delete: StringResource
     get() = CommonMainString0.`delete$delegate`.value as StringResource
 
+public val Res.string.delete_post: StringResource
+    get() = CommonMainString0.`delete_post$delegate`.value as StringResource
+
+public val Res.string.delete_reply: StringResource
+    get() = CommonMainString0.`delete_reply$delegate`.value as StringResource
+
+public val Res.string.delete_this_post: StringResource
+    get() = CommonMainString0.`delete_this_post$delegate`.value as StringResource
+
 public val Res.string.discard: StringResource
     get() = CommonMainString0.`discard$delegate`.value as StringResource
+
+public val Res.string.download_image: StringResource
+    get() = CommonMainString0.`download_image$delegate`.value as StringResource
 
 public val Res.string.edit_profile: StringResource
     get() = CommonMainString0.`edit_profile$delegate`.value as StringResource
@@ -63,6 +87,12 @@ public val Res.string.hashtags: StringResource
 
 public val Res.string.home: StringResource
     get() = CommonMainString0.`home$delegate`.value as StringResource
+
+public val Res.string.impersonation: StringResource
+    get() = CommonMainString0.`impersonation$delegate`.value as StringResource
+
+public val Res.string.liked_by: StringResource
+    get() = CommonMainString0.`liked_by$delegate`.value as StringResource
 
 public val Res.string.local: StringResource
     get() = CommonMainString0.`local$delegate`.value as StringResource
@@ -100,6 +130,12 @@ public val Res.string.no_likes_yet: StringResource
 public val Res.string.ok: StringResource
     get() = CommonMainString0.`ok$delegate`.value as StringResource
 
+public val Res.string.open_in_browser: StringResource
+    get() = CommonMainString0.`open_in_browser$delegate`.value as StringResource
+
+public val Res.string.other: StringResource
+    get() = CommonMainString0.`other$delegate`.value as StringResource
+
 public val Res.string.posts: StringResource
     get() = CommonMainString0.`posts$delegate`.value as StringResource
 
@@ -108,6 +144,9 @@ public val Res.string.read_less: StringResource
 
 public val Res.string.read_more: StringResource
     get() = CommonMainString0.`read_more$delegate`.value as StringResource
+
+public val Res.string.reblogged_by: StringResource
+    get() = CommonMainString0.`reblogged_by$delegate`.value as StringResource
 
 public val Res.string.release: StringResource
     get() = CommonMainString0.`release$delegate`.value as StringResource
@@ -118,14 +157,41 @@ public val Res.string.remove: StringResource
 public val Res.string.reply: StringResource
     get() = CommonMainString0.`reply$delegate`.value as StringResource
 
+public val Res.string.report: StringResource
+    get() = CommonMainString0.`report$delegate`.value as StringResource
+
+public val Res.string.report_this_post: StringResource
+    get() = CommonMainString0.`report_this_post$delegate`.value as StringResource
+
+public val Res.string.reported: StringResource
+    get() = CommonMainString0.`reported$delegate`.value as StringResource
+
 public val Res.string.requested: StringResource
     get() = CommonMainString0.`requested$delegate`.value as StringResource
 
 public val Res.string.retry: StringResource
     get() = CommonMainString0.`retry$delegate`.value as StringResource
 
+public val Res.string.scam: StringResource
+    get() = CommonMainString0.`scam$delegate`.value as StringResource
+
 public val Res.string.send: StringResource
     get() = CommonMainString0.`send$delegate`.value as StringResource
+
+public val Res.string.sensitive_nsfw_media: StringResource
+    get() = CommonMainString0.`sensitive_nsfw_media$delegate`.value as StringResource
+
+public val Res.string.share_this_post: StringResource
+    get() = CommonMainString0.`share_this_post$delegate`.value as StringResource
+
+public val Res.string.spam: StringResource
+    get() = CommonMainString0.`spam$delegate`.value as StringResource
+
+public val Res.string.terrorism: StringResource
+    get() = CommonMainString0.`terrorism$delegate`.value as StringResource
+
+public val Res.string.this_action_cannot_be_undone: StringResource
+    get() = CommonMainString0.`this_action_cannot_be_undone$delegate`.value as StringResource
 
 public val Res.string.unblock_account: StringResource
     get() = CommonMainString0.`unblock_account$delegate`.value as StringResource
@@ -133,11 +199,26 @@ public val Res.string.unblock_account: StringResource
 public val Res.string.unblock_caps: StringResource
     get() = CommonMainString0.`unblock_caps$delegate`.value as StringResource
 
+public val Res.string.underage_account: StringResource
+    get() = CommonMainString0.`underage_account$delegate`.value as StringResource
+
 public val Res.string.unmute_account: StringResource
     get() = CommonMainString0.`unmute_account$delegate`.value as StringResource
 
 public val Res.string.unmute_caps: StringResource
     get() = CommonMainString0.`unmute_caps$delegate`.value as StringResource
+
+public val Res.string.violence: StringResource
+    get() = CommonMainString0.`violence$delegate`.value as StringResource
+
+public val Res.drawable.bookmark: DrawableResource
+    get() = CommonMainDrawable0.`bookmark$delegate`.value as DrawableResource
+
+public val Res.drawable.bookmark_outline: DrawableResource
+    get() = CommonMainDrawable0.`bookmark_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.chatbubble_outline: DrawableResource
+    get() = CommonMainDrawable0.`chatbubble_outline$delegate`.value as DrawableResource
 
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
@@ -145,8 +226,23 @@ public val Res.drawable.chevron_back_outline: DrawableResource
 public val Res.drawable.chevron_up_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_up_outline$delegate`.value as DrawableResource
 
+public val Res.drawable.cloud_download_outline: DrawableResource
+    get() = CommonMainDrawable0.`cloud_download_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.ellipsis_vertical: DrawableResource
+    get() = CommonMainDrawable0.`ellipsis_vertical$delegate`.value as DrawableResource
+
 public val Res.drawable.error: DrawableResource
     get() = CommonMainDrawable0.`error$delegate`.value as DrawableResource
+
+public val Res.drawable.eye_off_outline: DrawableResource
+    get() = CommonMainDrawable0.`eye_off_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.heart: DrawableResource
+    get() = CommonMainDrawable0.`heart$delegate`.value as DrawableResource
+
+public val Res.drawable.heart_outline: DrawableResource
+    get() = CommonMainDrawable0.`heart_outline$delegate`.value as DrawableResource
 
 public val Res.drawable.help_outline: DrawableResource
     get() = CommonMainDrawable0.`help_outline$delegate`.value as DrawableResource
@@ -154,8 +250,20 @@ public val Res.drawable.help_outline: DrawableResource
 public val Res.drawable.mail_outline: DrawableResource
     get() = CommonMainDrawable0.`mail_outline$delegate`.value as DrawableResource
 
+public val Res.drawable.open_outline: DrawableResource
+    get() = CommonMainDrawable0.`open_outline$delegate`.value as DrawableResource
+
 public val Res.drawable.settings_outline: DrawableResource
     get() = CommonMainDrawable0.`settings_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.share_social_outline: DrawableResource
+    get() = CommonMainDrawable0.`share_social_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.sync_outline: DrawableResource
+    get() = CommonMainDrawable0.`sync_outline$delegate`.value as DrawableResource
+
+public val Res.drawable.trash_outline: DrawableResource
+    get() = CommonMainDrawable0.`trash_outline$delegate`.value as DrawableResource
 
 public val Res.plurals.follower: PluralStringResource
     get() = CommonMainPlurals0.`follower$delegate`.value as PluralStringResource
