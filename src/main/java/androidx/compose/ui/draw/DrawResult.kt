@@ -475,26 +475,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             }
         }
 
-    val postService: PostServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
-                PostServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
-    /**
-     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
-     * services.
-     */
-    fun getPostViewModel(): PostViewModel {
-        val postService = postService
-        val appComponent = block as AppComponent
-        return PostViewModel(postService, appComponent.preferences, postEditorService, appComponent.authService, appComponent.accountService, platform, fileService, instanceService, session, Request(exploreService)
-        )
-    }
-
     /**
      * Velocity only sets direction through sign. Zero velocity returns initialValue unchanged.
      */

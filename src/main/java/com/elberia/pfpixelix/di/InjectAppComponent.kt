@@ -5,7 +5,9 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
@@ -67,4 +69,22 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
         get() = TextWithClickableHashtagsAndMentionsViewModel(session)
+
+    val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, session
+        )
+    }
 }
