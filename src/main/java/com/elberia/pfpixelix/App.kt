@@ -32,9 +32,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
+import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
@@ -43,6 +46,7 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -103,6 +107,11 @@ fun App() {
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> {}
                 composable<HomeTabOwnProfile> {}
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
             }
         }
     }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -25,7 +24,7 @@ import com.elberia.pfpixelix.domain.service.general.ReplyChildrenState
 import com.elberia.pfpixelix.domain.service.general.ReplyNode
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.HashtagsMentionsTextView
 import com.elberia.pfpixelix.ui.composables.widgets.MaxLengthTextField
-import com.elberia.pfpixelix.ui.events.SystemUrlHandler
+import androidx.compose.ui.platform.LocalUriHandler
 import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.delete_reply
@@ -61,7 +60,7 @@ fun NoCommentsYet() {
 /** One reply of the tree with its actions, and below it its own replies once loaded. */
 @Composable
 fun ReplyElement(node: ReplyNode, viewModel: PostViewModel, navController: NavHostController, depth: Int) {
-    val context = LocalContext.current
+    val uriHandler = LocalUriHandler.current
     val reply = node.post
     var replying by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().padding(start = (12 + 16 * depth).dp, end = 12.dp, top = 8.dp)) {
@@ -74,7 +73,7 @@ fun ReplyElement(node: ReplyNode, viewModel: PostViewModel, navController: NavHo
             text = reply.content,
             emojis = reply.emojis,
             navController = navController,
-            onClick = { SystemUrlHandler(context).openUri(it) },
+            onClick = { uriHandler.openUri(it) },
             postEmojis = reply.emojis,
         )
         Row(verticalAlignment = Alignment.CenterVertically) {
