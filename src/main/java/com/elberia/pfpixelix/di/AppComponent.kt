@@ -12,6 +12,7 @@ import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.annotations.Component
@@ -51,6 +52,12 @@ abstract class AppComponent(@get:Provides val context: Context) {
     @AppScope
     @Provides
     fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
+
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
 
     @AppScope
     @SimpleClient

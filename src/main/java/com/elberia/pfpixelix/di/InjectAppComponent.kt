@@ -9,6 +9,9 @@ import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -87,4 +90,15 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         return PostViewModel(postService, session
         )
     }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
+        }
 }
