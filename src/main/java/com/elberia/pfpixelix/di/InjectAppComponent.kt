@@ -14,6 +14,12 @@ import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationView
 import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
 import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
 import com.elberia.pfpixelix.ui.events.NotificationBadgeState
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
+import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -97,4 +103,36 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
 
     fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
+
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
+
+    val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, session
+        )
+    }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
+        }
 }
