@@ -3,7 +3,6 @@ package com.elberia.pfpixelix
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -80,8 +78,7 @@ class NotificationsTest {
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = try { rule.waitUntilAtLeastOneExists(matcher, 10_000) } catch (e: Throwable) {
-        println(rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e }
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
 
     private fun waitGone(matcher: SemanticsMatcher) = rule.waitUntilDoesNotExist(matcher, 10_000)
 
@@ -89,7 +86,7 @@ class NotificationsTest {
     fun aLikeByAnotherAccountShowsAndOpensItsPost() {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
             rule.onNodeWithContentDescription("Notifications").performClick()
-            val like = hasText("Liked your post") and hasAnySibling(hasText("Carol Private"))
+            val like = hasText("Carol Private") and hasText("Liked your post")
             waitFor(like)
             rule.onNode(like).performClick()
             waitFor(hasText("First roll of the year #film #photography", substring = true))
@@ -100,7 +97,7 @@ class NotificationsTest {
     fun aFollowRequestIsAccepted() {
         logIn(server.vernissageUrl(), BackendType.Vernissage).use {
             rule.onNodeWithContentDescription("Notifications").performClick()
-            waitFor(hasText("Requested") and hasAnySibling(hasText("Carol Private")))
+            waitFor(hasText("Carol Private") and hasText("Requested"))
             rule.onNodeWithContentDescription("Accept").performClick()
             waitFor(hasText("Follows you"))
             val relationship = JsonParser.parseString(http("GET", server.vernissageUrl() + "api/v1/relationships?id[]=3")).asJsonArray[0].asJsonObject
@@ -117,11 +114,13 @@ class NotificationsTest {
             waitFor(hasText("Hi Alice, great shots!"))
             rule.onNode(hasSetTextAction()).performTextInput("See you at the harbour")
             rule.onNodeWithContentDescription("Send").performClick()
-            val sent = hasText("See you at the harbour")
+            val sent = hasText("See you at the harbour") and !hasSetTextAction()
             waitFor(sent)
             assertTrue(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
-            rule.onNode(hasContentDescription("Delete message") and hasAnySibling(sent)).performClick()
+            // The newest message comes first: the one just sent.
+            rule.onAllNodes(hasContentDescription("Delete message"))[0].performClick()
             waitGone(sent)
+            rule.onNodeWithText("Thanks Bob!").assertExists()
             assertFalse(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
         }
     }
@@ -131,7 +130,7 @@ class NotificationsTest {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
             rule.onNodeWithContentDescription("Conversations").performClick()
             rule.onNodeWithContentDescription("New direct message").performClick()
-            rule.onNodeWithText("Select recipient", useUnmergedTree = true).performTextInput("dave")
+            rule.onNode(hasSetTextAction()).performTextInput("dave")
             waitFor(hasText("Dave Rooftops"))
             rule.onNodeWithText("Dave Rooftops").performClick()
             waitFor(hasText("This is the beginning of your chat", substring = true))

@@ -37,6 +37,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
@@ -851,6 +853,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "direct", "new")
             }
+            contentType(ContentType.Application.Json)
             setBody(newMessage)
         }
         return _helper.suspendRequest<PixelfedMessageDto>(_httpClient, _ext, typeInfo<PixelfedMessageDto>(), "")!!

@@ -19,5 +19,5 @@ fun NotificationBadgeRefresher.start() {
 /** The unread count of the logged-in account into the badge; nothing while no one is logged in. */
 suspend fun NotificationBadgeRefresher.refresh() {
     if (session.credentials.value == null) return
-    runCatching { notificationService.getUnreadCount() }.onFailure { var c: Throwable? = it; while (c != null) { println("CAUSE: $c"); c.stackTrace.take(12).forEach { s -> println("   $s") }; c = c.cause } }.onSuccess { badgeState._count.value = it }
+    runCatching { notificationService.getUnreadCount() }.onSuccess { badgeState._count.value = it }
 }
