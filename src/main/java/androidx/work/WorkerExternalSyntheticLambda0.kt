@@ -728,15 +728,15 @@ class `Worker$$ExternalSyntheticLambda0`(
             }
 
             18 -> {
-                (captured as ChatViewModel).`newMessageState$delegate`.value = NewMessageState(null, null, 7)
+                (captured as ChatViewModel).newMessageState = NewMessageState()
                 Unit
             }
 
             19 -> {
                 val conversationsViewModel = captured as ConversationsViewModel
                 val dmService = conversationsViewModel.dmService
-                val backendType = dmService.session.backendType
-                val conversations = dmService.pixelfed.getConversations()
+                // The delegate picks the backend of the active session.
+                val conversations = dmService.getConversations()
                 // Collection runs in the ViewModel scope, so it stops when the ViewModel is
                 // cleared.
                 val collector = `PostComposableKt$PostComposable$6$1`(conversationsViewModel, true, null, 3)
@@ -757,8 +757,7 @@ class `Worker$$ExternalSyntheticLambda0`(
             }
 
             22 -> {
-                (captured as CustomNotificationViewModel).followRequestState.value =
-                    FollowRequestState(null, null, false, 15)
+                (captured as CustomNotificationViewModel).followRequestState.value = FollowRequestState()
                 Unit
             }
 
