@@ -15,6 +15,12 @@ import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.navigation.toRoute
+import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
+import com.elberia.pfpixelix.ui.composables.edit_profile.EditProfileComposable
+import com.elberia.pfpixelix.ui.composables.followers.FollowersMainComposable
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.OtherProfileComposable
+import com.elberia.pfpixelix.ui.composables.profile.own_profile.OwnProfileComposable
+import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
 import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatComposable
 import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsScreen
 import com.elberia.pfpixelix.ui.composables.notifications.NotificationsComposable
@@ -118,7 +124,12 @@ fun App() {
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }
                 composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
-                composable<HomeTabOwnProfile> {}
+                composable<HomeTabOwnProfile> { OwnProfileComposable(navController) }
+                composable<Destination.Profile> { entry -> OtherProfileComposable(navController, entry.toRoute<Destination.Profile>().userId) }
+                composable<ProfileByUsername> { entry -> OtherProfileComposable(navController, "", entry.toRoute<ProfileByUsername>().userName) }
+                composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
+                composable<Destination.EditProfile> { EditProfileComposable(navController) }
+                composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
             }
         }
     }
