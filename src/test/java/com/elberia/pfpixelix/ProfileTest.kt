@@ -1,0 +1,183 @@
+package com.elberia.pfpixelix
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.dataStoreFile
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import androidx.compose.ui.test.printToLog
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+/** Own and other profiles, followers, profile editing and collections through AppActivity against the stub server, logged in as its owner. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
+class ProfileTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
+    private lateinit var token: String
+
+    @After
+    fun stop() = server.stop()
+
+    /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
+    private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
+        val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
+        val clientId = app["client_id"].asString
+        val secret = app["client_secret"].asString
+        val code = http("GET", base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId")
+        token = JsonParser.parseString(http("POST", base + "oauth/token",
+            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${enc(code)}&client_id=$clientId&client_secret=$secret"))
+            .asJsonObject["access_token"].asString
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
+        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        MyApplication.appComponent.session.setCredentials(credentials)
+        return ActivityScenario.launch(AppActivity::class.java)
+    }
+
+    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+
+    private fun http(method: String, url: String, form: String? = null): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (::token.isInitialized) c.setRequestProperty("Authorization", "Bearer $token")
+        if (form != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return c.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
+
+    private fun waitGone(matcher: SemanticsMatcher) = rule.waitUntilDoesNotExist(matcher, 10_000)
+
+    private fun relationship(id: String) =
+        JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/accounts/relationships?id[]=$id")).asJsonArray[0].asJsonObject
+
+    @Test
+    fun ownProfileShowsTheAccountsCountsAndPosts() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            Thread.sleep(3000); rule.waitForIdle()
+            println("TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().joinToString { it.config.toString() + it.children.size })
+            rule.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToLog("TREE")
+            waitFor(hasText("Alice Example"))
+            val me = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/accounts/1")).asJsonObject
+            waitFor(hasText(me["statuses_count"].asString) and hasAnySibling(hasText("Posts")))
+            waitFor(hasText(me["followers_count"].asString) and hasAnySibling(hasText("Followers")))
+            waitFor(hasContentDescription("Blue door"))
+            waitFor(hasContentDescription("A red bowl"))
+        }
+    }
+
+    @Test
+    fun anotherProfileIsFollowedMutedBlockedAndUnblocked() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Carol Private"))
+            rule.onNodeWithText("Carol Private").performClick()
+            waitFor(hasText("Follow"))
+            rule.onNodeWithText("Follow").performClick()
+            waitFor(hasText("Requested"))
+            assertTrue(relationship("3")["requested"].asBoolean)
+            openMenu()
+            rule.onNodeWithText("Mute account").performClick()
+            rule.onNodeWithText("Mute").performClick()
+            waitFor(hasText("Unmute account").or(hasText("Mute account")))
+            assertTrue(relationship("3")["muting"].asBoolean)
+            openMenu()
+            rule.onNodeWithText("Block account").performClick()
+            rule.onNodeWithText("Block").performClick()
+            rule.waitUntil(10_000) { relationship("3")["blocking"].asBoolean }
+            openMenu()
+            waitFor(hasText("Unblock account"))
+            rule.onNodeWithText("Unblock account").performClick()
+            rule.onNodeWithText("UNBLOCK").performClick()
+            rule.waitUntil(10_000) { !relationship("3")["blocking"].asBoolean }
+        }
+    }
+
+    /** The top bar's icons have empty descriptions: back first, then the menu. */
+    private fun openMenu() {
+        rule.onAllNodes(hasClickAction() and hasAnyChild(hasContentDescription("")))[1].performClick()
+    }
+
+    @Test
+    fun followersListShowsTheStubsFollowers() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Bob Builder"))
+            waitFor(hasText("Carol Private"))
+        }
+    }
+
+    @Test
+    fun editingTheBioSavesIt() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Edit profile"))
+            rule.onNodeWithText("Edit profile").performClick()
+            waitFor(hasText("Film and street #photography"))
+            rule.onNode(hasText("Film and street #photography") and hasSetTextAction()).performTextReplacement("Harbours at dawn")
+            rule.onNodeWithText("Save").performClick()
+            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") }
+        }
+    }
+
+    @Test
+    fun aPostIsRemovedFromACollectionAndAddedBack() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Collections"))
+            rule.onNodeWithText("Collections").performClick()
+            waitFor(hasText("Best of spring"))
+            rule.onNodeWithText("Best of spring").performClick()
+            waitFor(hasText("Lunch break #food"))
+            rule.onNode(hasText("Remove") and hasAnySibling(hasText("Lunch break #food"))).performClick()
+            waitGone(hasText("Lunch break #food"))
+            assertFalse(http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break"))
+            rule.onNodeWithContentDescription("add posts").performClick()
+            waitFor(hasText("Lunch break #food"))
+            rule.onNodeWithText("Lunch break #food").performClick()
+            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break") }
+        }
+    }
+}
