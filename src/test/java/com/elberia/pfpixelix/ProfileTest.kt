@@ -26,7 +26,6 @@ import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import androidx.compose.ui.test.printToLog
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -92,9 +91,6 @@ class ProfileTest {
     fun ownProfileShowsTheAccountsCountsAndPosts() {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
             rule.onNodeWithContentDescription("Profile").performClick()
-            Thread.sleep(3000); rule.waitForIdle()
-            println("TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).fetchSemanticsNodes().joinToString { it.config.toString() + it.children.size })
-            rule.onAllNodes(androidx.compose.ui.test.isRoot())[0].printToLog("TREE")
             waitFor(hasText("Alice Example"))
             val me = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/accounts/1")).asJsonObject
             waitFor(hasText(me["statuses_count"].asString) and hasAnySibling(hasText("Posts")))
