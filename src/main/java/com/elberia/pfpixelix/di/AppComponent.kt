@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.createApiHttpClient
@@ -11,8 +12,9 @@ import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.annotations.Component
@@ -33,6 +35,8 @@ abstract class AppComponent(@get:Provides val context: Context) {
     abstract val dataStoreSessionStorage: DataStore<SessionStorage>
     abstract val pixelfedApi: PixelfedApi
     abstract val vernissageApi: VernissageApi
+    abstract val accountService: AccountServiceDelegate
+    abstract val collectionService: CollectionServiceDelegate
 
     /** The server directory the login screen lists servers from: a setting (system property directory.url). */
     open val directoryUrl: String
@@ -46,18 +50,17 @@ abstract class AppComponent(@get:Provides val context: Context) {
             explicitNulls = false
         }
 
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
     /** The client the APIs share: it reads the active account from [session] on every request. */
     private val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
 
     @AppScope
     @Provides
     fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
-
-    abstract val preferences: UserPreferences
-
-    @AppScope
-    @Provides
-    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
 
     @AppScope
     @SimpleClient

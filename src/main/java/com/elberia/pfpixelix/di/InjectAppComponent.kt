@@ -1,10 +1,15 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
@@ -17,9 +22,6 @@ import com.elberia.pfpixelix.ui.events.NotificationBadgeState
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
-import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -78,6 +80,27 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             } as _VernissageApiImpl
         }
 
+    override val accountService: AccountServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+            AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    override val collectionService: CollectionServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+            CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
+        }
+
     val directMessagesService: DirectMessagesServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
             DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
@@ -124,15 +147,4 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         return PostViewModel(postService, session
         )
     }
-
-    override val preferences: UserPreferences
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
-
-    val platform: Platform
-        get() = Platform(context, preferences)
-
-    val appIconService: AppIconServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
-            AppIconServiceDelegate(platform)
-        }
 }
