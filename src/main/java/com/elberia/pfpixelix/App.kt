@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AddCircle
@@ -8,7 +9,26 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.outlined.MailOutline
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.navigation.toRoute
+import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
+import com.elberia.pfpixelix.ui.composables.edit_profile.EditProfileComposable
+import com.elberia.pfpixelix.ui.composables.followers.FollowersMainComposable
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.OtherProfileComposable
+import com.elberia.pfpixelix.ui.composables.profile.own_profile.OwnProfileComposable
+import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatComposable
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsScreen
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsComposable
+import com.elberia.pfpixelix.ui.composables.notifications.start
+import com.elberia.pfpixelix.ui.navigation.Chat
+import com.elberia.pfpixelix.ui.navigation.Conversations
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -32,9 +52,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
+import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
@@ -61,6 +84,7 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -116,11 +140,28 @@ fun App() {
                 composable<Destination.Login> {
                     LoginComposable(navController)
                 }
-                composable<HomeTabFeeds> {}
+                composable<HomeTabFeeds> {
+                    Row {
+                        IconButton({ navController.navigate(Conversations) }) { Icon(Icons.Outlined.MailOutline, "Conversations") }
+                        IconButton({ navController.navigate(Preferences) }) { Icon(Icons.Outlined.Settings, "Settings") }
+                    }
+                }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}
-                composable<HomeTabNotifications> {}
-                composable<HomeTabOwnProfile> {}
+                composable<HomeTabNotifications> { NotificationsComposable(navController) }
+                composable<Conversations> { ConversationsScreen(navController) }
+                composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
+                composable<HomeTabOwnProfile> { OwnProfileComposable(navController) }
+                composable<Destination.Profile> { entry -> OtherProfileComposable(navController, entry.toRoute<Destination.Profile>().userId) }
+                composable<ProfileByUsername> { entry -> OtherProfileComposable(navController, "", entry.toRoute<ProfileByUsername>().userName) }
+                composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
+                composable<Destination.EditProfile> { EditProfileComposable(navController) }
+                composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
                 composable<Preferences> { PreferencesComposable(navController) }
                 composable<IconSelection> { IconSelectionComposable(navController) }
                 composable<AboutGalvitro> { AboutGalvitroComposable(navController) }
@@ -138,6 +179,9 @@ fun App() {
 @Composable
 private fun HomeBottomBar(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val component = LocalAppComponent.current
+    val unread by component.notificationBadgeState.count.collectAsState()
+    LaunchedEffect(component) { component.notificationBadgeRefresher.start() }
     NavigationBar {
         homeTabs.forEach { tab ->
             NavigationBarItem(
@@ -149,7 +193,11 @@ private fun HomeBottomBar(navController: NavHostController) {
                         restoreState = true
                     }
                 },
-                icon = { Icon(tab.icon, contentDescription = tab.label) },
+                icon = {
+                    BadgedBox({ if (tab.destination == HomeTabNotifications && unread as Int > 0) Badge { Text("$unread") } }) {
+                        Icon(tab.icon, contentDescription = tab.label)
+                    }
+                },
             )
         }
     }

@@ -10,6 +10,8 @@ import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
 import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
@@ -23,6 +25,15 @@ import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.Bookmarked
 import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
+import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
+import com.elberia.pfpixelix.ui.events.NotificationBadgeState
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
+import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -153,4 +164,51 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
+
+    val directMessagesService: DirectMessagesServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
+            DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
+
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
+
+    val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, session
+        )
+    }
 }

@@ -158,17 +158,8 @@ public val Res.drawable.log_out_outline: DrawableResource
 public val Res.drawable.color_palette_outline: DrawableResource
     get() = CommonMainDrawable0.`color_palette_outline$delegate`.value as DrawableResource
 
-public val Res.drawable.eye_off_outline: DrawableResource
-    get() = CommonMainDrawable0.`eye_off_outline$delegate`.value as DrawableResource
-
 public val Res.drawable.blur: DrawableResource
     get() = CommonMainDrawable0.`blur$delegate`.value as DrawableResource
 
 public val Res.drawable.shield_outline: DrawableResource
     get() = CommonMainDrawable0.`shield_outline$delegate`.value as DrawableResource
-
-public val Res.drawable.trash_outline: DrawableResource
-    get() = CommonMainDrawable0.`trash_outline$delegate`.value as DrawableResource
-
-public val Res.drawable.open_outline: DrawableResource
-    get() = CommonMainDrawable0.`open_outline$delegate`.value as DrawableResource
