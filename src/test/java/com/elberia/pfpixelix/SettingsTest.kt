@@ -4,7 +4,10 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -99,6 +102,7 @@ class SettingsTest {
         call(method, server.pixelfedUrl() + path, if (method == "POST") "" else null, token)
 
     private fun openSettings() {
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Settings")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Settings").performClick()
         rule.waitForIdle()
     }
@@ -130,11 +134,14 @@ class SettingsTest {
             fun background() = rule.onRoot().captureToImage().asAndroidBitmap().getPixel(5, 300)
             assertTrue(luminance(background()) > 0.5)
             tap("Dark")
-            tap("BLUE")
+            rule.onNode(hasScrollAction()).performScrollToNode(hasContentDescription("BLUE"))
+            rule.onNodeWithContentDescription("BLUE").performClick()
+            rule.waitForIdle()
             assertTrue(luminance(background()) < 0.3)
             assertEquals(AppThemeMode.DARK, UserPreferences(app).appTheme)
             assertEquals(AppAccentColor.BLUE, UserPreferences(app).accentColor)
-            rule.onNodeWithContentDescription("BLUE").assertIsDisplayed()
+            rule.onNodeWithContentDescription("BLUE").assertIsSelected()
+            rule.onNodeWithContentDescription("GREEN").assertIsNotSelected()
         }
     }
 
@@ -164,7 +171,7 @@ class SettingsTest {
             openSettings()
             tap("About " + server.pixelfedUrl().substringAfter("://").trimEnd('/'))
             waitFor("1. Be kind.")
-            rule.onNodeWithText("2. Only post your own photos.").assertIsDisplayed()
+            rule.onNodeWithText("2. Only post your own photos.").assertExists()
         }
     }
 

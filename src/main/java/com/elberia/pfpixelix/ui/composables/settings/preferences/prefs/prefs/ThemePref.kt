@@ -4,7 +4,7 @@ package com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +32,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.elberia.pfpixelix.domain.model.AppAccentColor
 import com.elberia.pfpixelix.domain.service.preferences.AppThemeMode
@@ -90,11 +93,12 @@ fun CustomAccentColorPrefItem(color: AppAccentColor, enabled: Boolean, state: Mu
     Box(
         Modifier.size(48.dp).clip(CircleShape).background(swatch)
             .border(1.dp, MaterialTheme.colorScheme.outline, CircleShape)
-            .clickable(enabled = enabled, onClickLabel = color.name) { state.value = color },
+            .selectable(state.value == color, enabled, role = Role.RadioButton) { state.value = color }
+            .semantics { contentDescription = color.name },
         contentAlignment = Alignment.Center,
     ) {
         if (state.value == color) {
-            Icon(Icons.Filled.Check, contentDescription = color.name, tint = if (swatch == Color.White) Color.Black else Color.White)
+            Icon(Icons.Filled.Check, contentDescription = null, tint = if (swatch == Color.White) Color.Black else Color.White)
         }
     }
 }
