@@ -32,12 +32,16 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
@@ -98,7 +102,12 @@ fun App() {
                 composable<Destination.Login> {
                     LoginComposable(navController)
                 }
-                composable<HomeTabFeeds> {}
+                composable<HomeTabFeeds> {
+                    HomeComposable(navController)
+                }
+                composable<HashtagTimeline> {
+                    HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
+                }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> {}

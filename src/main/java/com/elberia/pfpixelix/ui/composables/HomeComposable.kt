@@ -1,0 +1,83 @@
+package com.elberia.pfpixelix.ui.composables
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import com.elberia.pfpixelix.ui.composables.timelines.TimelineHelpCard
+import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineComposable
+import galvitro.app.generated.resources.Res
+import galvitro.app.generated.resources.global
+import galvitro.app.generated.resources.global_timeline_explained
+import galvitro.app.generated.resources.home
+import galvitro.app.generated.resources.home_timeline_explained
+import galvitro.app.generated.resources.local
+import galvitro.app.generated.resources.local_timeline_explained
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+private val tabTitles = listOf(`lambda-62199139`, `lambda-1997219642`, `lambda-117693019`)
+
+/**
+ * The feeds tab: the app's top bar (help, conversations, settings), the home, local and global
+ * timelines as the pages of a pager under their tabs, and the help card of the current one.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeComposable(navController: NavHostController) {
+    val pagerState = rememberPagerState { tabTitles.size }
+    val scope = rememberCoroutineScope()
+    var showHelp by rememberSaveable { mutableStateOf(false) }
+    Column {
+        CenterAlignedTopAppBar(
+            title = `lambda-1766804554`,
+            navigationIcon = { IconButton(onClick = { showHelp = !showHelp }, content = `lambda-86335659`) },
+            actions = {
+                IconButton(onClick = {}, content = `lambda-1112452800`)
+                IconButton(onClick = {}, content = `lambda-1123966889`)
+            }
+        )
+        PrimaryTabRow(selectedTabIndex = pagerState.currentPage) {
+            tabTitles.forEachIndexed { index, title ->
+                Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                    text = title
+                )
+            }
+        }
+        if (showHelp) {
+            val (heading, text) = when (pagerState.currentPage) {
+                0 -> Res.string.home to Res.string.home_timeline_explained
+                1 -> Res.string.local to Res.string.local_timeline_explained
+                else -> Res.string.global to Res.string.global_timeline_explained
+            }
+            TimelineHelpCard(stringResource(heading), stringResource(text)) { showHelp = false }
+        }
+        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+            Box(Modifier.fillMaxSize()) {
+                when (page) {
+                    0 -> HomeTimelineComposable(pagerState, page, navController, null)
+                    1 -> LocalTimelineComposable(pagerState, page, navController, null)
+                    2 -> GlobalTimelineComposable(pagerState, page, navController, null)
+                }
+            }
+        }
+    }
+}
