@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -39,6 +40,7 @@ import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.MediaAttachment
 import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
 import com.vanniktech.blurhash.BlurHash
 import galvitro.app.generated.resources.Res
@@ -57,7 +59,7 @@ import org.jetbrains.compose.resources.vectorResource
 
 /**
  * The post card of the timelines: author, media (blurhash placeholder while loading), caption and the
- * like, reblog and reply counts. Focus mode hides the counts; sensitive media stays covered while the
+ * like, reblog and reply counts, and its hashtags, each opening its timeline. Focus mode hides the counts; sensitive media stays covered while the
  * blur preference is on, until tapped.
  */
 @Composable
@@ -128,6 +130,17 @@ fun CustomPost(
                 Modifier.fillMaxWidth().clickable { navController.navigate(Destination.Post(post.id)) }
                     .padding(horizontal = 12.dp, vertical = 4.dp)
             )
+        }
+        if (post.tags.isNotEmpty()) {
+            FlowRow(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                post.tags.forEach { tag ->
+                    Text(
+                        "#" + tag.name,
+                        Modifier.clickable { navController.navigate(HashtagTimeline(tag.name)) }.padding(vertical = 4.dp),
+                        color = MaterialTheme.colorScheme.primary
+                    )
+                }
+            }
         }
     }
 }

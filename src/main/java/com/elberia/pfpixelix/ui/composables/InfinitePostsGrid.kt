@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.ui.composables.states.EmptyState
 import com.elberia.pfpixelix.ui.composables.states.EndOfListComposable
@@ -56,7 +57,8 @@ data class PostsPaginatedState(
 
 /**
  * The posts of [state] as cards, in as many columns as fit, with pull-to-refresh, the next page loaded
- * at the end of the list, the jump-to-top button, and the loading, error and empty states.
+ * at the end of the list, the jump-to-top button, and the loading, error and empty states. Sensitive
+ * posts are left out while the user hides sensitive content.
  */
 @Composable
 fun InfinitePostsGrid(
@@ -70,6 +72,8 @@ fun InfinitePostsGrid(
     header: (@Composable () -> Unit)? = null,
 ) {
     val scope = rememberCoroutineScope()
+    val hideSensitive = LocalAppComponent.current.preferences.hideSensitiveContent
+    val posts = if (hideSensitive) state.posts.filterNot { it.sensitive } else state.posts
     CustomPullToRefreshBox(state.isRefreshing, onRefresh, modifier.fillMaxSize()) {
         LazyVerticalStaggeredGrid(
             StaggeredGridCells.Adaptive(400.dp),
@@ -79,10 +83,10 @@ fun InfinitePostsGrid(
             if (header != null) {
                 item(span = StaggeredGridItemSpan.FullLine) { header() }
             }
-            items(state.posts, key = { it.id }) { post ->
+            items(posts, key = { it.id }) { post ->
                 CustomPost(post, navController)
             }
-            if (state.posts.isNotEmpty()) {
+            if (posts.isNotEmpty()) {
                 item(span = StaggeredGridItemSpan.FullLine) {
                     when {
                         state.error.isNotEmpty() -> Column(
@@ -100,14 +104,14 @@ fun InfinitePostsGrid(
                 }
             }
         }
-        if (state.posts.isEmpty()) {
+        if (posts.isEmpty()) {
             when {
                 state.isLoading && !state.isRefreshing -> FullscreenLoadingComposable()
                 state.error.isNotEmpty() -> FullscreenErrorComposable(state.error)
                 !state.isLoading && !state.isRefreshing -> FullscreenEmptyStateComposable(emptyState)
             }
         }
-        InfiniteStaggeredGridHandler(gridState, state.posts.size, 2) {
+        InfiniteStaggeredGridHandler(gridState, posts.size, 2) {
             if (!state.isLoading && !state.endReached && state.error.isEmpty()) onLoadMore()
         }
         val showToTop by remember(gridState) { derivedStateOf { gridState.firstVisibleItemIndex > 2 } }
