@@ -59,7 +59,7 @@ import org.jetbrains.compose.resources.vectorResource
 
 /**
  * The post card of the timelines: author, media (blurhash placeholder while loading), caption and the
- * like, reblog and reply counts, and its hashtags, each opening its timeline. Focus mode hides the counts; sensitive media stays covered while the
+ * like, reblog and reply counts, and its hashtags (its tags and those in its text), each opening its timeline. Focus mode hides the counts; sensitive media stays covered while the
  * blur preference is on, until tapped.
  */
 @Composable
@@ -131,12 +131,13 @@ fun CustomPost(
                     .padding(horizontal = 12.dp, vertical = 4.dp)
             )
         }
-        if (post.tags.isNotEmpty()) {
+        val hashtags = (post.tags.map { it.name } + hashtagPattern.findAll(post.content).map { it.groupValues[1] }).distinct()
+        if (hashtags.isNotEmpty()) {
             FlowRow(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                post.tags.forEach { tag ->
+                hashtags.forEach { tag ->
                     Text(
-                        "#" + tag.name,
-                        Modifier.clickable { navController.navigate(HashtagTimeline(tag.name)) }.padding(vertical = 4.dp),
+                        "#" + tag,
+                        Modifier.clickable { navController.navigate(HashtagTimeline(tag)) }.padding(vertical = 4.dp),
                         color = MaterialTheme.colorScheme.primary
                     )
                 }
@@ -144,6 +145,8 @@ fun CustomPost(
         }
     }
 }
+
+private val hashtagPattern = Regex("#(\\w+)")
 
 @Composable
 private fun PostCount(icon: DrawableResource, count: Int, description: String) {
