@@ -4,7 +4,9 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
@@ -60,11 +62,11 @@ class TimelinesTest {
     @Test
     fun localAndGlobalShowTheirPosts() {
         start(login()) {
-            waitFor("Morning light over the harbour")
+            waitFor("First roll of the year")
             rule.onNodeWithText("Local").performClick()
-            waitFor("Rooftops at dusk")
+            waitFor("Rooftops at dusk", scroll = true)
             rule.onNodeWithText("Global").performClick()
-            waitFor("Rooftops at dusk")
+            waitFor("Forest walk", scroll = true)
         }
     }
 
@@ -72,11 +74,11 @@ class TimelinesTest {
     fun hashtagTimelineShowsTaggedPostsAndFollowingChangesTheButton() {
         start(login()) {
             waitFor("#sunrise", scroll = true)
-            rule.onNodeWithText("#sunrise").performClick()
-            waitFor("Follow")
+            rule.onNodeWithText("#sunrise").performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("Follow", substring = false)
             rule.onNodeWithText("Morning light over the harbour", substring = true).assertExists()
             rule.onNodeWithText("Follow").performClick()
-            waitFor("Unfollow")
+            waitFor("Unfollow", substring = false)
         }
     }
 

@@ -5,6 +5,7 @@ import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
+import com.elberia.pfpixelix.domain.service.pixelfed.model.PixelfedPostDto
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissagePaginatedResponse
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissagePostDto
@@ -25,28 +26,28 @@ import kotlinx.serialization.json.jsonPrimitive
 class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getHomeTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId, limit = PAGE_SIZE).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId, limit = PAGE_SIZE).page()
             BackendType.Vernissage -> vernissageApi.getHomeTimeline(PAGE_SIZE, maxId).page()
         }
     }
 
     fun getLocalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(PAGE_SIZE, maxId).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(PAGE_SIZE, maxId).page()
             BackendType.Vernissage -> vernissageApi.getLocalTimeline(PAGE_SIZE, maxId).page()
         }
     }
 
     fun getGlobalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getGlobalTimeline(PAGE_SIZE, maxId).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getGlobalTimeline(PAGE_SIZE, maxId).page()
             BackendType.Vernissage -> vernissageApi.getGlobalTimeline(PAGE_SIZE, maxId).page()
         }
     }
 
     fun getHashtagTimeline(hashtag: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getHashtagTimeline(hashtag, maxId ?: "", PAGE_SIZE).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getHashtagTimeline(hashtag, maxId ?: "", PAGE_SIZE).page()
             BackendType.Vernissage -> vernissageApi.getHashtagTimeline(hashtag, maxId, PAGE_SIZE).page()
         }
     }
@@ -84,7 +85,8 @@ class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi
         }
     }
 
-    private fun List<Post>.page() = PaginatedResponse(this, lastOrNull()?.id)
+    /** The cursor is the id of the page's last status, a reblog's own id rather than the reblogged post's. */
+    private fun List<PixelfedPostDto>.page() = PaginatedResponse(map { it.toDomain() }, lastOrNull()?.id)
 
     private fun VernissagePaginatedResponse<VernissagePostDto>.page() = PaginatedResponse(data.map { it.toDomain() }, maxId)
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * A paged timeline: [loadPage] gives the page below a maxId (null for the first). The first page is
  * loaded by [refresh], the next one by [getItemsNext] until a page comes back empty or without a
- * cursor.
+ * cursor. A post shown once already (reblogged, say) is not shown again.
  */
 abstract class TimelineViewModel : ViewModel() {
     var postsState by mutableStateOf(PostsPaginatedState())
@@ -45,7 +45,7 @@ abstract class TimelineViewModel : ViewModel() {
             is Resource.Success -> {
                 val page = result.data!!
                 maxId = page.maxId
-                val posts = if (from == null) page.data else (postsState.posts + page.data).distinctBy { it.id }
+                val posts = ((if (from == null) emptyList() else postsState.posts) + page.data).distinctBy { it.id }
                 PostsPaginatedState(posts = posts, endReached = page.data.isEmpty() || page.maxId == null)
             }
             is Resource.Error -> postsState.copy(isLoading = false, isRefreshing = false, error = result.message ?: "Unknown Error")
