@@ -55,9 +55,11 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
@@ -79,6 +81,7 @@ import com.elberia.pfpixelix.ui.navigation.MutedAccounts
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.IconSelection
 import com.elberia.pfpixelix.ui.navigation.Preferences
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
@@ -141,10 +144,10 @@ fun App() {
                     LoginComposable(navController)
                 }
                 composable<HomeTabFeeds> {
-                    Row {
-                        IconButton({ navController.navigate(Conversations) }) { Icon(Icons.Outlined.MailOutline, "Conversations") }
-                        IconButton({ navController.navigate(Preferences) }) { Icon(Icons.Outlined.Settings, "Settings") }
-                    }
+                    HomeComposable(navController)
+                }
+                composable<HashtagTimeline> {
+                    HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}

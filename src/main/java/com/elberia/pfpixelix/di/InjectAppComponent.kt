@@ -34,6 +34,11 @@ import com.elberia.pfpixelix.ui.events.NotificationBadgeState
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -211,4 +216,21 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         return PostViewModel(postService, session
         )
     }
+
+    val timelineService: TimelineServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
+            TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val homeTimelineViewModel: HomeTimelineViewModel
+        get() = HomeTimelineViewModel(timelineService)
+
+    val localTimelineViewModel: LocalTimelineViewModel
+        get() = LocalTimelineViewModel(timelineService)
+
+    val globalTimelineViewModel: GlobalTimelineViewModel
+        get() = GlobalTimelineViewModel(timelineService)
+
+    val hashtagTimelineViewModel: HashtagTimelineViewModel
+        get() = HashtagTimelineViewModel(timelineService)
 }
