@@ -57,25 +57,28 @@ fun AccountServiceDelegate.getBookmarkedPosts(maxId: String? = null): Flow<Resou
     }
 }
 
-/** Hashtags: the ones the active account follows, and unfollowing one. */
+/**
+ * Hashtags the active account follows. Net's branch has this class too (ServiceDelegates.kt): on
+ * merging, keep that one; [unfollowHashtag] below is written against it.
+ */
 class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = load {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getFollowedHashtags().map { toDomain(it) }
-            BackendType.Vernissage -> vernissageApi.getFollowedHashtags(100).map { it.toDomain() }
-        }
-    }
-
-    /** Pixelfed names the tag by its name, Vernissage by its id. */
-    fun unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = load {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(tag.name).let { }
-            BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.id)
+            BackendType.Vernissage -> vernissageApi.getFollowedHashtags(40).map { it.toDomain() }
         }
     }
 }
 
-/** The active account's server: description, rules, admin, stats. */
+/** Unfollows [tag]: Pixelfed names the tag by its name, Vernissage by its id. */
+fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = load {
+    when (session.backendType) {
+        BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(tag.name).let { }
+        BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.id)
+    }
+}
+
+/** The active account's server: description, rules, admin, stats. Net's branch has this class too: keep that one. */
 class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getInstance(): Flow<Resource<Instance>> = load {
         when (session.backendType) {
