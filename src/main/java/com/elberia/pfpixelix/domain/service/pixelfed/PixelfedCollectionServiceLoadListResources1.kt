@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix.domain.service.pixelfed
 
 import com.elberia.pfpixelix.domain.service.general.FediseaService
+import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.statement.bodyAsText
@@ -9,9 +10,8 @@ import kotlinx.coroutines.flow.flow
 fun FediseaService.getCollections(userId: String, page: Int) = flow {
     emit(Resource.Loading())
     try {
-        // The api takes the page before the user id, the reverse of this function's parameter
-        // order.
-        emit(Resource.Success(api.getCollectionsByUserId(page, userId).map { it.toDomain() }))
+        // The api pages by cursor, so only the first page is asked for by number.
+        emit(Resource.Success(api.getCollectionsByUserId(userId.toInt(), null).map { it.toDomain() }))
     } catch (e: ClientRequestException) {
         // If parseErrorMessage cannot get a message out of a 4xx body, the error falls back to
         // "Client Error".

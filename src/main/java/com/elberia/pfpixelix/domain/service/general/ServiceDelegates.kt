@@ -1,0 +1,116 @@
+package com.elberia.pfpixelix.domain.service.general
+
+import com.elberia.pfpixelix.domain.model.Account
+import com.elberia.pfpixelix.domain.model.Collection
+import com.elberia.pfpixelix.domain.model.Conversation
+import com.elberia.pfpixelix.domain.model.Instance
+import com.elberia.pfpixelix.domain.model.PaginatedResponse
+import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.model.Tag
+import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
+import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
+import com.elberia.pfpixelix.domain.service.pixelfed.PixelfedDirectMessagesService
+import com.elberia.pfpixelix.domain.service.pixelfed.getCollections
+import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
+import com.elberia.pfpixelix.domain.service.utils.Resource
+import com.elberia.pfpixelix.domain.service.utils.resourceFlow
+import com.elberia.pfpixelix.domain.service.vernissage.model.toDomain
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * The service delegates: each answers for the backend of the active session (Session.backendType),
+ * read on every call. A call the other backend lacks answers with an empty result.
+ */
+
+private fun List<Post>.nextMaxId() = lastOrNull()?.id
+
+class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun getHomeTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId).map { it.toDomain() }.let { PaginatedResponse(it, it.nextMaxId()) }
+            BackendType.Vernissage -> vernissageApi.getHomeTimeline(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
+        }
+    }
+
+    fun getLocalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(20, maxId).map { it.toDomain() }.let { PaginatedResponse(it, it.nextMaxId()) }
+            BackendType.Vernissage -> vernissageApi.getLocalTimeline(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
+        }
+    }
+}
+
+class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun getPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getPostById(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.getPostById(id).toDomain()
+        }
+    }
+
+    fun likePost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.likePost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.likePost(id).toDomain()
+        }
+    }
+
+    fun unlikePost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unlikePost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unlikePost(id).toDomain()
+        }
+    }
+}
+
+class CollectionServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    private val pixelfed = FediseaService(pixelfedApi)
+
+    fun getCollections(accountId: String, page: Int = 1): Flow<Resource<List<Collection>>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.getCollections(accountId, page)
+        BackendType.Vernissage -> resourceFlow { emptyList() }
+    }
+}
+
+class DirectMessagesServiceDelegate(val session: Session, pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    val pixelfed = PixelfedDirectMessagesService(pixelfedApi)
+
+    fun getConversations(): Flow<Resource<List<Conversation>>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.getConversations()
+        BackendType.Vernissage -> resourceFlow { emptyList() }
+    }
+}
+
+class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getFollowedHashtags().map { toDomain(it) }
+            BackendType.Vernissage -> vernissageApi.getFollowedHashtags(40).map { it.toDomain() }
+        }
+    }
+
+    fun getTrendingAccounts(): Flow<Resource<List<Account>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getTrendingAccounts().map { it.toDomain() }
+            BackendType.Vernissage -> vernissageApi.getTrendingUsers("daily", null, 20).data.map { it.toDomain() }
+        }
+    }
+}
+
+class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) : InstanceService {
+    override fun getInstance(): Flow<Resource<Instance>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getInstance().toDomain()
+            BackendType.Vernissage -> vernissageApi.getInstance().toDomain()
+        }
+    }
+}
+
+class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun getAccount(id: String): Flow<Resource<Account>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getAccount(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.getUser(id).toDomain()
+        }
+    }
+}
