@@ -114,3 +114,12 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
         }
     }
 }
+
+class PostEditorServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun deletePost(postId: String): Flow<Resource<Unit>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.deletePost(postId)
+            BackendType.Vernissage -> vernissageApi.deletePost(postId)
+        }
+    }
+}
