@@ -1,0 +1,129 @@
+package com.elberia.pfpixelix
+
+import android.net.Uri
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AddCircle
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import com.elberia.pfpixelix.di.LocalAppComponent
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.events.IncomingIntents
+import com.elberia.pfpixelix.ui.events.SystemUrlHandler
+import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
+import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
+import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
+import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
+import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+private class HomeTab(val destination: Destination, val icon: ImageVector, val label: String)
+
+private val homeTabs = listOf(
+    HomeTab(HomeTabFeeds, Icons.Outlined.Home, "Home"),
+    HomeTab(HomeTabSearch, Icons.Outlined.Search, "Search"),
+    HomeTab(HomeTabNewPost, Icons.Outlined.AddCircle, "New post"),
+    HomeTab(HomeTabNotifications, Icons.Outlined.Notifications, "Notifications"),
+    HomeTab(HomeTabOwnProfile, Icons.Outlined.Person, "Profile"),
+)
+
+/** Opens the new post screen with the images shared from other apps while a user is active. */
+private class SharedImagesCollector(
+    val navController: NavHostController,
+    val activeUserDelegate: State<String?>
+) : FlowCollector<List<Uri>> {
+    override suspend fun emit(value: List<Uri>) {
+        val id = value
+        val snackbarPresenter = activeUserDelegate
+        // Navigates only while the state holds a non-null value; uris emitted otherwise
+        // are dropped. Each uri is passed on as its string form.
+        if (snackbarPresenter.value != null) {
+            navController.navigate(Destination.NewPost(id.map { it.toString() }))
+        }
+    }
+}
+
+/** The root composable: the navigation host over [Destination], with the home tabs' bottom bar. */
+@Composable
+fun App() {
+    val component = LocalAppComponent.current
+    // The login screen when no session is stored, else the home tabs; nothing until the store is read.
+    val storage by produceState<SessionStorage?>(null) { value = component.dataStoreSessionStorage.data.first() }
+    val stored = storage ?: return
+    val navController = rememberNavController()
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    val onHomeTab = homeTabs.any { backStackEntry?.destination?.hasRoute(it.destination::class) == true }
+    val start: Destination = if (stored.activeUserId == null) Destination.Login else HomeTabFeeds
+    val activeUser = remember { component.dataStoreSessionStorage.data.map { it.activeUserId } }
+        .collectAsState(stored.activeUserId)
+    LaunchedEffect(navController) {
+        IncomingIntents.sharedImagesFlow.collect(SharedImagesCollector(navController, activeUser))
+    }
+    val context = LocalContext.current
+    val urlHandler = remember { SystemUrlHandler(context) }
+    DisposableEffect(urlHandler) { AppDisposable(urlHandler) }
+    CompositionLocalProvider(LocalUriHandler provides urlHandler) {
+        Scaffold(bottomBar = { if (onHomeTab) HomeBottomBar(navController) }) { padding ->
+            NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) {
+                composable<Destination.Login> {
+                    LoginComposable(navController)
+                }
+                composable<HomeTabFeeds> {}
+                composable<HomeTabSearch> {}
+                composable<HomeTabNewPost> {}
+                composable<HomeTabNotifications> {}
+                composable<HomeTabOwnProfile> {}
+            }
+        }
+    }
+}
+
+@Composable
+private fun HomeBottomBar(navController: NavHostController) {
+    val backStackEntry by navController.currentBackStackEntryAsState()
+    NavigationBar {
+        homeTabs.forEach { tab ->
+            NavigationBarItem(
+                selected = backStackEntry?.destination?.hasRoute(tab.destination::class) == true,
+                onClick = {
+                    navController.navigate(tab.destination) {
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { Icon(tab.icon, contentDescription = tab.label) },
+            )
+        }
+    }
+}
