@@ -78,13 +78,16 @@ private class SharedImagesCollector(
 fun App() {
     val component = LocalAppComponent.current
     // The login screen when no session is stored, else the home tabs; nothing until the store is read.
-    val storage by produceState<SessionStorage?>(null) { value = component.dataStoreSessionStorage.data.first() }
+    val storage by produceState<SessionStorage?>(null) {
+        component.authService.restoreSession()
+        value = component.authService.sessionStorage.first()
+    }
     val stored = storage ?: return
     val navController = rememberNavController()
     val backStackEntry by navController.currentBackStackEntryAsState()
     val onHomeTab = homeTabs.any { backStackEntry?.destination?.hasRoute(it.destination::class) == true }
     val start: Destination = if (stored.activeUserId == null) Destination.Login else HomeTabFeeds
-    val activeUser = remember { component.dataStoreSessionStorage.data.map { it.activeUserId } }
+    val activeUser = remember { component.authService.sessionStorage.map { it.activeUserId } }
         .collectAsState(stored.activeUserId)
     LaunchedEffect(navController) {
         IncomingIntents.sharedImagesFlow.collect(SharedImagesCollector(navController, activeUser))

@@ -29,7 +29,7 @@ import stubs.StubServer
  * runs the steps of -Dsteps (a file, or the steps themselves separated by ';'), and after each step
  * writes the screen's Compose tree (NN.txt) and picture (NN.png) into -Dout (default target/start).
  * Links the app opens on this machine are followed as a browser would (see [browse]).
- * Steps: `tap TEXT`, `type LABEL=TEXT`, `wait MILLIS`.
+ * Steps: `tap TEXT`, `type LABEL=TEXT`, `wait MILLIS`; `{pixelfed}` and `{vernissage}` stand for the stub servers' URLs.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +43,9 @@ class Launcher {
         System.setProperty("directory.url", server.directoryUrl())
         try {
             val arg = System.getProperty("steps").orEmpty()
-            val steps = (if (File(arg).isFile) File(arg).readLines() else arg.split(';')).map { it.trim() }.filter { it.isNotEmpty() }
+            val steps = (if (File(arg).isFile) File(arg).readLines() else arg.split(';'))
+                .map { it.trim().replace("{pixelfed}", server.pixelfedUrl()).replace("{vernissage}", server.vernissageUrl()) }
+                .filter { it.isNotEmpty() }
             val out = File(System.getProperty("out") ?: "target/start").apply { mkdirs() }
             show(out, 0, "start")
             steps.forEachIndexed { i, step ->
@@ -51,7 +53,15 @@ class Launcher {
                 when (verb) {
                     "tap" -> rule.onNodeWithText(rest).performClick()
                     "type" -> rest.split('=', limit = 2).let { (label, text) -> rule.onNodeWithText(label).performTextInput(text) }
-                    "wait" -> rule.mainClock.advanceTimeBy(rest.toLong())
+                    "wait" -> {
+                        // Real time, for the answers of the stub server: the main thread keeps running meanwhile.
+                        val end = System.currentTimeMillis() + rest.toLong()
+                        while (System.currentTimeMillis() < end) {
+                            Thread.sleep(50)
+                            rule.waitForIdle()
+                            browse()
+                        }
+                    }
                     else -> error("Unknown step: $step")
                 }
                 rule.waitForIdle()

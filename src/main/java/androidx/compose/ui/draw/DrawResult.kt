@@ -350,24 +350,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             }
         }
 
-    val collectionService: CollectionServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
-                CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
-    val directMessagesService: DirectMessagesServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
-                DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
     /**
      * The exponent gives seconds. Multiplying by 1000 and converting to Long truncates to whole
      * milliseconds before scaling to nanoseconds, so 1.7 ms becomes 1,000,000 ns.
@@ -383,15 +365,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
     ): AnimationVector {
         return (block as Dispatcher).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
-
-    val exploreService: ExploreServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
-                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
 
     val fileService: FileService
         get() {
@@ -415,15 +388,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             // client.
             val client = result as HttpClient
             return FileService(client)
-        }
-
-    val instanceService: InstanceServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
-                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
         }
 
     /**
@@ -475,15 +439,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             }
         }
 
-    val postService: PostServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
-                PostServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.
@@ -506,15 +461,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         val distance = (exp(decelerationRate / (decelerationRate - 1.0) * splineDeceleration) * coefficient).toFloat()
         return sign(initialVelocity) * distance + initialValue
     }
-
-    val timelineService: TimelineServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
-                TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
 
     override fun getValueFromNanos(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
         // Play time is cut to whole milliseconds. A zero-length fling counts as finished, so

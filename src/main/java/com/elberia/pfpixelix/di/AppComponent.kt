@@ -11,7 +11,15 @@ import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.annotations.Component
@@ -32,6 +40,14 @@ abstract class AppComponent(@get:Provides val context: Context) {
     abstract val dataStoreSessionStorage: DataStore<SessionStorage>
     abstract val pixelfedApi: PixelfedApi
     abstract val vernissageApi: VernissageApi
+    abstract val authService: AuthServiceDelegate
+    abstract val accountService: AccountServiceDelegate
+    abstract val collectionService: CollectionServiceDelegate
+    abstract val directMessagesService: DirectMessagesServiceDelegate
+    abstract val exploreService: ExploreServiceDelegate
+    abstract val instanceService: InstanceServiceDelegate
+    abstract val postService: PostServiceDelegate
+    abstract val timelineService: TimelineServiceDelegate
 
     /** The server directory the login screen lists servers from: a setting (system property directory.url). */
     open val directoryUrl: String
@@ -46,7 +62,7 @@ abstract class AppComponent(@get:Provides val context: Context) {
         }
 
     /** The client the APIs share: it reads the active account from [session] on every request. */
-    private val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
+    protected val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
 
     @AppScope
     @Provides

@@ -5,7 +5,15 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -63,4 +71,61 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
                 provideVernissageApi()
             } as _VernissageApiImpl
         }
+
+    override val accountService: AccountServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+                AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val authService: AuthServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate") {
+                AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
+            }
+        }
+
+    override val collectionService: CollectionServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+                CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val directMessagesService: DirectMessagesServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
+                DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val exploreService: ExploreServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val instanceService: InstanceServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val timelineService: TimelineServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
+                TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
 }
