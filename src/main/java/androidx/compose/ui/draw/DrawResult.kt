@@ -430,15 +430,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             return WriterJob(appComponent.context, appComponent.preferences)
         }
 
-    val postEditorService: PostEditorServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
-                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.

@@ -17,6 +17,7 @@ import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
@@ -46,6 +47,7 @@ abstract class AppComponent(@get:Provides val context: Context) {
     abstract val directMessagesService: DirectMessagesServiceDelegate
     abstract val exploreService: ExploreServiceDelegate
     abstract val instanceService: InstanceServiceDelegate
+    abstract val postEditorService: PostEditorServiceDelegate
     abstract val postService: PostServiceDelegate
     abstract val timelineService: TimelineServiceDelegate
 

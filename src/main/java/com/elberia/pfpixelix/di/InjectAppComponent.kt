@@ -11,6 +11,7 @@ import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
@@ -111,6 +112,13 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() {
             return _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
                 InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postEditorService: PostEditorServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
             }
         }
 
