@@ -2,6 +2,7 @@ package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.datastore.dataStoreFile
@@ -37,6 +38,7 @@ class AppStartTest {
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
         ActivityScenario.launch(AppActivity::class.java).use {
+            rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Home").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithContentDescription("Home").assertIsDisplayed()
         }
     }
