@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -47,21 +47,14 @@ class Launcher {
                 .map { it.trim().replace("{pixelfed}", server.pixelfedUrl()).replace("{vernissage}", server.vernissageUrl()) }
                 .filter { it.isNotEmpty() }
             val out = File(System.getProperty("out") ?: "target/start").apply { mkdirs() }
+            waitReal(1000)
             show(out, 0, "start")
             steps.forEachIndexed { i, step ->
                 val (verb, rest) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
                     "tap" -> rule.onNodeWithText(rest).performClick()
                     "type" -> rest.split('=', limit = 2).let { (label, text) -> rule.onNodeWithText(label).performTextInput(text) }
-                    "wait" -> {
-                        // Real time, for the answers of the stub server: the main thread keeps running meanwhile.
-                        val end = System.currentTimeMillis() + rest.toLong()
-                        while (System.currentTimeMillis() < end) {
-                            Thread.sleep(50)
-                            rule.waitForIdle()
-                            browse()
-                        }
-                    }
+                    "wait" -> waitReal(rest.toLong())
                     else -> error("Unknown step: $step")
                 }
                 rule.waitForIdle()
@@ -93,6 +86,16 @@ class Launcher {
             }
         }
         browse()
+    }
+
+    /** Real time, for the stored session and the answers of the stub server: the main thread keeps running meanwhile. */
+    private fun waitReal(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.waitForIdle()
+            browse()
+        }
     }
 
     private fun show(out: File, n: Int, step: String) {
