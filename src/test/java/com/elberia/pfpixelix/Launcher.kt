@@ -1,8 +1,6 @@
 package com.elberia.pfpixelix
 
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -11,16 +9,11 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
@@ -58,34 +51,12 @@ class Launcher {
                     else -> error("Unknown step: $step")
                 }
                 rule.waitForIdle()
-                browse()
+                Browser.follow(rule.activityRule.scenario)
                 show(out, i + 1, step)
             }
         } finally {
             server.stop()
         }
-    }
-
-    /**
-     * The browser's part: a link the app opened on this machine is fetched, and the redirect it answers
-     * with (the OAuth redirect back to the app) is handed to AppActivity as Android does.
-     */
-    private fun browse() {
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
-        val url = opened.data?.toString()
-        if (opened.action == Intent.ACTION_VIEW && url != null && url.startsWith("http")) {
-            val connection = URL(url).openConnection() as HttpURLConnection
-            connection.instanceFollowRedirects = false
-            val location = connection.getHeaderField("Location")
-            connection.disconnect()
-            if (location != null) {
-                rule.activityRule.scenario.onActivity {
-                    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(location)))
-                }
-                rule.waitForIdle()
-            }
-        }
-        browse()
     }
 
     /** Real time, for the stored session and the answers of the stub server: the main thread keeps running meanwhile. */
@@ -94,7 +65,7 @@ class Launcher {
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50)
             rule.waitForIdle()
-            browse()
+            Browser.follow(rule.activityRule.scenario)
         }
     }
 
