@@ -9,16 +9,27 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import kotlinx.serialization.json.Json
+import me.tatarka.inject.internal.LazyMap
+import me.tatarka.inject.internal.ScopedComponent
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
 import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
-import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceViewModel
 import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsViewModel
@@ -31,17 +42,8 @@ import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationView
 import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
 import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
 import com.elberia.pfpixelix.ui.events.NotificationBadgeState
-import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
-import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
-import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
-import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
-import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
-import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
-import kotlinx.serialization.json.Json
-import me.tatarka.inject.internal.LazyMap
-import me.tatarka.inject.internal.ScopedComponent
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -98,37 +100,90 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         }
 
     override val preferences: UserPreferences
-        get() {
-            return _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") {
-                provideUserPreferences()
-            }
-        }
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
 
     val appIconService: AppIconServiceDelegate
-        get() {
-            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
-                AppIconServiceDelegate(platform)
-            }
-        }
-
-    /**
-     * Not cached: every access builds a new Platform from the component's context and
-     * preferences.
-     */
-    val platform: Platform
-        get() {
-            return Platform(context, preferences)
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
         }
 
     override val accountService: AccountServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
-            AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+                AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val authService: AuthServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate") {
+                AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
+            }
         }
 
     override val collectionService: CollectionServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
-            CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+                CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
         }
+
+    override val directMessagesService: DirectMessagesServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
+                DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val exploreService: ExploreServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val instanceService: InstanceServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postEditorService: PostEditorServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val timelineService: TimelineServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
+                TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    val homeTimelineViewModel: HomeTimelineViewModel
+        get() = HomeTimelineViewModel(timelineService)
+
+    val localTimelineViewModel: LocalTimelineViewModel
+        get() = LocalTimelineViewModel(timelineService)
+
+    val globalTimelineViewModel: GlobalTimelineViewModel
+        get() = GlobalTimelineViewModel(timelineService)
+
+    val hashtagTimelineViewModel: HashtagTimelineViewModel
+        get() = HashtagTimelineViewModel(timelineService)
 
     val preferencesViewModel: PreferencesViewModel
         get() = PreferencesViewModel(preferences, dataStoreSessionStorage, session, appIconService)
@@ -141,16 +196,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutGalvitroViewModel: AboutGalvitroViewModel
         get() = AboutGalvitroViewModel(platform, appIconService)
-
-    val exploreService: ExploreServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
-            ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
-
-    val instanceService: InstanceServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
-            InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
 
     val blockedAccountsViewModel: BlockedAccountsViewModel
         get() = BlockedAccountsViewModel(accountService)
@@ -169,11 +214,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
-
-    val directMessagesService: DirectMessagesServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
-            DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
 
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
@@ -199,13 +239,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
         get() = TextWithClickableHashtagsAndMentionsViewModel(session)
 
-    val postService: PostServiceDelegate
-        get() {
-            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
-                PostServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.
@@ -216,21 +249,4 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         return PostViewModel(postService, session
         )
     }
-
-    val timelineService: TimelineServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
-            TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
-
-    val homeTimelineViewModel: HomeTimelineViewModel
-        get() = HomeTimelineViewModel(timelineService)
-
-    val localTimelineViewModel: LocalTimelineViewModel
-        get() = LocalTimelineViewModel(timelineService)
-
-    val globalTimelineViewModel: GlobalTimelineViewModel
-        get() = GlobalTimelineViewModel(timelineService)
-
-    val hashtagTimelineViewModel: HashtagTimelineViewModel
-        get() = HashtagTimelineViewModel(timelineService)
 }

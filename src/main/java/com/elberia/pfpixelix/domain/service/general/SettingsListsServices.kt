@@ -1,14 +1,11 @@
 package com.elberia.pfpixelix.domain.service.general
 
 import com.elberia.pfpixelix.domain.model.Account
-import com.elberia.pfpixelix.domain.model.Instance
 import com.elberia.pfpixelix.domain.model.LikedPostsWithNext
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
 import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.executeAndParsePagination
-import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
-import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import kotlinx.coroutines.flow.Flow
@@ -57,33 +54,10 @@ fun AccountServiceDelegate.getBookmarkedPosts(maxId: String? = null): Flow<Resou
     }
 }
 
-/**
- * Hashtags the active account follows. Net's branch has this class too (ServiceDelegates.kt): on
- * merging, keep that one; [unfollowHashtag] below is written against it.
- */
-class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = load {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getFollowedHashtags().map { toDomain(it) }
-            BackendType.Vernissage -> vernissageApi.getFollowedHashtags(40).map { it.toDomain() }
-        }
-    }
-}
-
-/** Unfollows [tag]: Pixelfed names the tag by its name, Vernissage by its id. */
+/** Unfollows [tag] (net's ExploreServiceDelegate has no unfollow): Pixelfed names the tag by its name, Vernissage by its id. */
 fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = load {
     when (session.backendType) {
         BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(tag.name).let { }
         BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.id)
-    }
-}
-
-/** The active account's server: description, rules, admin, stats. Net's branch has this class too: keep that one. */
-class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getInstance(): Flow<Resource<Instance>> = load {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getInstance().toDomain()
-            BackendType.Vernissage -> vernissageApi.getInstance().toDomain()
-        }
     }
 }
