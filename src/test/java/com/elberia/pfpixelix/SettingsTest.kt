@@ -75,8 +75,6 @@ class SettingsTest {
         val file = app.dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        // The active account as the login hands it to the session.
-        MyApplication.appComponent.session.setCredentials(credentials)
     }
 
     @After
@@ -116,14 +114,15 @@ class SettingsTest {
     private fun waitFor(text: String) = try { rule.waitUntil(5000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(rule.onRoot(useUnmergedTree = true).printToString()); throw e }
 
     @Test
-    fun aPreferenceSwitchedOnIsStoredAndChangesTheScreen() {
+    fun hidingSensitiveContentIsStoredAndHidesASensitivePost() {
+        api("POST", "api/v1/statuses/16/favourite")
         ActivityScenario.launch(AppActivity::class.java).use {
             openSettings()
-            rule.onNodeWithText("Blur sensitive content").assertIsDisplayed()
             tap("Hide sensitive content")
             assertTrue(UserPreferences(app).hideSensitiveContent)
-            // Hidden content is not shown at all: the blur choice goes away.
-            rule.onNodeWithText("Blur sensitive content").assertDoesNotExist()
+            tap("Liked posts")
+            waitFor("Morning light over the harbour #sunrise")
+            rule.onNodeWithText("Lunch break #food").assertDoesNotExist()
         }
     }
 

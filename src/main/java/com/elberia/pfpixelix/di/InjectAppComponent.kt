@@ -186,7 +186,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = HashtagTimelineViewModel(timelineService)
 
     val preferencesViewModel: PreferencesViewModel
-        get() = PreferencesViewModel(preferences, dataStoreSessionStorage, session, appIconService)
+        get() = PreferencesViewModel(preferences, authService, appIconService)
 
     val clearCacheViewModel: ClearCacheViewModel
         get() = ClearCacheViewModel(context)

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -30,6 +31,7 @@ import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.basic.SettingPref
 import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.LogoutPrefExternalLambda
+import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.launchClearCacheRefresh
 import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ThemePref
 import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.saveAutoplayVideoPref
@@ -96,6 +98,7 @@ fun PreferencesComposable(
     val activeIcon by viewModel.activeIcon.collectAsState()
     val cacheSize by clearCacheViewModel.cacheSize.collectAsState()
     val uriHandler = LocalUriHandler.current
+    LaunchedEffect(clearCacheViewModel) { launchClearCacheRefresh(clearCacheViewModel) }
     val context = LocalContext.current
     ScreenScaffold(navController, stringResource(Res.string.settings)) {
         Column(
@@ -105,11 +108,8 @@ fun PreferencesComposable(
             SwitchPref(Res.string.hide_sensitive_content, Res.drawable.eye_off_outline, hideSensitiveState) {
                 saveHideSensitiveContentPref(prefs, hideSensitiveState)
             }
-            // Hidden content is not shown at all, so there is nothing to blur while it is hidden.
-            if (!hideSensitiveState.value) {
-                SwitchPref(Res.string.blur_sensitive_content, Res.drawable.blur, blurSensitiveState) {
-                    saveBlurSensitiveContentPref(prefs, blurSensitiveState)
-                }
+            SwitchPref(Res.string.blur_sensitive_content, Res.drawable.blur, blurSensitiveState) {
+                saveBlurSensitiveContentPref(prefs, blurSensitiveState)
             }
             SwitchPref(Res.string.hide_alt_text_button, Res.drawable.help_outline, hideAltTextState) {
                 saveHideAltTextButtonPref(prefs, hideAltTextState)

@@ -12,10 +12,6 @@ import kotlinx.coroutines.withContext
 class ClearCacheViewModel(private val context: Context) : ViewModel() {
     val cacheSize = MutableStateFlow(0L)
 
-    init {
-        refresh()
-    }
-
     fun refresh() {
         viewModelScope.launch {
             cacheSize.value = withContext(Dispatchers.IO) { context.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
