@@ -62,7 +62,11 @@ class SettingsTest {
     @Before
     fun logIn() {
         server = StubServer.start(0)
-        val base = server.pixelfedUrl()
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed)
+    }
+
+    /** OAuth as the stub's owner alice, then the account stored as the active one. */
+    private fun logIn(base: String, backendType: BackendType) {
         val client = post(base + "api/v1/apps", "client_name" to "test", "redirect_uris" to OOB, "scopes" to "read write follow")
         val clientId = JSONObject(client).getString("client_id")
         val secret = JSONObject(client).getString("client_secret")
@@ -71,7 +75,7 @@ class SettingsTest {
             post(base + "oauth/token", "grant_type" to "authorization_code", "code" to code, "client_id" to clientId,
                 "client_secret" to secret, "redirect_uri" to OOB)
         ).getString("access_token")
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, BackendType.Pixelfed)
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
         val file = app.dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
@@ -96,8 +100,8 @@ class SettingsTest {
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    private fun api(method: String, path: String): String =
-        call(method, server.pixelfedUrl() + path, if (method == "POST") "" else null, token)
+    private fun api(method: String, path: String, base: String = server.pixelfedUrl()): String =
+        call(method, base + path, if (method == "POST") "" else null, token)
 
     private fun openSettings() {
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Settings")).fetchSemanticsNodes().isNotEmpty() }
@@ -197,6 +201,24 @@ class SettingsTest {
             rule.onNodeWithContentDescription("Back").performClick()
             tap("Followed hashtags")
             waitFor("#nature")
+        }
+    }
+
+    @Test
+    fun onVernissageTheBlockedAndFollowedHashtagListsShowTheStubsAndUnfollowingRemovesOne() {
+        val base = server.vernissageUrl()
+        logIn(base, BackendType.Vernissage)
+        api("POST", "api/v1/users/4/block", base)
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Blocked accounts")
+            waitFor("Erin Hills")
+            rule.onNodeWithContentDescription("Back").performClick()
+            tap("Followed hashtags")
+            waitFor("#landscape")
+            rule.onNodeWithText("Unfollow").performClick()
+            rule.waitUntil(5000) { rule.onAllNodes(hasText("#landscape")).fetchSemanticsNodes().isEmpty() }
+            assertEquals(0, JSONArray(api("GET", "api/v1/tags/followed", base)).length())
         }
     }
 

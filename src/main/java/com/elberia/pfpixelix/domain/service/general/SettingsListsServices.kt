@@ -54,10 +54,10 @@ fun AccountServiceDelegate.getBookmarkedPosts(maxId: String? = null): Flow<Resou
     }
 }
 
-/** Unfollows [tag] (net's ExploreServiceDelegate has no unfollow): Pixelfed names the tag by its name, Vernissage by its id. */
+/** Unfollows [tag] (net's ExploreServiceDelegate has no unfollow); both backends name the tag by its name. */
 fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = load {
     when (session.backendType) {
         BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(tag.name).let { }
-        BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.id)
+        BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.name)
     }
 }

@@ -34,7 +34,7 @@ fun FollowedHashtagsComposable(
     ScreenScaffold(navController, stringResource(Res.string.followed_hashtags)) {
         when {
             state.hashtags.isNotEmpty() -> LazyColumn(Modifier.fillMaxSize()) {
-                items(state.hashtags, key = { it.id }) { tag ->
+                items(state.hashtags, key = { it.name }) { tag ->
                     ListItem(
                         headlineContent = { Text("#" + tag.name) },
                         modifier = Modifier.clickable { navController.navigate(Hashtag(tag.name)) },

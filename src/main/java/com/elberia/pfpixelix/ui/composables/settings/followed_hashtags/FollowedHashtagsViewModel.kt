@@ -16,7 +16,7 @@ data class FollowedHashtagsState(
     val error: String = "",
 )
 
-/** The hashtags the active account follows; an unfollowed one leaves the list. */
+/** The hashtags the active account follows; an unfollowed one leaves the list (by name: Vernissage's tags have no id). */
 class FollowedHashtagsViewModel(val exploreService: ExploreServiceDelegate) : ViewModel() {
     val state = MutableStateFlow(FollowedHashtagsState())
 
@@ -37,7 +37,7 @@ class FollowedHashtagsViewModel(val exploreService: ExploreServiceDelegate) : Vi
     fun unfollowHashtag(tag: Tag) {
         exploreService.unfollowHashtag(tag).onEach { result ->
             when (result) {
-                is Resource.Success -> state.value = state.value.copy(hashtags = state.value.hashtags.filterNot { it.id == tag.id })
+                is Resource.Success -> state.value = state.value.copy(hashtags = state.value.hashtags.filterNot { it.name == tag.name })
                 is Resource.Error -> state.value = state.value.copy(error = result.message ?: "An unexpected error occurred")
                 is Resource.Loading -> {}
             }
