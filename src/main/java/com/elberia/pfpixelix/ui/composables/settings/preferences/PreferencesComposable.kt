@@ -6,6 +6,8 @@ import android.text.format.Formatter
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -105,27 +107,27 @@ fun PreferencesComposable(
             Modifier.verticalScroll(rememberScrollState()).padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(ListItemDefaults.SegmentedGap),
         ) {
-            SwitchPref(Res.string.hide_sensitive_content, Res.drawable.eye_off_outline, hideSensitiveState) {
+            SwitchPref(Res.string.hide_sensitive_content, 0, Res.drawable.eye_off_outline, hideSensitiveState) {
                 saveHideSensitiveContentPref(prefs, hideSensitiveState)
             }
-            SwitchPref(Res.string.blur_sensitive_content, Res.drawable.blur, blurSensitiveState) {
+            SwitchPref(Res.string.blur_sensitive_content, 1, Res.drawable.blur, blurSensitiveState) {
                 saveBlurSensitiveContentPref(prefs, blurSensitiveState)
             }
-            SwitchPref(Res.string.hide_alt_text_button, Res.drawable.help_outline, hideAltTextState) {
+            SwitchPref(Res.string.hide_alt_text_button, 2, Res.drawable.help_outline, hideAltTextState) {
                 saveHideAltTextButtonPref(prefs, hideAltTextState)
             }
-            SwitchPref(Res.string.focus_mode, Res.drawable.eye_off_outline, focusModeState) {
+            SwitchPref(Res.string.focus_mode, 3, Res.drawable.eye_off_outline, focusModeState) {
                 saveFocusModePref(prefs, focusModeState)
             }
-            SwitchPref(Res.string.autoplay_videos, Res.drawable.help_outline, autoplayVideoState) {
+            SwitchPref(Res.string.autoplay_videos, 4, Res.drawable.help_outline, autoplayVideoState) {
                 saveAutoplayVideoPref(prefs, autoplayVideoState)
             }
-            SwitchPref(Res.string.use_in_app_browser, Res.drawable.help_outline, inAppBrowserState) {
+            SwitchPref(Res.string.use_in_app_browser, 5, Res.drawable.help_outline, inAppBrowserState) {
                 prefs.useInAppBrowser = inAppBrowserState.value
             }
-
             SectionTitle(Res.string.app_theme)
             ThemePref(prefs)
+            Spacer(Modifier.height(12.dp))
             SettingPref(
                 text = stringResource(Res.string.customize_app_icon),
                 shapes = ListItemDefaults.segmentedShapes(0, 1),
@@ -133,7 +135,7 @@ fun PreferencesComposable(
                 trailingContent = null,
                 onClick = { navController.navigate(IconSelection) },
             )
-
+            Spacer(Modifier.height(12.dp))
             val lists = listOf(
                 Triple(Res.string.blocked_accounts, Res.drawable.shield_outline, BlockedAccounts),
                 Triple(Res.string.muted_accounts, Res.drawable.eye_off_outline, MutedAccounts),
@@ -149,7 +151,7 @@ fun PreferencesComposable(
                     onClick = { navController.navigate(destination) },
                 )
             }
-
+            Spacer(Modifier.height(12.dp))
             SettingPref(
                 text = stringResource(Res.string.about_x, viewModel.ownInstanceDomain),
                 shapes = ListItemDefaults.segmentedShapes(0, 2),
@@ -162,6 +164,7 @@ fun PreferencesComposable(
                 icon = Res.drawable.help_outline,
                 onClick = { navController.navigate(AboutGalvitro) },
             )
+            Spacer(Modifier.height(12.dp))
             SettingPref(
                 text = stringResource(Res.string.clear_cache),
                 shapes = ListItemDefaults.segmentedShapes(0, 1),
@@ -169,7 +172,9 @@ fun PreferencesComposable(
                 description = Formatter.formatShortFileSize(context, cacheSize),
                 onClick = { clearCacheViewModel.clearCache() },
             )
-            LogoutPrefExternalLambda(2) { uriHandler.openUri("https://${viewModel.ownInstanceDomain}/settings/home") }()
+            Spacer(Modifier.height(12.dp))
+            LogoutPrefExternalLambda(2) { uriHandler.openUri(viewModel.ownInstanceUrl + "settings/home") }()
+            Spacer(Modifier.height(12.dp))
             LogoutPrefExternalLambda(0) {
                 viewModel.logout { switched ->
                     navController.navigate(if (switched) HomeTabFeeds else Destination.Login) { popUpTo(0) }
@@ -184,12 +189,12 @@ private fun SectionTitle(text: StringResource) {
     Text(stringResource(text), Modifier.padding(8.dp, 16.dp, 8.dp, 4.dp), style = MaterialTheme.typography.titleSmall)
 }
 
-/** A switch preference: [state] holds what the switch shows; [save] stores it after each change. */
+/** One of the six switch preferences, [index] its place in the group: [state] holds what the switch shows; [save] stores it after each change. */
 @Composable
-private fun SwitchPref(text: StringResource, icon: DrawableResource, state: MutableState<Boolean>, save: () -> Unit) {
+private fun SwitchPref(text: StringResource, index: Int, icon: DrawableResource, state: MutableState<Boolean>, save: () -> Unit) {
     SettingPref(
         text = stringResource(text),
-        shapes = ListItemDefaults.segmentedShapes(0, 1),
+        shapes = ListItemDefaults.segmentedShapes(index, 6),
         icon = icon,
         trailingContent = { Switch(checked = state.value, onCheckedChange = null) },
         onClick = { state.value = !state.value; save() },

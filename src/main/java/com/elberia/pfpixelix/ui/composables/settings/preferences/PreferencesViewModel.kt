@@ -15,9 +15,13 @@ class PreferencesViewModel(
 ) : ViewModel() {
     val activeIcon = appIconService.currentIcon
 
+    /** The active account's server, ending with '/'. */
+    val ownInstanceUrl: String
+        get() = authService.session.serverUrl
+
     /** The active account's server, without scheme and slash (pixelfed.social). */
     val ownInstanceDomain: String
-        get() = authService.session.serverUrl.substringAfter("://").trimEnd('/')
+        get() = ownInstanceUrl.substringAfter("://").trimEnd('/')
 
     /** Removes the active account; [onLoggedOut] gets whether another stored account took its place. */
     fun logout(onLoggedOut: (Boolean) -> Unit) {

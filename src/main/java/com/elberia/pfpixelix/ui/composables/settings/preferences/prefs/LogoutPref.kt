@@ -67,7 +67,7 @@ fun DeleteAccountPref(onClick: () -> Unit) {
 fun MoreSettingsPref(onClick: () -> Unit) {
     SettingPref(
         text = stringResource(Res.string.more_settings),
-        shapes = ListItemDefaults.segmentedShapes(0, 2),
+        shapes = ListItemDefaults.segmentedShapes(0, 1),
         icon = Res.drawable.open_outline,
         onClick = onClick,
     )
