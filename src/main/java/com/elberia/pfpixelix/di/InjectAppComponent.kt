@@ -1,6 +1,9 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
@@ -14,6 +17,10 @@ import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -128,4 +135,26 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
+        }
+
+    val homeTimelineViewModel: HomeTimelineViewModel
+        get() = HomeTimelineViewModel(timelineService)
+
+    val localTimelineViewModel: LocalTimelineViewModel
+        get() = LocalTimelineViewModel(timelineService)
+
+    val globalTimelineViewModel: GlobalTimelineViewModel
+        get() = GlobalTimelineViewModel(timelineService)
+
+    val hashtagTimelineViewModel: HashtagTimelineViewModel
+        get() = HashtagTimelineViewModel(timelineService)
 }

@@ -22,24 +22,6 @@ import kotlinx.coroutines.flow.Flow
  * read on every call. A call the other backend lacks answers with an empty result.
  */
 
-private fun List<Post>.nextMaxId() = lastOrNull()?.id
-
-class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getHomeTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId).map { it.toDomain() }.let { PaginatedResponse(it, it.nextMaxId()) }
-            BackendType.Vernissage -> vernissageApi.getHomeTimeline(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
-        }
-    }
-
-    fun getLocalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(20, maxId).map { it.toDomain() }.let { PaginatedResponse(it, it.nextMaxId()) }
-            BackendType.Vernissage -> vernissageApi.getLocalTimeline(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
-        }
-    }
-}
-
 class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getPost(id: String): Flow<Resource<Post>> = resourceFlow {
         when (session.backendType) {
