@@ -9,6 +9,24 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.outlined.MailOutline
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.navigation.toRoute
+import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
+import com.elberia.pfpixelix.ui.composables.edit_profile.EditProfileComposable
+import com.elberia.pfpixelix.ui.composables.followers.FollowersMainComposable
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.OtherProfileComposable
+import com.elberia.pfpixelix.ui.composables.profile.own_profile.OwnProfileComposable
+import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatComposable
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsScreen
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsComposable
+import com.elberia.pfpixelix.ui.composables.notifications.start
+import com.elberia.pfpixelix.ui.navigation.Chat
+import com.elberia.pfpixelix.ui.navigation.Conversations
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -113,8 +131,15 @@ fun App() {
                 }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}
-                composable<HomeTabNotifications> {}
-                composable<HomeTabOwnProfile> {}
+                composable<HomeTabNotifications> { NotificationsComposable(navController) }
+                composable<Conversations> { ConversationsScreen(navController) }
+                composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
+                composable<HomeTabOwnProfile> { OwnProfileComposable(navController) }
+                composable<Destination.Profile> { entry -> OtherProfileComposable(navController, entry.toRoute<Destination.Profile>().userId) }
+                composable<ProfileByUsername> { entry -> OtherProfileComposable(navController, "", entry.toRoute<ProfileByUsername>().userName) }
+                composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
+                composable<Destination.EditProfile> { EditProfileComposable(navController) }
+                composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
             }
         }
     }
@@ -123,6 +148,9 @@ fun App() {
 @Composable
 private fun HomeBottomBar(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val component = LocalAppComponent.current
+    val unread by component.notificationBadgeState.count.collectAsState()
+    LaunchedEffect(component) { component.notificationBadgeRefresher.start() }
     NavigationBar {
         homeTabs.forEach { tab ->
             NavigationBarItem(
@@ -134,7 +162,11 @@ private fun HomeBottomBar(navController: NavHostController) {
                         restoreState = true
                     }
                 },
-                icon = { Icon(tab.icon, contentDescription = tab.label) },
+                icon = {
+                    BadgedBox({ if (tab.destination == HomeTabNotifications && unread as Int > 0) Badge { Text("$unread") } }) {
+                        Icon(tab.icon, contentDescription = tab.label)
+                    }
+                },
             )
         }
     }

@@ -21,6 +21,13 @@ import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTime
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
+import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
+import com.elberia.pfpixelix.ui.events.NotificationBadgeState
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -157,4 +164,25 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
+
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
 }

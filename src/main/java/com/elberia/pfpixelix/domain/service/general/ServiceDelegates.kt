@@ -45,24 +45,6 @@ class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, va
     }
 }
 
-class CollectionServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    private val pixelfed = FediseaService(pixelfedApi)
-
-    fun getCollections(accountId: String, page: Int = 1): Flow<Resource<List<Collection>>> = when (session.backendType) {
-        BackendType.Pixelfed -> pixelfed.getCollections(accountId, page)
-        BackendType.Vernissage -> resourceFlow { emptyList() }
-    }
-}
-
-class DirectMessagesServiceDelegate(val session: Session, pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    val pixelfed = PixelfedDirectMessagesService(pixelfedApi)
-
-    fun getConversations(): Flow<Resource<List<Conversation>>> = when (session.backendType) {
-        BackendType.Pixelfed -> pixelfed.getConversations()
-        BackendType.Vernissage -> resourceFlow { emptyList() }
-    }
-}
-
 class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = resourceFlow {
         when (session.backendType) {
@@ -84,15 +66,6 @@ class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getInstance().toDomain()
             BackendType.Vernissage -> vernissageApi.getInstance().toDomain()
-        }
-    }
-}
-
-class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getAccount(id: String): Flow<Resource<Account>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getAccount(id).toDomain()
-            BackendType.Vernissage -> vernissageApi.getUser(id).toDomain()
         }
     }
 }
