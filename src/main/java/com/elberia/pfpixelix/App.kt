@@ -65,6 +65,11 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.composables.search.SearchComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineComposable
+import com.elberia.pfpixelix.ui.navigation.LensTimeline
+import com.elberia.pfpixelix.ui.navigation.ParametricTimeline
+import com.elberia.pfpixelix.ui.navigation.Search
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -129,7 +134,12 @@ fun App() {
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
-                composable<HomeTabSearch> {}
+                composable<HomeTabSearch> { SearchComposable(navController) }
+                composable<Search> { entry -> SearchComposable(navController, entry.toRoute<Search>().page) }
+                composable<ParametricTimeline> { entry ->
+                    entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
+                }
+                composable<LensTimeline> { entry -> entry.toRoute<LensTimeline>().let { ParametricTimelineComposable(navController, "lens", it.lens, it.lens) } }
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }

@@ -3,6 +3,10 @@ package com.elberia.pfpixelix.di
 import android.content.Context
 import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
+import com.elberia.pfpixelix.domain.model.SavedSearches
+import com.elberia.pfpixelix.domain.repository.serializers.SavedSearchesSerializer
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.createApiHttpClient
 import com.elberia.pfpixelix.domain.repository.createConverterHelper
@@ -73,6 +77,11 @@ abstract class AppComponent(@get:Provides val context: Context) {
     @AppScope
     @Provides
     fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
+
+    @AppScope
+    @Provides
+    fun provideSavedSearchesDataStore(): DataStore<SavedSearches> =
+        DataStoreFactory.create(SavedSearchesSerializer) { context.dataStoreFile("saved_searches.json") }
 
     @AppScope
     @SimpleClient

@@ -28,6 +28,10 @@ import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationView
 import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
 import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
 import com.elberia.pfpixelix.ui.events.NotificationBadgeState
+import com.elberia.pfpixelix.domain.model.SavedSearches
+import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
+import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
+import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -185,4 +189,18 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
 
     fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
+
+    val savedSearchesDataStore: DataStore<SavedSearches>
+        get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
+            provideSavedSearchesDataStore()
+        }
+
+    val searchViewModel: SearchViewModel
+        get() = SearchViewModel(exploreService, session, savedSearchesDataStore)
+
+    val exploreViewModel: ExploreViewModel
+        get() = ExploreViewModel(session)
+
+    val categoriesViewModel: CategoriesViewModel
+        get() = CategoriesViewModel(exploreService)
 }

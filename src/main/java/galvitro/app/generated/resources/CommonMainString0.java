@@ -287,7 +287,10 @@ public abstract class CommonMainString0 {
      */
     public static final Lazy you_don_t_have_any_notifications$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda15(1));
 
-    // Lazies for resources that have no field of their own; their results are discarded.
+    public static final Lazy daily$delegate;
+    public static final Lazy monthly$delegate;
+
+    // Lazies for resources that have no field of their own (but daily and monthly); their results are discarded.
     static {
         // Each call here builds a lambda and a lazy, but nothing keeps a reference to the result.
         // So no code can call getValue() on these, and their initializers never run from here.
@@ -296,7 +299,7 @@ public abstract class CommonMainString0 {
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(5));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(2));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(5));
-        LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(12));
+        daily$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(12));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(3));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda20(29));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda2(1));
@@ -304,7 +307,7 @@ public abstract class CommonMainString0 {
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda4(14));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda12(0));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda12(23));
-        LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(8));
+        monthly$delegate = LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(8));
         LazyKt.lazy(new CommonMainString0$$ExternalSyntheticLambda1(19));
         // These ten Lambda4 entries are the values the Lambda4 fields skip: 2, 4, 8, 10, 14, 18,
         // 19, 22, 24 and 29. The 20 fields and these ten together cover all 30 Lambda4 arguments.

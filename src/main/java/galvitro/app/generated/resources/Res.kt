@@ -294,3 +294,21 @@ public val Res.drawable.hash: DrawableResource
 
 public val Res.plurals.follower: PluralStringResource
     get() = CommonMainPlurals0.`follower$delegate`.value as PluralStringResource
+
+public val Res.string.search: StringResource
+    get() = CommonMainString0.`search$delegate`.value as StringResource
+
+public val Res.string.empty: StringResource
+    get() = CommonMainString0.`empty$delegate`.value as StringResource
+
+public val Res.string.daily: StringResource
+    get() = CommonMainString0.`daily$delegate`.value as StringResource
+
+public val Res.string.monthly: StringResource
+    get() = CommonMainString0.`monthly$delegate`.value as StringResource
+
+public val Res.string.no_trending_hashtags: StringResource
+    get() = CommonMainString0.`no_trending_hashtags$delegate`.value as StringResource
+
+public val Res.string.no_trending_profiles: StringResource
+    get() = CommonMainString0.`no_trending_profiles$delegate`.value as StringResource
