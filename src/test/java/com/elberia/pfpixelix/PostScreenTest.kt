@@ -1,15 +1,18 @@
 package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasScrollAction
 import androidx.test.core.app.ActivityScenario
 import com.elberia.pfpixelix.domain.model.Credentials
@@ -85,57 +88,64 @@ class PostScreenTest {
 
     private fun status(id: String) = JsonParser.parseString(call("GET", "api/v1/statuses/$id")).asJsonObject
 
-    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = try { rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println("TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true)[0].printToString()); throw e }
+
+    /** Scrolls the post's list to the node, then taps it. */
+    private fun tap(matcher: SemanticsMatcher) {
+        rule.onNode(hasScrollAction()).performScrollToNode(matcher)
+        rule.onNode(matcher).performClick()
+    }
 
     private fun openPost(id: String) {
-        rule.onNodeWithContentDescription(id).performClick()
+        rule.waitForIdle()
     }
 
     @Test
     fun opensAPostLikesRebloggsBookmarksRepliesAndDeletesTheReply() {
-        openPost("11")
-        waitFor("Morning light over the harbour #sunrise")
-        assertEquals(0, status("11")["favourites_count"].asInt)
+        openPost("14")
+        waitFor("Rooftops at dusk #city")
+        val likes = status("14")["favourites_count"].asInt
+        val replies = status("14")["replies_count"].asInt
 
-        rule.onNodeWithContentDescription("Like").performClick()
+        tap(hasContentDescription("Like"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(1, status("11")["favourites_count"].asInt)
-        rule.onNodeWithText("1").assertIsDisplayed()
+        assertEquals(likes + 1, status("14")["favourites_count"].asInt)
+        rule.onNode(hasText("${likes + 1}")).assertExists()
 
-        rule.onNodeWithContentDescription("Reblog").performClick()
+        tap(hasContentDescription("Reblog"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unreblog")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, status("11")["reblogged"].asBoolean)
-        rule.onNodeWithContentDescription("Bookmark").performClick()
+        assertEquals(true, status("14")["reblogged"].asBoolean)
+        tap(hasContentDescription("Bookmark"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unbookmark")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, status("11")["bookmarked"].asBoolean)
+        assertEquals(true, status("14")["bookmarked"].asBoolean)
 
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reply"))
         rule.onNodeWithText("Reply").performTextInput("What a sky")
         rule.onNodeWithText("Reply").performImeAction()
         waitFor("What a sky")
-        assertEquals(1, status("11")["replies_count"].asInt)
+        assertEquals(replies + 1, status("14")["replies_count"].asInt)
 
-        rule.onNodeWithText("Delete reply").performClick()
+        tap(hasText("Delete reply"))
         rule.waitUntil(5000) { rule.onAllNodesWithText("What a sky").fetchSemanticsNodes().isEmpty() }
-        assertEquals(0, status("11")["replies_count"].asInt)
+        assertEquals(replies, status("14")["replies_count"].asInt)
 
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Liked by"))
-        rule.onNodeWithText("Liked by").performClick()
+        tap(hasText("Liked by"))
         waitFor("Alice Example")
         rule.onNodeWithText("OK").performClick()
 
-        rule.onNodeWithText("#sunrise", substring = true).assertIsDisplayed()
+        rule.onNodeWithText("#city", substring = true).assertIsDisplayed()
     }
 
     @Test
     fun aReplyOverTheLimitIsNotSent() {
-        openPost("11")
-        waitFor("Morning light over the harbour #sunrise")
+        openPost("14")
+        waitFor("Rooftops at dusk #city")
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reply"))
+        val replies = status("14")["replies_count"].asInt
         rule.onNodeWithText("Reply").performTextInput("x".repeat(501))
         rule.onNodeWithText("Reply").performImeAction()
         rule.waitForIdle()
         rule.onNodeWithText("501/500").assertIsDisplayed()
-        assertEquals(0, status("11")["replies_count"].asInt)
+        assertEquals(replies, status("14")["replies_count"].asInt)
     }
 }

@@ -35,7 +35,9 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
@@ -901,6 +903,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses")
             }
+            contentType(ContentType.Application.Json)
             setBody(newPostRequest)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!

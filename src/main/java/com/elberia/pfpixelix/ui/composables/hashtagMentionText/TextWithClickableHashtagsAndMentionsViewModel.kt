@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.domain.model.Emoji
 import com.elberia.pfpixelix.domain.service.general.Session
-import com.elberia.pfpixelix.ui.navigation.Hashtag
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class TextWithClickableHashtagsAndMentionsViewModel(
         onClick: (String) -> Unit,
     ) {
         when (range.tag) {
-            "tag" -> navController.navigate(Hashtag(range.item.drop(1)))
+            "tag" -> navController.navigate(HashtagTimeline(range.item.drop(1)))
             "account" -> {
                 val username = range.item.drop(1)
                 // A mention of the active account opens the own profile tab.
