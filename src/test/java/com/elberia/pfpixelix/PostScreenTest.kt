@@ -1,7 +1,11 @@
 package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -10,10 +14,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import com.elberia.pfpixelix.domain.model.Credentials
 import com.elberia.pfpixelix.domain.model.SessionStorage
@@ -34,6 +39,7 @@ import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /** The post screen through AppActivity, logged in to the stub Pixelfed server as its owner (alice). */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rGB")
 class PostScreenTest {
@@ -88,64 +94,75 @@ class PostScreenTest {
 
     private fun status(id: String) = JsonParser.parseString(call("GET", "api/v1/statuses/$id")).asJsonObject
 
-    private fun waitFor(text: String) = try { rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println("TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true)[0].printToString()); throw e }
+    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Scrolls the post's list to the node, then taps it. */
+    /** Scrolls the post's list to the node, once it is there. */
+    private fun scrollTo(matcher: SemanticsMatcher) =
+        rule.waitUntil(5000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(matcher) }.isSuccess }
+
     private fun tap(matcher: SemanticsMatcher) {
-        rule.onNode(hasScrollAction()).performScrollToNode(matcher)
+        scrollTo(matcher)
         rule.onNode(matcher).performClick()
     }
 
-    private fun openPost(id: String) {
-        rule.waitForIdle()
+    private val replyField = hasSetTextAction() and hasText("Reply")
+
+    private fun reply(text: String) {
+        scrollTo(replyField)
+        rule.onNode(replyField).performTextInput(text)
+        rule.onNode(replyField).performImeAction()
+    }
+
+    /** Taps the post's caption in the home feed, which opens the post screen. */
+    private fun openPost(caption: String) {
+        waitFor(caption)
+        rule.onNodeWithText(caption).performScrollTo().performClick()
+        waitFor("Liked by")
     }
 
     @Test
     fun opensAPostLikesRebloggsBookmarksRepliesAndDeletesTheReply() {
-        openPost("14")
-        waitFor("Rooftops at dusk #city")
-        val likes = status("14")["favourites_count"].asInt
-        val replies = status("14")["replies_count"].asInt
+        openPost("First roll of the year #film #photography")
+        scrollTo(hasText("Lovely colours, @alice!"))
+        val likes = status("13")["favourites_count"].asInt
+        val replies = status("13")["replies_count"].asInt
 
         tap(hasContentDescription("Like"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(likes + 1, status("14")["favourites_count"].asInt)
+        assertEquals(likes + 1, status("13")["favourites_count"].asInt)
         rule.onNode(hasText("${likes + 1}")).assertExists()
 
         tap(hasContentDescription("Reblog"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unreblog")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, status("14")["reblogged"].asBoolean)
+        assertEquals(true, status("13")["reblogged"].asBoolean)
         tap(hasContentDescription("Bookmark"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unbookmark")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, status("14")["bookmarked"].asBoolean)
+        assertEquals(true, status("13")["bookmarked"].asBoolean)
 
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reply"))
-        rule.onNodeWithText("Reply").performTextInput("What a sky")
-        rule.onNodeWithText("Reply").performImeAction()
+        reply("What a sky")
         waitFor("What a sky")
-        assertEquals(replies + 1, status("14")["replies_count"].asInt)
+        assertEquals(replies + 1, status("13")["replies_count"].asInt)
 
         tap(hasText("Delete reply"))
         rule.waitUntil(5000) { rule.onAllNodesWithText("What a sky").fetchSemanticsNodes().isEmpty() }
-        assertEquals(replies, status("14")["replies_count"].asInt)
+        assertEquals(replies, status("13")["replies_count"].asInt)
 
         tap(hasText("Liked by"))
-        waitFor("Alice Example")
+        waitFor("Bob Builder")
         rule.onNodeWithText("OK").performClick()
 
-        rule.onNodeWithText("#city", substring = true).assertIsDisplayed()
+        rule.onNode(hasText("First roll of the year #film #photography") and !hasClickAction()).performFirstLinkClick { it.item.let { link -> link is LinkAnnotation.Clickable && link.tag == "tag" } }
+        waitFor("#film")
+        rule.onNodeWithText("#film").assertIsDisplayed()
     }
 
     @Test
     fun aReplyOverTheLimitIsNotSent() {
-        openPost("14")
-        waitFor("Rooftops at dusk #city")
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reply"))
-        val replies = status("14")["replies_count"].asInt
-        rule.onNodeWithText("Reply").performTextInput("x".repeat(501))
-        rule.onNodeWithText("Reply").performImeAction()
+        openPost("First roll of the year #film #photography")
+        val replies = status("13")["replies_count"].asInt
+        reply("x".repeat(501))
         rule.waitForIdle()
         rule.onNodeWithText("501/500").assertIsDisplayed()
-        assertEquals(replies, status("14")["replies_count"].asInt)
+        assertEquals(replies, status("13")["replies_count"].asInt)
     }
 }
