@@ -92,7 +92,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val postViewModel: PostViewModel
         get() {
         val postService = postService
-        return PostViewModel(postService, session
+        return PostViewModel(postService, preferences, session
         )
     }
 

@@ -15,6 +15,7 @@ import com.elberia.pfpixelix.domain.service.general.insertChild
 import com.elberia.pfpixelix.domain.service.general.removeNode
 import com.elberia.pfpixelix.domain.service.general.updateChildrenState
 import com.elberia.pfpixelix.domain.service.general.updatePost
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +35,7 @@ sealed interface DeleteEvent {
 /** One post: its state and counts, its reply tree, who liked it, and what the user does to it. */
 class PostViewModel(
     private val postService: PostServiceDelegate,
+    val preferences: UserPreferences,
     private val session: Session,
 ) : ViewModel() {
     var postState by mutableStateOf(PostState())
