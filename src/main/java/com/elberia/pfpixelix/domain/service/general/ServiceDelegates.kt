@@ -4,6 +4,7 @@ import com.elberia.pfpixelix.domain.model.Account
 import com.elberia.pfpixelix.domain.model.Collection
 import com.elberia.pfpixelix.domain.model.Conversation
 import com.elberia.pfpixelix.domain.model.Instance
+import com.elberia.pfpixelix.domain.model.NewReply
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
 import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.model.Tag
@@ -14,6 +15,8 @@ import com.elberia.pfpixelix.domain.service.pixelfed.getCollections
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow
+import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageNewPostRequest
+import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReblogRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.toDomain
 import kotlinx.coroutines.flow.Flow
 
@@ -23,22 +26,6 @@ import kotlinx.coroutines.flow.Flow
  */
 
 private fun List<Post>.nextMaxId() = lastOrNull()?.id
-
-class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getHomeTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId).map { it.toDomain() }.let { PaginatedResponse(it, it.nextMaxId()) }
-            BackendType.Vernissage -> vernissageApi.getHomeTimeline(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
-        }
-    }
-
-    fun getLocalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(20, maxId).map { it.toDomain() }.let { PaginatedResponse(it, it.nextMaxId()) }
-            BackendType.Vernissage -> vernissageApi.getLocalTimeline(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
-        }
-    }
-}
 
 class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getPost(id: String): Flow<Resource<Post>> = resourceFlow {
@@ -59,6 +46,64 @@ class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, va
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.unlikePost(id).toDomain()
             BackendType.Vernissage -> vernissageApi.unlikePost(id).toDomain()
+        }
+    }
+
+    fun reblogPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.reblogPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.reblogPost(id, VernissageReblogRequest()).toDomain()
+        }
+    }
+
+    fun unreblogPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unreblogPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unreblogPost(id).toDomain()
+        }
+    }
+
+    fun bookmarkPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.bookmarkPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.bookmarkPost(id).toDomain()
+        }
+    }
+
+    fun unbookmarkPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unbookmarkPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unbookmarkPost(id).toDomain()
+        }
+    }
+
+    fun deletePost(id: String): Flow<Resource<Unit>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.deletePost(id)
+            BackendType.Vernissage -> vernissageApi.deletePost(id)
+        }
+    }
+
+    /** The replies under the post, all levels, oldest first. */
+    fun getReplies(postId: String): Flow<Resource<List<Post>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getReplies(postId).descendants.map { it.toDomain() }
+            BackendType.Vernissage -> vernissageApi.getReplies(postId).descendants.map { it.toDomain() }
+        }
+    }
+
+    fun createReply(postId: String, text: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.createReply(NewReply(text, postId)).toDomain()
+            BackendType.Vernissage -> vernissageApi.createPost(VernissageNewPostRequest(text, "public", false, replyToStatusId = postId)).toDomain()
+        }
+    }
+
+    /** Who liked the post; Vernissage names no such list, so there it is empty. */
+    fun getLikedBy(postId: String): Flow<Resource<List<Account>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getAccountsWhoLikedPost(40, postId).map { it.toDomain() }
+            BackendType.Vernissage -> emptyList()
         }
     }
 }
