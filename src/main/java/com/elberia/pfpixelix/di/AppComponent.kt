@@ -1,7 +1,6 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.dataStoreFile
@@ -22,8 +21,10 @@ import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
@@ -51,6 +52,7 @@ abstract class AppComponent(@get:Provides val context: Context) {
     abstract val directMessagesService: DirectMessagesServiceDelegate
     abstract val exploreService: ExploreServiceDelegate
     abstract val instanceService: InstanceServiceDelegate
+    abstract val postEditorService: PostEditorServiceDelegate
     abstract val postService: PostServiceDelegate
     abstract val timelineService: TimelineServiceDelegate
 
@@ -66,17 +68,18 @@ abstract class AppComponent(@get:Provides val context: Context) {
             explicitNulls = false
         }
 
-    abstract val preferences: UserPreferences
-
-    @AppScope
-    @Provides
-    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
     /** The client the APIs share: it reads the active account from [session] on every request. */
     protected val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
 
     @AppScope
     @Provides
     fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
+
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
 
     @AppScope
     @Provides

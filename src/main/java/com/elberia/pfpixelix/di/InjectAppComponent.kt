@@ -1,22 +1,24 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
-import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
@@ -32,6 +34,7 @@ import com.elberia.pfpixelix.domain.model.SavedSearches
 import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
 import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
+import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -90,6 +93,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             } as _VernissageApiImpl
         }
 
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
+
     override val accountService: AccountServiceDelegate
         get() {
             return _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
@@ -132,6 +138,13 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    override val postEditorService: PostEditorServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
     override val postService: PostServiceDelegate
         get() {
             return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
@@ -145,6 +158,17 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
                 TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
             }
         }
+
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, preferences, session
+        )
+    }
 
     override val preferences: UserPreferences
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
