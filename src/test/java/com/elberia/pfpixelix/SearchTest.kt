@@ -1,0 +1,161 @@
+package com.elberia.pfpixelix
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.datastore.dataStoreFile
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+/** Search and explore through AppActivity against the stub server, logged in as its owner. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB-w411dp-h891dp")
+class SearchTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    /** Logs in as the stub's owner the way the OAuth flow ends, then opens the search tab. */
+    private fun openSearch(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
+        val app = JsonParser.parseString(post(base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
+        val clientId = app["client_id"].asString
+        val secret = app["client_secret"].asString
+        val code = URL(base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId").readText()
+        val token = JsonParser.parseString(post(base + "oauth/token",
+            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${URLEncoder.encode(code, "UTF-8")}&client_id=$clientId&client_secret=$secret"))
+            .asJsonObject["access_token"].asString
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
+        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        MyApplication.appComponent.session.setCredentials(credentials)
+        return ActivityScenario.launch(AppActivity::class.java).also {
+            rule.onNodeWithContentDescription("Search").performClick()
+        }
+    }
+
+    private fun post(url: String, form: String): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        return c.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = try { rule.waitUntilAtLeastOneExists(matcher, 10_000) } catch (e: Throwable) {
+        println("TREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).onFirst().printToString(100)); throw e }
+
+    private fun back() = rule.onNodeWithContentDescription("Back").performClick()
+
+    private fun search(query: String) {
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput(query)
+        rule.onNode(hasSetTextAction()).performImeAction()
+    }
+
+    @Test
+    fun aQueryFindsAHashtagAndAPostAndOpensThem() {
+        openSearch(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            search("sunrise")
+            waitFor(hasText("#sunrise"))
+            rule.onNodeWithText("#sunrise").performClick()
+            waitFor(hasText("Follow"))
+            back()
+            rule.onNode(hasSetTextAction()).performTextClearance()
+            waitFor(hasContentDescription("Remove sunrise"))
+            rule.onNodeWithText("sunrise").performClick()
+            waitFor(hasText("Posts"))
+            val post = hasText("Morning light over the harbour", substring = true)
+            rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("#sunrise"))).performScrollToNode(post)
+            rule.onNode(post).performClick()
+            waitFor(hasContentDescription("More"))
+        }
+    }
+
+    @Test
+    fun aQueryFindsAnAccountThatOpensAndIsSavedForTheAccount() {
+        openSearch(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            search("rooftops")
+            waitFor(hasText("Dave Rooftops"))
+            rule.onAllNodes(hasText("Dave Rooftops")).onFirst().performClick()
+            waitFor(hasText("@dave", substring = true))
+            val saved = runBlocking { MyApplication.appComponent.savedSearchesDataStore.data.first() }
+            assertEquals(listOf("rooftops"), saved.accountData["1"])
+        }
+    }
+
+    @Test
+    fun trendingPostsHashtagsAndAccountsShowTheServers() {
+        openSearch(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            waitFor(hasText("First roll of the year", substring = true))
+            rule.onNodeWithText("Hashtags").performClick()
+            waitFor(hasText("#sunrise"))
+            rule.onNodeWithText("Accounts").performClick()
+            waitFor(hasText("Carol Private"))
+        }
+    }
+
+    @Test
+    fun vernissageCategoriesAndFilmsOpenTheirPosts() {
+        openSearch(server.vernissageUrl(), BackendType.Vernissage).use {
+            rule.onNodeWithText("Categories").performScrollTo().performClick()
+            waitFor(hasText("Street"))
+            rule.onNodeWithText("Street").performClick()
+            waitFor(hasText("Portra in Porto", substring = true))
+            back()
+            rule.onNodeWithText("Films").performScrollTo().performClick()
+            waitFor(hasText("Portra in Porto", substring = true))
+            rule.onNodeWithText("Cameras").performScrollTo().performClick()
+            waitFor(hasText("Nikon FM2"))
+            rule.onNodeWithText("Nikon FM2").performClick()
+            waitFor(hasText("Window light", substring = true))
+        }
+    }
+
+    @Test
+    fun aQueryWithNoResultsShowsTheEmptyState() {
+        openSearch(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            search("zzzz")
+            waitFor(hasText("Empty"))
+        }
+    }
+}
