@@ -9,10 +9,16 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
 import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
 import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
@@ -78,13 +84,66 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         }
 
     override val accountService: AccountServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
-            AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+                AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val authService: AuthServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate") {
+                AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
+            }
         }
 
     override val collectionService: CollectionServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
-            CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+                CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val directMessagesService: DirectMessagesServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
+                DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val exploreService: ExploreServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val instanceService: InstanceServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postEditorService: PostEditorServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val timelineService: TimelineServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
+                TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
         }
 
     override val preferences: UserPreferences
@@ -96,11 +155,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val appIconService: AppIconServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
             AppIconServiceDelegate(platform)
-        }
-
-    val directMessagesService: DirectMessagesServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
-            DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
         }
 
     val notificationService: NotificationServiceDelegate
