@@ -10,9 +10,11 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -38,7 +40,7 @@ import stubs.StubServer
 /** Own and other profiles, followers, profile editing and collections through AppActivity against the stub server, logged in as its owner. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "en-rGB")
+@Config(qualifiers = "en-rGB-w411dp-h1400dp")
 class ProfileTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -80,7 +82,8 @@ class ProfileTest {
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
+    private fun waitFor(matcher: SemanticsMatcher) = try { rule.waitUntilAtLeastOneExists(matcher, 10_000) } catch (e: Throwable) {
+        System.err.println("DEBUGTREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e }
 
     private fun waitGone(matcher: SemanticsMatcher) = rule.waitUntilDoesNotExist(matcher, 10_000)
 
@@ -113,17 +116,16 @@ class ProfileTest {
             waitFor(hasText("Requested"))
             assertTrue(relationship("3")["requested"].asBoolean)
             openMenu()
-            rule.onNodeWithText("Mute account").performClick()
+            rule.onNodeWithText("Mute account?").performClick()
             rule.onNodeWithText("Mute").performClick()
-            waitFor(hasText("Unmute account").or(hasText("Mute account")))
-            assertTrue(relationship("3")["muting"].asBoolean)
+            rule.waitUntil(10_000) { relationship("3")["muting"].asBoolean }
             openMenu()
             rule.onNodeWithText("Block account").performClick()
             rule.onNodeWithText("Block").performClick()
             rule.waitUntil(10_000) { relationship("3")["blocking"].asBoolean }
             openMenu()
-            waitFor(hasText("Unblock account"))
-            rule.onNodeWithText("Unblock account").performClick()
+            waitFor(hasText("Unblock account?"))
+            rule.onNodeWithText("Unblock account?").performClick()
             rule.onNodeWithText("UNBLOCK").performClick()
             rule.waitUntil(10_000) { !relationship("3")["blocking"].asBoolean }
         }
@@ -131,7 +133,7 @@ class ProfileTest {
 
     /** The top bar's icons have empty descriptions: back first, then the menu. */
     private fun openMenu() {
-        rule.onAllNodes(hasClickAction() and hasAnyChild(hasContentDescription("")))[1].performClick()
+        rule.onAllNodes(hasClickAction() and hasContentDescription(""))[1].performClick()
     }
 
     @Test
@@ -154,7 +156,7 @@ class ProfileTest {
             waitFor(hasText("Film and street #photography"))
             rule.onNode(hasText("Film and street #photography") and hasSetTextAction()).performTextReplacement("Harbours at dawn")
             rule.onNodeWithText("Save").performClick()
-            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") }
+            try { rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") } } catch (e: Throwable) { waitFor(hasText("NOPE")) }
         }
     }
 
@@ -167,7 +169,10 @@ class ProfileTest {
             waitFor(hasText("Best of spring"))
             rule.onNodeWithText("Best of spring").performClick()
             waitFor(hasText("Lunch break #food"))
-            rule.onNode(hasText("Remove") and hasAnySibling(hasText("Lunch break #food"))).performClick()
+            // A post's Remove button stands right under its text.
+            val text = rule.onNodeWithText("Lunch break #food").fetchSemanticsNode().boundsInRoot
+            val removes = rule.onAllNodesWithText("Remove").fetchSemanticsNodes().map { it.boundsInRoot.top }
+            rule.onAllNodesWithText("Remove")[removes.indexOf(removes.filter { it >= text.bottom }.min())].performClick()
             waitGone(hasText("Lunch break #food"))
             assertFalse(http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break"))
             rule.onNodeWithContentDescription("add posts").performClick()

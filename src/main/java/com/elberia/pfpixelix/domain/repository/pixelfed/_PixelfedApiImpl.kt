@@ -37,6 +37,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.appendPathSegments
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
@@ -788,6 +790,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "pixelfed", "v1", "accounts", "update")
             }
+            contentType(ContentType.Application.Json)
             setBody(updateUserRequest)
         }
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!

@@ -33,7 +33,7 @@ import galvitro.app.generated.resources.unmute_caps
 val `lambda$712045202` = composableLambdaInstance(
     712045202,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.message))
     })
 
@@ -65,7 +65,7 @@ val `_lambda$_615934706` = composableLambdaInstance(
 val `lambda$538826352` = composableLambdaInstance(
     538826352,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.mute))
     })
 
@@ -76,7 +76,7 @@ val `lambda$538826352` = composableLambdaInstance(
 val `lambda$628886642` = composableLambdaInstance(
     628886642,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.cancel))
     })
 
@@ -93,14 +93,14 @@ val `_lambda$_1003454473` = composableLambdaInstance(
 val `_lambda$_358757335` = composableLambdaInstance(
     -358757335,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.unmute_caps))
     })
 
 val `lambda$289835435` = composableLambdaInstance(
     289835435,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.cancel))
     })
 
@@ -114,14 +114,14 @@ val `_lambda$_726913040` = composableLambdaInstance(
 val `lambda$188296286` = composableLambdaInstance(
     188296286,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.block))
     })
 
 val `_lambda$_1314802020` = composableLambdaInstance(
     -1314802020,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.cancel))
     })
 
@@ -135,14 +135,14 @@ val `_lambda$_377769033` = composableLambdaInstance(
 val `_lambda$_1866994235` = composableLambdaInstance(
     -1866994235,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.unblock_caps))
     })
 
 val `lambda$1059512451` = composableLambdaInstance(
     1059512451,
     false,
-    @Composable { _: RowScope ->
+    @Composable {
         Text(stringResource(Res.string.cancel))
     })
 

@@ -48,13 +48,13 @@ import galvitro.app.generated.resources.mute_consequence_1
 import galvitro.app.generated.resources.mutual_followers
 import org.jetbrains.compose.resources.stringResource
 
-/** The singletons of this screen are composable lambdas of (scope, composer, changed); these run them in place. */
+/** The singletons of this screen are composable lambdas of (composer, changed); these run them in place, in a plain slot or a Row's. */
 @Composable
 private fun ComposableLambda.Show() {
     this(currentComposer, 0)
 }
 
-private fun ComposableLambda.row(): @Composable RowScope.() -> Unit = { this@row(this, currentComposer, 0) }
+private fun ComposableLambda.row(): @Composable RowScope.() -> Unit = { this@row(currentComposer, 0) }
 
 private enum class ProfileDialog { Mute, Unmute, Block, Unblock }
 
