@@ -1,8 +1,6 @@
 package com.elberia.pfpixelix.domain.service.general
 
 import com.elberia.pfpixelix.domain.model.Account
-import com.elberia.pfpixelix.domain.model.Collection
-import com.elberia.pfpixelix.domain.model.Conversation
 import com.elberia.pfpixelix.domain.model.Instance
 import com.elberia.pfpixelix.domain.model.NewReply
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
@@ -10,8 +8,6 @@ import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
-import com.elberia.pfpixelix.domain.service.pixelfed.PixelfedDirectMessagesService
-import com.elberia.pfpixelix.domain.service.pixelfed.getCollections
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow

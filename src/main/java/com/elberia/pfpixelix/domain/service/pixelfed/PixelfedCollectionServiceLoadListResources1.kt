@@ -25,7 +25,7 @@ fun FediseaService.getCollections(userId: String, page: Int) = flow {
 fun FediseaService.getPostsOfCollection(collectionId: String, page: Int) = flow {
     emit(Resource.Loading())
     try {
-        emit(Resource.Success(api.getPostsOfCollection(page, collectionId).map { it.toDomain() }))
+        emit(Resource.Success(api.getPostsOfCollection(collectionId.toInt(), null).map { it.toDomain() }))
     } catch (e: ClientRequestException) {
         val errorJson = e.response.bodyAsText()
         emit(Resource.Error(parseErrorMessage(errorJson) ?: "Client Error"))

@@ -1,8 +1,8 @@
 package com.elberia.pfpixelix.ui.composables.search
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -72,9 +73,10 @@ fun SearchComposable(
         if (saved.isNotEmpty() && state.query.isEmpty()) {
             LazyRow(Modifier.padding(horizontal = 12.dp)) {
                 items(saved) { term ->
-                    InputChip(false, { viewModel.search(term) }, { Text(term) }, Modifier.padding(end = 8.dp), trailingIcon = {
-                        Icon(Icons.Outlined.Close, "Remove $term", Modifier.clickable { viewModel.deleteSavedSearch(term) })
-                    })
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        InputChip(false, { viewModel.search(term) }, { Text(term) })
+                        IconButton({ viewModel.deleteSavedSearch(term) }, Modifier.padding(end = 8.dp)) { Icon(Icons.Outlined.Close, "Remove $term") }
+                    }
                 }
             }
         }
