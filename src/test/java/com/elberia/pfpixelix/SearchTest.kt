@@ -125,6 +125,7 @@ class SearchTest {
     fun trendingPostsHashtagsAndAccountsShowTheServers() {
         openSearch(server.pixelfedUrl(), BackendType.Pixelfed).use {
             waitFor(hasText("First roll of the year", substring = true))
+            rule.onNodeWithText("Categories").assertDoesNotExist()
             rule.onNodeWithText("Hashtags").performClick()
             waitFor(hasText("#sunrise"))
             rule.onNodeWithText("Accounts").performClick()
@@ -146,6 +147,17 @@ class SearchTest {
             waitFor(hasText("Nikon FM2"))
             rule.onNodeWithText("Nikon FM2").performClick()
             waitFor(hasText("Window light", substring = true))
+        }
+    }
+
+    @Test
+    fun aVernissageQuerySearchesAccountsHashtagsAndPostsEachOnItsOwn() {
+        openSearch(server.vernissageUrl(), BackendType.Vernissage).use {
+            search("erin")
+            waitFor(hasText("Erin Hills"))
+            search("street")
+            waitFor(hasText("#street"))
+            waitFor(hasText("Rainy evening", substring = true))
         }
     }
 
