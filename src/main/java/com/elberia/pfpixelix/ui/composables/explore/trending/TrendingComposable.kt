@@ -59,9 +59,7 @@ import com.elberia.pfpixelix.ui.composables.states.LoadingComposable
 import com.elberia.pfpixelix.ui.composables.widgets.CustomPullToRefreshBox
 import com.elberia.pfpixelix.ui.navigation.ParametricTimeline
 import galvitro.app.generated.resources.Res
-import galvitro.app.generated.resources.accounts
 import galvitro.app.generated.resources.daily
-import galvitro.app.generated.resources.hashtags
 import galvitro.app.generated.resources.monthly
 import galvitro.app.generated.resources.no_posts
 import galvitro.app.generated.resources.no_trending_hashtags
@@ -179,19 +177,13 @@ fun TrendingComposable(
         PrimaryScrollableTabRow(pagerState.currentPage.coerceAtMost(tabCount - 1), edgePadding = 0.dp) {
             repeat(tabCount) { index ->
                 Tab(pagerState.currentPage == index, { scope.launch { pagerState.animateScrollToPage(index) } }, text = {
-                    Text(
-                        when (index) {
-                            0 -> stringResource(Res.string.daily)
-                            1 -> stringResource(Res.string.monthly)
-                            2 -> stringResource(Res.string.hashtags)
-                            3 -> stringResource(Res.string.accounts)
-                            4 -> "Editor's choice"
-                            5 -> "Categories"
-                            6 -> "Films"
-                            7 -> "Cameras"
-                            else -> "Lenses"
-                        }
-                    )
+                    when (index) {
+                        0 -> Text(stringResource(Res.string.daily))
+                        1 -> Text(stringResource(Res.string.monthly))
+                        2 -> TrendingLambda242122440.instance3()
+                        3 -> TrendingLambda242122440.instance1()
+                        else -> Text(listOf("Editor's choice", "Categories", "Films", "Cameras", "Lenses")[index - 4])
+                    }
                 })
             }
         }
