@@ -33,7 +33,6 @@ import androidx.work.impl.model.WorkSpec
 import co.touchlab.kermit.Logger
 import coil3.util.AndroidSystemCallbacks
 import com.elberia.pfpixelix.domain.model.Post
-import com.elberia.pfpixelix.domain.model.SavedSearches
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.DeleteEvent
 import com.elberia.pfpixelix.ui.composables.profile.own_profile.AccountSwitchViewModel
@@ -49,7 +48,7 @@ import kotlinx.coroutines.launch
  * - 4: updates the state of a material3 ripple node
  * - 5: forwards constraint state changes to the listener
  * - 6: emits the current session of the auth service
- * - 7: emits the saved searches of an account
+ * - 7: moved to SavedSearchesCollector (search)
  * - 8: handles a successful post deletion
  * - other: emits the current session for the account switcher
  */
@@ -325,13 +324,6 @@ class AppFlowCollector(
             6 -> (navController as FlowCollector<Any?>).emit(
                 (activeUserDelegate as AuthServiceDelegate).currentSession
             )
-            7 -> {
-                navController as FlowCollector<Any?>
-                // A missing account key yields an empty list rather than null, so downstream
-                // always receives a list.
-                val list = (value as SavedSearches).accountData.get(activeUserDelegate as String) as List<*>?
-                navController.emit(list ?: emptyList<Any>())
-            }
             8 -> {
                 // Only a non-null Success logs and passes the captured post's id to the callback.
                 // A null value throws.

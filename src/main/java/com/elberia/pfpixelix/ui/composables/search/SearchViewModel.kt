@@ -17,6 +17,7 @@ import com.elberia.pfpixelix.domain.service.utils.Resource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -45,8 +46,9 @@ class SearchViewModel(
         private set
     private var job: Job? = null
 
-    val savedSearches: StateFlow<List<String>> = savedSearchesStore.data
-        .map { it.accountData[session.accountId] ?: emptyList() }
+    @Suppress("UNCHECKED_CAST")
+    val savedSearches: StateFlow<List<String>> = flow<Any?> { savedSearchesStore.data.collect(SavedSearchesCollector(this, session.accountId)) }
+        .map { it as List<String> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun search(query: String = textInput) {
