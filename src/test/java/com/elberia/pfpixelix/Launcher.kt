@@ -14,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
@@ -25,6 +26,7 @@ import stubs.StubServer
  * Steps: `tap TEXT`, `type LABEL=TEXT`, `wait MILLIS`; `{pixelfed}` and `{vernissage}` stand for the stub servers' URLs.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
     @get:Rule

@@ -15,10 +15,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /** Logging in through the login screen, the browser and the redirect back, against the stub servers. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
 class LoginTest {
     @get:Rule
     val rule = createAndroidComposeRule<AppActivity>()
