@@ -38,6 +38,7 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
@@ -47,6 +48,7 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.navigation.LensTimeline
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -110,6 +112,9 @@ fun App() {
                 }
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
+                }
+                composable<LensTimeline> {
+                    LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
                 }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}

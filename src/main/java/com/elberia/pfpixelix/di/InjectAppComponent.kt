@@ -22,6 +22,7 @@ import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTime
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -165,4 +166,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
+
+    val parametricTimelineViewModel: ParametricTimelineViewModel
+        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
 }
