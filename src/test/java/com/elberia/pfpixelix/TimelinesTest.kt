@@ -3,6 +3,8 @@ package com.elberia.pfpixelix
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -99,6 +101,25 @@ class TimelinesTest {
     fun serverErrorShowsTheErrorState() {
         start("not-a-token") {
             waitFor("The access token is invalid")
+        }
+    }
+
+    @Test
+    fun hiddenSensitiveContentLeavesSensitivePostsOut() {
+        MyApplication.appComponent.preferences.hideSensitiveContent = true
+        start(login()) {
+            rule.onNodeWithText("Local").performClick()
+            waitFor("Rooftops at dusk")
+            rule.onAllNodes(hasText("Lunch break", substring = true)).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun focusModeHidesTheCounts() {
+        MyApplication.appComponent.preferences.focusMode = true
+        start(login()) {
+            waitFor("First roll of the year")
+            rule.onAllNodesWithContentDescription("Likes").assertCountEquals(0)
         }
     }
 
