@@ -18,8 +18,8 @@ import galvitro.app.generated.resources.mail_outline
 import galvitro.app.generated.resources.settings_outline
 
 /**
- * The first argument is this lambda's group key; each one in the package differs, and changing it
- * makes the runtime treat the content as new.
+ * The number in each name is the lambda's group key; each one in the package differs, and changing
+ * it makes the runtime treat the content as new.
  */
 @Stable
 val `lambda-1766804554`: @Composable () -> Unit = {
@@ -45,11 +45,10 @@ val `lambda-1123966889`: @Composable () -> Unit = {
 }
 
 /**
- * Only the skip check runs; otherwise nothing is emitted, so the slot it fills stays empty.
+ * Nothing is emitted, so the slot it fills stays empty.
  */
 @Stable
-val `lambda-1422330596`: @Composable () -> Unit = {
-    }
+val `lambda-1422330596`: @Composable () -> Unit = {}
 
 /**
  * The home, local and global labels are all resolved with stringResource.
@@ -73,5 +72,4 @@ val `lambda-117693019`: @Composable () -> Unit = {
  * Like the lambda above, this emits nothing when it runs.
  */
 @Stable
-val `lambda-1885441598`: @Composable () -> Unit = {
-    }
+val `lambda-1885441598`: @Composable () -> Unit = {}
