@@ -18,8 +18,8 @@ import galvitro.app.generated.resources.mail_outline
 import galvitro.app.generated.resources.settings_outline
 
 /**
- * The number in each name is the lambda's group key; each one in the package differs, and changing
- * it makes the runtime treat the content as new.
+ * The number in each name is the group key the lambda had when compiled; each one in the package
+ * differs.
  */
 @Stable
 val `lambda-1766804554`: @Composable () -> Unit = {
