@@ -165,4 +165,16 @@ class PostScreenTest {
         rule.onNodeWithText("501/500").assertIsDisplayed()
         assertEquals(replies, status("13")["replies_count"].asInt)
     }
+
+    @Test
+    fun deletesAnOwnPostAndGoesBack() {
+        openPost("First roll of the year #film #photography")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Delete post").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
+        val connection = URI(server.pixelfedUrl() + "api/v1/statuses/13").toURL().openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(404, connection.responseCode)
+    }
 }
