@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -152,8 +153,10 @@ class PostScreenTest {
         rule.onNodeWithText("OK").performClick()
 
         rule.onNode(hasText("First roll of the year #film #photography") and !hasClickAction()).performFirstLinkClick { it.item.let { link -> link is LinkAnnotation.Clickable && link.tag == "tag" } }
-        waitFor("#film")
-        rule.onNodeWithText("#film").assertIsDisplayed()
+        // The hashtag's timeline, with its follow button, replaces the post screen.
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
+        waitFor("Follow")
+        rule.onAllNodesWithText("#film").onFirst().assertExists()
     }
 
     @Test
