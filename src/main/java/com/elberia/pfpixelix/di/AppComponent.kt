@@ -1,7 +1,6 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.createApiHttpClient
@@ -21,6 +20,7 @@ import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
@@ -64,17 +64,18 @@ abstract class AppComponent(@get:Provides val context: Context) {
             explicitNulls = false
         }
 
-    abstract val preferences: UserPreferences
-
-    @AppScope
-    @Provides
-    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
     /** The client the APIs share: it reads the active account from [session] on every request. */
     protected val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
 
     @AppScope
     @Provides
     fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
+
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
 
     @AppScope
     @SimpleClient

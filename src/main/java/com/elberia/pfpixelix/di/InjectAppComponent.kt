@@ -1,14 +1,12 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
-import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
@@ -18,10 +16,14 @@ import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -80,16 +82,8 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             } as _VernissageApiImpl
         }
 
-    override val preferences: UserPreferences
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
-
-    val platform: Platform
-        get() = Platform(context, preferences)
-
-    val appIconService: AppIconServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
-            AppIconServiceDelegate(platform)
-        }
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
 
     override val accountService: AccountServiceDelegate
         get() {
@@ -152,6 +146,28 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             return _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
                 TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
             }
+        }
+
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, preferences, session
+        )
+    }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
         }
 
     val homeTimelineViewModel: HomeTimelineViewModel
