@@ -11,6 +11,7 @@ import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
@@ -136,4 +137,8 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
 }
