@@ -38,7 +38,7 @@ public class BuildTool {
                         Path jar = tmp.resolve(n.replace('/', '_'));
                         try (InputStream in = zip.getInputStream(e)) { Files.copy(in, jar); }
                         unjar(jar, classes, name);
-                    } else if (n.startsWith("res/") && !Pattern.compile("res/[^/]*-v(3\\d|[4-9]\\d)(-[^/]*)?/").matcher(n).find()) {
+                    } else if (n.startsWith("res/") && !Pattern.compile("res/(?!layout-)[^/]*-v(3\\d|[4-9]\\d)(-[^/]*)?/").matcher(n).find()) {
                         Path out = tmp.resolve(n);
                         Files.createDirectories(out.getParent());
                         String text = n.startsWith("res/values") ? new String(zip.getInputStream(e).readAllBytes(), "UTF-8") : null;

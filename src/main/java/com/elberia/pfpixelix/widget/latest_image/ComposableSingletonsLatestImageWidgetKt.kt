@@ -33,10 +33,7 @@ val lambda_737171834 = composableLambdaInstance(
 
 @Suppress("UNCHECKED_CAST")
 @JvmField
-val lambda1600910504 = composableLambdaInstance(
-    1600910504,
-    false,
-    @Composable { row: RowScope ->
+val lambda1600910504: @Composable (RowScope) -> Unit = @Composable { row: RowScope ->
         Text(
             "Latest Image Widget",
             style = TextStyle(GlanceTheme.colors.onBackground)
@@ -53,4 +50,3 @@ val lambda1600910504 = composableLambdaInstance(
             content = lambda_737171834 as @Composable () -> Unit
         )
     }
-)

@@ -22,7 +22,6 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
-import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
@@ -46,15 +45,12 @@ class LatestImageWidget : GlanceAppWidget() {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Composable
     fun Content(store: LatestImageStore) {
         Column(modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.background).padding(12.dp)) {
-            Row(
-                modifier = GlanceModifier.fillMaxWidth(),
-                verticalAlignment = Alignment.CenterVertically,
-                content = lambda1600910504 as @Composable RowScope.() -> Unit
-            )
+            Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                lambda1600910504(this)
+            }
             Spacer(modifier = GlanceModifier.height(12.dp))
             Box(modifier = GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 val bitmap = store.imagePath.takeIf { it.isNotEmpty() }?.let { BitmapFactory.decodeFile(it) }

@@ -32,29 +32,21 @@ val lambda1440308404 = composableLambdaInstance(
  */
 @Suppress("UNCHECKED_CAST")
 @JvmField
-val lambda1388141654 = composableLambdaInstance(
-    1388141654,
-    false,
-    @Composable { _: LazyItemScope ->
+val lambda1388141654: @Composable (LazyItemScope) -> Unit = @Composable { _: LazyItemScope ->
         Box(
             contentAlignment = Alignment.Center,
             modifier = GlanceModifier.fillMaxSize(),
             content = lambda1440308404 as @Composable () -> Unit
         )
     }
-)
 
 /**
  * This list item only adds a 12 dp vertical gap between entries.
  */
 @JvmField
-val lambda_648250067 = composableLambdaInstance(
-    -648250067,
-    false,
-    @Composable { _: LazyItemScope ->
+val lambda_648250067: @Composable (LazyItemScope) -> Unit = @Composable { _: LazyItemScope ->
         Spacer(modifier = GlanceModifier.height(12.dp))
     }
-)
 
 /**
  * This draws the same refresh drawable and description as the latest-image widget's header icon.

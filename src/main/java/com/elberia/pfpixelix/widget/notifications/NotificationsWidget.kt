@@ -13,7 +13,6 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.lazy.LazyColumn
-import androidx.glance.appwidget.lazy.LazyItemScope
 import androidx.glance.appwidget.lazy.items
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
@@ -61,7 +60,7 @@ class NotificationsWidget : GlanceAppWidget() {
             Spacer(modifier = GlanceModifier.height(12.dp))
             LazyColumn {
                 when {
-                    store.refreshing -> item(content = lambda1388141654 as @Composable LazyItemScope.() -> Unit)
+                    store.refreshing -> item { lambda1388141654(this) }
                     store.error.isNotBlank() -> item {
                         Text(store.error, style = TextStyle(GlanceTheme.colors.error))
                     }
@@ -72,7 +71,7 @@ class NotificationsWidget : GlanceAppWidget() {
                                 style = TextStyle(GlanceTheme.colors.onBackground, fontWeight = FontWeight.Bold)
                             )
                             Text(notification.type, style = TextStyle(GlanceTheme.colors.onBackground))
-                            (lambda_648250067 as @Composable LazyItemScope.() -> Unit)(this@items)
+                            lambda_648250067(this@items)
                         }
                     }
                 }
