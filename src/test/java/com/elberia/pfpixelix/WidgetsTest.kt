@@ -94,6 +94,7 @@ class WidgetsTest {
         )
     }
 
+    /** The views the widget shows: its RemoteViews applied, and the rows of its lists. */
     private fun views(remoteViews: RemoteViews): List<View> {
         val all = mutableListOf<View>()
         fun walk(view: View) {
@@ -101,6 +102,26 @@ class WidgetsTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(remoteViews.apply(context, FrameLayout(context)))
+        // A list's rows travel as RemoteCollectionItems inside the RemoteViews' actions; the host
+        // applies them through an adapter, which isn't set here, so they are applied one by one.
+        val seen = mutableSetOf<Any>()
+        fun scan(o: Any?) {
+            if (o == null || !seen.add(o)) return
+            when (o) {
+                is RemoteViews.RemoteCollectionItems -> for (i in 0 until o.itemCount) walk(o.getItemView(i).apply(context, FrameLayout(context)))
+                is Collection<*> -> o.forEach { scan(it) }
+                is java.util.Map<*, *> -> o.values().forEach { scan(it) }
+                else -> if (o.javaClass.name.startsWith("android.widget.RemoteViews")) {
+                    var c: Class<*>? = o.javaClass
+                    while (c != null && c != Any::class.java) {
+                        c.declaredFields.filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+                            .forEach { it.isAccessible = true; scan(it.get(o)) }
+                        c = c.superclass
+                    }
+                }
+            }
+        }
+        scan(remoteViews)
         return all
     }
 
