@@ -14,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.elberia.pfpixelix.domain.model.Credentials
@@ -22,6 +24,7 @@ import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSeriali
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.elberia.pfpixelix.widget.latest_image.LatestImageWidget
 import com.elberia.pfpixelix.widget.notifications.NotificationsWidget
+import com.elberia.pfpixelix.widget.notifications.NotificationsWidgetReceiver
 import com.elberia.pfpixelix.widget.notifications.work_manager.LatestImageTask
 import com.elberia.pfpixelix.widget.notifications.work_manager.NotificationsTask
 import com.google.gson.JsonParser
@@ -160,5 +163,14 @@ class WidgetsTest {
         val shown = (image.drawable as BitmapDrawable).bitmap
         val stub = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(stub.width to stub.height, shown.width to shown.height)
+    }
+
+    @Test
+    fun placingTheFirstWidgetSchedulesItsWorker() {
+        NotificationsWidgetReceiver().onEnabled(context)
+
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("notifications_widget").get()
+        // Once scheduled, WorkManager may already be running it.
+        assertTrue(work.single().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
     }
 }
