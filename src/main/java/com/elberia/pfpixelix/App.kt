@@ -37,6 +37,8 @@ import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
+import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
@@ -49,6 +51,7 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
 import com.elberia.pfpixelix.ui.navigation.LensTimeline
+import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -120,6 +123,11 @@ fun App() {
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> {}
                 composable<HomeTabOwnProfile> {}
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
             }
         }
     }
