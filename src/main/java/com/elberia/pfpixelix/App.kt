@@ -58,6 +58,7 @@ import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
@@ -137,12 +138,14 @@ fun App() {
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
+                composable<LensTimeline> {
+                    LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
+                }
                 composable<HomeTabSearch> { SearchComposable(navController) }
                 composable<Search> { entry -> SearchComposable(navController, entry.toRoute<Search>().page) }
                 composable<ParametricTimeline> { entry ->
                     entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
                 }
-                composable<LensTimeline> { entry -> entry.toRoute<LensTimeline>().let { ParametricTimelineComposable(navController, "lens", it.lens, it.lens) } }
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }

@@ -12,6 +12,7 @@ import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
@@ -23,7 +24,6 @@ import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTime
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
-import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
 import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
 import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
@@ -34,6 +34,7 @@ import com.elberia.pfpixelix.domain.model.SavedSearches
 import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
 import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
@@ -192,6 +193,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
+
+    val parametricTimelineViewModel: ParametricTimelineViewModel
+        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
 
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {

@@ -5,17 +5,12 @@ import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
+import com.elberia.pfpixelix.domain.service.pixelfed.model.PixelfedPostDto
 import com.elberia.pfpixelix.domain.service.utils.Resource
+import com.elberia.pfpixelix.domain.service.utils.resourceFlow
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissagePaginatedResponse
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissagePostDto
-import io.ktor.client.plugins.ResponseException
-import io.ktor.client.statement.bodyAsText
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The timelines of the active session's server (Session.backendType, read on every call), one page
@@ -23,37 +18,37 @@ import kotlinx.serialization.json.jsonPrimitive
  * lens, camera, film and category timelines exist on Vernissage only.
  */
 class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getHomeTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
+    fun getHomeTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId, limit = PAGE_SIZE).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getHomeTimeline(maxId, limit = PAGE_SIZE).page()
             BackendType.Vernissage -> vernissageApi.getHomeTimeline(PAGE_SIZE, maxId).page()
         }
     }
 
-    fun getLocalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
+    fun getLocalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(PAGE_SIZE, maxId).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getLocalTimeline(PAGE_SIZE, maxId).page()
             BackendType.Vernissage -> vernissageApi.getLocalTimeline(PAGE_SIZE, maxId).page()
         }
     }
 
-    fun getGlobalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
+    fun getGlobalTimeline(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getGlobalTimeline(PAGE_SIZE, maxId).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getGlobalTimeline(PAGE_SIZE, maxId).page()
             BackendType.Vernissage -> vernissageApi.getGlobalTimeline(PAGE_SIZE, maxId).page()
         }
     }
 
-    fun getHashtagTimeline(hashtag: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = pageFlow {
+    fun getHashtagTimeline(hashtag: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getHashtagTimeline(hashtag, maxId ?: "", PAGE_SIZE).map { it.toDomain() }.page()
+            BackendType.Pixelfed -> pixelfedApi.getHashtagTimeline(hashtag, maxId ?: "", PAGE_SIZE).page()
             BackendType.Vernissage -> vernissageApi.getHashtagTimeline(hashtag, maxId, PAGE_SIZE).page()
         }
     }
 
     /** [type] is "lens", "camera", "film" or "category"; [id] names the one whose posts are shown. */
     fun getParametricTimeline(type: String, id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> =
-        pageFlow {
+        resourceFlow {
             when (type) {
                 "camera" -> vernissageApi.getCameraTimeline(id, maxId, PAGE_SIZE)
                 "film" -> vernissageApi.getFilmTimeline(id, maxId, PAGE_SIZE)
@@ -62,7 +57,7 @@ class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi
             }.page()
         }
 
-    fun getHashtag(hashtag: String): Flow<Resource<Tag>> = pageFlow {
+    fun getHashtag(hashtag: String): Flow<Resource<Tag>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getHashtag(hashtag).let { Tag(it.name, it.name, it.url, it.following, it.count, it.hashtag) }
             BackendType.Vernissage -> vernissageApi.getFollowedHashtags(100).any { it.name.equals(hashtag, true) }
@@ -70,39 +65,24 @@ class TimelineServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi
         }
     }
 
-    fun followHashtag(hashtag: String): Flow<Resource<Boolean>> = pageFlow {
+    fun followHashtag(hashtag: String): Flow<Resource<Boolean>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.followHashtag(hashtag).following
             BackendType.Vernissage -> vernissageApi.followHashtag(hashtag).following
         }
     }
 
-    fun unfollowHashtag(hashtag: String): Flow<Resource<Boolean>> = pageFlow {
+    fun unfollowHashtag(hashtag: String): Flow<Resource<Boolean>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(hashtag).following
             BackendType.Vernissage -> vernissageApi.unfollowHashtag(hashtag).let { false }
         }
     }
 
-    private fun List<Post>.page() = PaginatedResponse(this, lastOrNull()?.id)
+    /** The cursor is the id of the page's last status, a reblog's own id rather than the reblogged post's. */
+    private fun List<PixelfedPostDto>.page() = PaginatedResponse(map { it.toDomain() }, lastOrNull()?.id)
 
     private fun VernissagePaginatedResponse<VernissagePostDto>.page() = PaginatedResponse(data.map { it.toDomain() }, maxId)
-
-    /** Loading, then Success with what [block] returns, or Error with the server's message or the exception's. */
-    private fun <T> pageFlow(block: suspend () -> T): Flow<Resource<T>> = flow {
-        emit(Resource.Loading())
-        val result: Resource<T> = try {
-            Resource.Success(block())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: ResponseException) {
-            val body = runCatching { Json.parseToJsonElement(e.response.bodyAsText()).jsonObject }.getOrNull()
-            Resource.Error((body?.get("error") ?: body?.get("message"))?.jsonPrimitive?.content ?: e.response.status.description)
-        } catch (e: Throwable) {
-            Resource.Error(e.message ?: "Unknown Error")
-        }
-        emit(result)
-    }
 
     companion object {
         const val PAGE_SIZE = 20

@@ -12,10 +12,8 @@ fun ParametricTimelineComposable(
     type: String,
     id: String,
     title: String,
-    model: ParametricTimelineViewModel = injectViewModel("$type-timeline-$id") {
-        ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
-    },
+    model: ParametricTimelineViewModel = injectViewModel("$type-timeline-$id") { parametricTimelineViewModel },
 ) {
-    LaunchedEffect(type, id) { model.getTimeline(type, id) }
+    LaunchedEffect(type, id) { model.load(type, id) }
     TimelineScreen(title = title, timelineType = type, controller = controller, model = model)
 }

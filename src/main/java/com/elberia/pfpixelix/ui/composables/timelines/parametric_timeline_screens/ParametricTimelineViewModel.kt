@@ -1,12 +1,19 @@
 package com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.ui.composables.timelines.TimelineViewModel
 
-/** The posts of one lens, camera, film or category (Vernissage), set by [getTimeline]. */
+/**
+ * The Vernissage timelines of one lens, camera, film or category: [load] names which ("lens",
+ * "camera", "film" or "category") and its id.
+ */
 class ParametricTimelineViewModel(
     private val postService: PostServiceDelegate,
     private val timelineService: TimelineServiceDelegate,
@@ -16,13 +23,20 @@ class ParametricTimelineViewModel(
     private var type = ""
     private var id = ""
 
-    fun getTimeline(type: String, id: String) {
+    override fun loadPage(maxId: String?) = timelineService.getParametricTimeline(type, id, maxId)
+
+    fun load(type: String, id: String) {
         if (this.type == type && this.id == id) return
         this.type = type
         this.id = id
         refresh(pulled = false)
     }
-
-    override fun loadPage(maxId: String?) = timelineService.getParametricTimeline(type, id, maxId)
 }
 
+/** The posts taken with one lens. */
+@Composable
+fun LensTimelineComposable(controller: NavHostController, lens: String) {
+    val model = injectViewModel("lens-timeline-$lens") { parametricTimelineViewModel }
+    LaunchedEffect(lens) { model.load("lens", lens) }
+    TimelineScreen(title = lens, timelineType = "Lens", controller = controller, model = model)
+}
