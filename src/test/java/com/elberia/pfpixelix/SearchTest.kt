@@ -95,7 +95,7 @@ class SearchTest {
         openSearch(server.pixelfedUrl(), BackendType.Pixelfed).use {
             search("sunrise")
             waitFor(hasText("#sunrise"))
-            rule.onNodeWithText("#sunrise").performClick()
+            rule.onAllNodes(hasText("#sunrise")).onFirst().performClick()
             waitFor(hasText("Follow"))
             back()
             rule.onNode(hasSetTextAction()).performTextClearance()
