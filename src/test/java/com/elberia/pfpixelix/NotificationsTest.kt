@@ -94,6 +94,17 @@ class NotificationsTest {
     }
 
     @Test
+    fun theBadgeCountsUnreadNotificationsUntilTheyAreSeen() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            val unread = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/notifications?limit=40")).asJsonArray.size()
+            val badge = hasContentDescription("Notifications") and hasText("$unread")
+            waitFor(badge)
+            rule.onNodeWithContentDescription("Notifications").performClick()
+            waitGone(badge)
+        }
+    }
+
+    @Test
     fun aFollowRequestIsAccepted() {
         logIn(server.vernissageUrl(), BackendType.Vernissage).use {
             rule.onNodeWithContentDescription("Notifications").performClick()
