@@ -1,30 +1,35 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
-import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import kotlinx.serialization.json.Json
+import me.tatarka.inject.internal.LazyMap
+import me.tatarka.inject.internal.ScopedComponent
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
 import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
 import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
 import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
 import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
 import com.elberia.pfpixelix.ui.events.NotificationBadgeState
-import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
-import kotlinx.serialization.json.Json
-import me.tatarka.inject.internal.LazyMap
-import me.tatarka.inject.internal.ScopedComponent
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -81,13 +86,66 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         }
 
     override val accountService: AccountServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
-            AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+                AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val authService: AuthServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate") {
+                AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
+            }
         }
 
     override val collectionService: CollectionServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
-            CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+                CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val directMessagesService: DirectMessagesServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
+                DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val exploreService: ExploreServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val instanceService: InstanceServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postEditorService: PostEditorServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val timelineService: TimelineServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
+                TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
         }
 
     override val preferences: UserPreferences
@@ -99,11 +157,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val appIconService: AppIconServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
             AppIconServiceDelegate(platform)
-        }
-
-    val directMessagesService: DirectMessagesServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
-            DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
         }
 
     val notificationService: NotificationServiceDelegate
@@ -129,13 +182,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
         get() = TextWithClickableHashtagsAndMentionsViewModel(session)
-
-    val postService: PostServiceDelegate
-        get() {
-            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
-                PostServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
 
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
