@@ -9,10 +9,8 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material.icons.outlined.MailOutline
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.navigation.toRoute
 import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
@@ -53,12 +51,15 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
@@ -124,7 +125,10 @@ fun App() {
                     LoginComposable(navController)
                 }
                 composable<HomeTabFeeds> {
-                    IconButton({ navController.navigate(Conversations) }) { Icon(Icons.Outlined.MailOutline, "Conversations") }
+                    HomeComposable(navController)
+                }
+                composable<HashtagTimeline> {
+                    HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}

@@ -15,6 +15,10 @@ import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -193,4 +197,16 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         return PostViewModel(postService, session
         )
     }
+
+    val homeTimelineViewModel: HomeTimelineViewModel
+        get() = HomeTimelineViewModel(timelineService)
+
+    val localTimelineViewModel: LocalTimelineViewModel
+        get() = LocalTimelineViewModel(timelineService)
+
+    val globalTimelineViewModel: GlobalTimelineViewModel
+        get() = GlobalTimelineViewModel(timelineService)
+
+    val hashtagTimelineViewModel: HashtagTimelineViewModel
+        get() = HashtagTimelineViewModel(timelineService)
 }
