@@ -4,6 +4,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -133,6 +136,25 @@ class NotificationsTest {
             waitGone(sent)
             rule.onNodeWithText("Thanks Bob!").assertExists()
             assertFalse(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
+        }
+    }
+
+    @Test
+    fun olderMessagesLoadOnScrollingUp() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            repeat(25) { http("POST", server.pixelfedUrl() + "api/v1/direct/new", "to_id=2&message=Note+$it") }
+            rule.onNodeWithContentDescription("Conversations").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Note 24"))
+            val first = hasText("Hi Alice, great shots!")
+            repeat(20) {
+                if (rule.onAllNodes(first).fetchSemanticsNodes().isEmpty()) {
+                    rule.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+                    rule.waitForIdle()
+                }
+            }
+            rule.onNode(first).assertExists()
         }
     }
 
