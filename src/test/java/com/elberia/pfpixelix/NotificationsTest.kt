@@ -50,7 +50,7 @@ class NotificationsTest {
     @After
     fun stop() = server.stop()
 
-    /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
+    /** Logs in as the stub's owner the way the OAuth flow ends: the session stored, which the app restores at its start. */
     private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
         val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
         val clientId = app["client_id"].asString
@@ -63,7 +63,6 @@ class NotificationsTest {
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        MyApplication.appComponent.session.setCredentials(credentials)
         return ActivityScenario.launch(AppActivity::class.java)
     }
 
