@@ -3,8 +3,8 @@ package com.elberia.pfpixelix
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -48,7 +50,7 @@ class NotificationsTest {
     @After
     fun stop() = server.stop()
 
-    /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
+    /** Logs in as the stub's owner the way the OAuth flow ends: the session stored, which the app restores at its start. */
     private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
         val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
         val clientId = app["client_id"].asString
@@ -61,7 +63,6 @@ class NotificationsTest {
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        MyApplication.appComponent.session.setCredentials(credentials)
         return ActivityScenario.launch(AppActivity::class.java)
     }
 
@@ -87,7 +88,7 @@ class NotificationsTest {
     fun aLikeByAnotherAccountShowsAndOpensItsPost() {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
             rule.onNodeWithContentDescription("Notifications").performClick()
-            val like = hasText("Liked your post") and hasAnySibling(hasText("Carol Private"))
+            val like = hasText("Carol Private") and hasText("Liked your post")
             waitFor(like)
             rule.onNode(like).performClick()
             waitFor(hasText("First roll of the year #film #photography", substring = true))
@@ -95,10 +96,21 @@ class NotificationsTest {
     }
 
     @Test
+    fun theBadgeCountsUnreadNotificationsUntilTheyAreSeen() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            val unread = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/notifications?limit=40")).asJsonArray.size()
+            val badge = hasContentDescription("Notifications") and hasText("$unread")
+            waitFor(badge)
+            rule.onNodeWithContentDescription("Notifications").performClick()
+            waitGone(badge)
+        }
+    }
+
+    @Test
     fun aFollowRequestIsAccepted() {
         logIn(server.vernissageUrl(), BackendType.Vernissage).use {
             rule.onNodeWithContentDescription("Notifications").performClick()
-            waitFor(hasText("Requested") and hasAnySibling(hasText("Carol Private")))
+            waitFor(hasText("Carol Private") and hasText("Requested"))
             rule.onNodeWithContentDescription("Accept").performClick()
             waitFor(hasText("Follows you"))
             val relationship = JsonParser.parseString(http("GET", server.vernissageUrl() + "api/v1/relationships?id[]=3")).asJsonArray[0].asJsonObject
@@ -115,12 +127,33 @@ class NotificationsTest {
             waitFor(hasText("Hi Alice, great shots!"))
             rule.onNode(hasSetTextAction()).performTextInput("See you at the harbour")
             rule.onNodeWithContentDescription("Send").performClick()
-            val sent = hasText("See you at the harbour")
+            val sent = hasText("See you at the harbour") and !hasSetTextAction()
             waitFor(sent)
             assertTrue(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
-            rule.onNode(hasContentDescription("Delete message") and hasAnySibling(sent)).performClick()
+            // The newest message comes first: the one just sent.
+            rule.onAllNodes(hasContentDescription("Delete message"))[0].performClick()
             waitGone(sent)
+            rule.onNodeWithText("Thanks Bob!").assertExists()
             assertFalse(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
+        }
+    }
+
+    @Test
+    fun olderMessagesLoadOnScrollingUp() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            repeat(25) { http("POST", server.pixelfedUrl() + "api/v1/direct/new", "to_id=2&message=Note+$it") }
+            rule.onNodeWithContentDescription("Conversations").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Note 24"))
+            val first = hasText("Hi Alice, great shots!")
+            repeat(20) {
+                if (rule.onAllNodes(first).fetchSemanticsNodes().isEmpty()) {
+                    rule.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+                    rule.waitForIdle()
+                }
+            }
+            rule.onNode(first).assertExists()
         }
     }
 
@@ -129,7 +162,7 @@ class NotificationsTest {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
             rule.onNodeWithContentDescription("Conversations").performClick()
             rule.onNodeWithContentDescription("New direct message").performClick()
-            rule.onNodeWithText("Select recipient", useUnmergedTree = true).performTextInput("dave")
+            rule.onNode(hasSetTextAction()).performTextInput("dave")
             waitFor(hasText("Dave Rooftops"))
             rule.onNodeWithText("Dave Rooftops").performClick()
             waitFor(hasText("This is the beginning of your chat", substring = true))

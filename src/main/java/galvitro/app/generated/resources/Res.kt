@@ -244,6 +244,9 @@ public val Res.string.unmute_account: StringResource
 public val Res.string.unmute_caps: StringResource
     get() = CommonMainString0.`unmute_caps$delegate`.value as StringResource
 
+public val Res.string.you_don_t_have_any_notifications: StringResource
+    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
+
 public val Res.string.violence: StringResource
     get() = CommonMainString0.`violence$delegate`.value as StringResource
 
