@@ -11,10 +11,8 @@ import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
-import androidx.compose.material.icons.outlined.MailOutline
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.navigation.toRoute
 import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
@@ -60,6 +58,7 @@ import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
@@ -87,6 +86,11 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.composables.search.SearchComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineComposable
+import com.elberia.pfpixelix.ui.navigation.LensTimeline
+import com.elberia.pfpixelix.ui.navigation.ParametricTimeline
+import com.elberia.pfpixelix.ui.navigation.Search
 import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -152,7 +156,14 @@ fun App() {
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
-                composable<HomeTabSearch> {}
+                composable<LensTimeline> {
+                    LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
+                }
+                composable<HomeTabSearch> { SearchComposable(navController) }
+                composable<Search> { entry -> SearchComposable(navController, entry.toRoute<Search>().page) }
+                composable<ParametricTimeline> { entry ->
+                    entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
+                }
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }

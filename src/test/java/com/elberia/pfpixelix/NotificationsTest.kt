@@ -4,6 +4,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -11,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -47,7 +50,7 @@ class NotificationsTest {
     @After
     fun stop() = server.stop()
 
-    /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
+    /** Logs in as the stub's owner the way the OAuth flow ends: the session stored, which the app restores at its start. */
     private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
         val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
         val clientId = app["client_id"].asString
@@ -60,7 +63,6 @@ class NotificationsTest {
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        MyApplication.appComponent.session.setCredentials(credentials)
         return ActivityScenario.launch(AppActivity::class.java)
     }
 
@@ -94,6 +96,17 @@ class NotificationsTest {
     }
 
     @Test
+    fun theBadgeCountsUnreadNotificationsUntilTheyAreSeen() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            val unread = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/notifications?limit=40")).asJsonArray.size()
+            val badge = hasContentDescription("Notifications") and hasText("$unread")
+            waitFor(badge)
+            rule.onNodeWithContentDescription("Notifications").performClick()
+            waitGone(badge)
+        }
+    }
+
+    @Test
     fun aFollowRequestIsAccepted() {
         logIn(server.vernissageUrl(), BackendType.Vernissage).use {
             rule.onNodeWithContentDescription("Notifications").performClick()
@@ -122,6 +135,25 @@ class NotificationsTest {
             waitGone(sent)
             rule.onNodeWithText("Thanks Bob!").assertExists()
             assertFalse(http("GET", server.pixelfedUrl() + "api/v1/direct/thread?pid=2").contains("See you at the harbour"))
+        }
+    }
+
+    @Test
+    fun olderMessagesLoadOnScrollingUp() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            repeat(25) { http("POST", server.pixelfedUrl() + "api/v1/direct/new", "to_id=2&message=Note+$it") }
+            rule.onNodeWithContentDescription("Conversations").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Note 24"))
+            val first = hasText("Hi Alice, great shots!")
+            repeat(20) {
+                if (rule.onAllNodes(first).fetchSemanticsNodes().isEmpty()) {
+                    rule.onNode(hasScrollAction()).performTouchInput { swipeDown() }
+                    rule.waitForIdle()
+                }
+            }
+            rule.onNode(first).assertExists()
         }
     }
 

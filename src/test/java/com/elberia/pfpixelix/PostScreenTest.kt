@@ -1,17 +1,25 @@
 package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
 import com.elberia.pfpixelix.domain.model.Credentials
 import com.elberia.pfpixelix.domain.model.SessionStorage
@@ -32,6 +40,7 @@ import org.robolectric.annotation.Config
 import stubs.StubServer
 
 /** The post screen through AppActivity, logged in to the stub Pixelfed server as its owner (alice). */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rGB")
 class PostScreenTest {
@@ -88,55 +97,87 @@ class PostScreenTest {
 
     private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun openPost(id: String) {
-        rule.onNodeWithContentDescription(id).performClick()
+    /** Scrolls the post's list to the node, once it is there. */
+    private fun scrollTo(matcher: SemanticsMatcher) =
+        rule.waitUntil(5000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(matcher) }.isSuccess }
+
+    private fun tap(matcher: SemanticsMatcher) {
+        scrollTo(matcher)
+        rule.onNode(matcher).performClick()
+    }
+
+    private val replyField = hasSetTextAction() and hasText("Reply")
+
+    private fun reply(text: String) {
+        scrollTo(replyField)
+        rule.onNode(replyField).performTextInput(text)
+        rule.onNode(replyField).performImeAction()
+    }
+
+    /** Taps the post's caption in the home feed, which opens the post screen. */
+    private fun openPost(caption: String) {
+        waitFor(caption)
+        rule.onNodeWithText(caption).performScrollTo().performClick()
+        waitFor("Liked by")
     }
 
     @Test
     fun opensAPostLikesRebloggsBookmarksRepliesAndDeletesTheReply() {
-        openPost("11")
-        waitFor("Morning light over the harbour #sunrise")
-        assertEquals(0, status("11")["favourites_count"].asInt)
+        openPost("First roll of the year #film #photography")
+        scrollTo(hasText("Lovely colours, @alice!"))
+        val likes = status("13")["favourites_count"].asInt
+        val replies = status("13")["replies_count"].asInt
 
-        rule.onNodeWithContentDescription("Like").performClick()
+        tap(hasContentDescription("Like"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(1, status("11")["favourites_count"].asInt)
-        rule.onNodeWithText("1").assertIsDisplayed()
+        assertEquals(likes + 1, status("13")["favourites_count"].asInt)
+        rule.onNode(hasText("${likes + 1}")).assertExists()
 
-        rule.onNodeWithContentDescription("Reblog").performClick()
+        tap(hasContentDescription("Reblog"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unreblog")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, status("11")["reblogged"].asBoolean)
-        rule.onNodeWithContentDescription("Bookmark").performClick()
+        assertEquals(true, status("13")["reblogged"].asBoolean)
+        tap(hasContentDescription("Bookmark"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unbookmark")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(true, status("11")["bookmarked"].asBoolean)
+        assertEquals(true, status("13")["bookmarked"].asBoolean)
 
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reply"))
-        rule.onNodeWithText("Reply").performTextInput("What a sky")
-        rule.onNodeWithText("Reply").performImeAction()
+        reply("What a sky")
         waitFor("What a sky")
-        assertEquals(1, status("11")["replies_count"].asInt)
+        assertEquals(replies + 1, status("13")["replies_count"].asInt)
 
-        rule.onNodeWithText("Delete reply").performClick()
+        tap(hasText("Delete reply"))
         rule.waitUntil(5000) { rule.onAllNodesWithText("What a sky").fetchSemanticsNodes().isEmpty() }
-        assertEquals(0, status("11")["replies_count"].asInt)
+        assertEquals(replies, status("13")["replies_count"].asInt)
 
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Liked by"))
-        rule.onNodeWithText("Liked by").performClick()
-        waitFor("Alice Example")
+        tap(hasText("Liked by"))
+        waitFor("Bob Builder")
         rule.onNodeWithText("OK").performClick()
 
-        rule.onNodeWithText("#sunrise", substring = true).assertIsDisplayed()
+        rule.onNode(hasText("First roll of the year #film #photography") and !hasClickAction()).performFirstLinkClick { it.item.let { link -> link is LinkAnnotation.Clickable && link.tag == "tag" } }
+        // The hashtag's timeline, with its follow button, replaces the post screen.
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
+        waitFor("Follow")
+        rule.onAllNodesWithText("#film").onFirst().assertExists()
     }
 
     @Test
     fun aReplyOverTheLimitIsNotSent() {
-        openPost("11")
-        waitFor("Morning light over the harbour #sunrise")
-        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Reply"))
-        rule.onNodeWithText("Reply").performTextInput("x".repeat(501))
-        rule.onNodeWithText("Reply").performImeAction()
+        openPost("First roll of the year #film #photography")
+        val replies = status("13")["replies_count"].asInt
+        reply("x".repeat(501))
         rule.waitForIdle()
         rule.onNodeWithText("501/500").assertIsDisplayed()
-        assertEquals(0, status("11")["replies_count"].asInt)
+        assertEquals(replies, status("13")["replies_count"].asInt)
+    }
+
+    @Test
+    fun deletesAnOwnPostAndGoesBack() {
+        openPost("First roll of the year #film #photography")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Delete post").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
+        val connection = URI(server.pixelfedUrl() + "api/v1/statuses/13").toURL().openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(404, connection.responseCode)
     }
 }

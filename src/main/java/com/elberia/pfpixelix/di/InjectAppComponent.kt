@@ -1,31 +1,44 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
-import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
+import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
+import com.elberia.pfpixelix.ui.events.NotificationBadgeState
+import com.elberia.pfpixelix.domain.model.SavedSearches
+import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
+import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
+import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
+import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
-import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
 import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
 import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
@@ -36,14 +49,6 @@ import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.Bookmarked
 import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
-import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
-import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
-import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
-import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
-import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
-import com.elberia.pfpixelix.ui.events.NotificationBadgeState
-import com.elberia.pfpixelix.ui.composables.post.PostViewModel
-import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -99,16 +104,8 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             } as _VernissageApiImpl
         }
 
-    override val preferences: UserPreferences
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
-
-    val platform: Platform
-        get() = Platform(context, preferences)
-
-    val appIconService: AppIconServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
-            AppIconServiceDelegate(platform)
-        }
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
 
     override val accountService: AccountServiceDelegate
         get() {
@@ -173,6 +170,28 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, preferences, session
+        )
+    }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
+        }
+
     val homeTimelineViewModel: HomeTimelineViewModel
         get() = HomeTimelineViewModel(timelineService)
 
@@ -184,6 +203,44 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
+
+    val parametricTimelineViewModel: ParametricTimelineViewModel
+        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
+
+    val savedSearchesDataStore: DataStore<SavedSearches>
+        get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
+            provideSavedSearchesDataStore()
+        }
+
+    val searchViewModel: SearchViewModel
+        get() = SearchViewModel(exploreService, session, savedSearchesDataStore)
+
+    val exploreViewModel: ExploreViewModel
+        get() = ExploreViewModel(session)
+
+    val categoriesViewModel: CategoriesViewModel
+        get() = CategoriesViewModel(exploreService)
 
     val preferencesViewModel: PreferencesViewModel
         get() = PreferencesViewModel(preferences, authService, appIconService)
@@ -210,43 +267,8 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = BookmarkedPostsViewModel(accountService)
 
     val followedHashtagsViewModel: FollowedHashtagsViewModel
-        get() = FollowedHashtagsViewModel(exploreService)
+        get() = FollowedHashtagsViewModel(exploreService, timelineService)
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
-
-    val notificationService: NotificationServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
-            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
-
-    val notificationBadgeState: NotificationBadgeState
-        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
-
-    val notificationBadgeRefresher: NotificationBadgeRefresher
-        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
-            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
-        }
-
-    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
-
-    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
-
-    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
-
-    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
-
-    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
-        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
-
-    /**
-     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
-     * services.
-     */
-    val postViewModel: PostViewModel
-        get() {
-        val postService = postService
-        return PostViewModel(postService, session
-        )
-    }
 }

@@ -11,35 +11,22 @@ import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.service.pixelfed.model.request.PixelfedUpdateUserRequest
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
+import com.elberia.pfpixelix.domain.service.pixelfed.getCollections
+import com.elberia.pfpixelix.domain.service.pixelfed.getPostsOfCollection
 import com.elberia.pfpixelix.domain.service.utils.Resource
+import com.elberia.pfpixelix.domain.service.utils.resourceFlow
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUpdateUserRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserBlockRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.toVernissage
-import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
-
-/** Loading, then the call's result or its error message (a 4xx body's message where it has one). */
-private fun <T> load(call: suspend () -> T): Flow<Resource<T>> = flow {
-    emit(Resource.Loading())
-    try {
-        emit(Resource.Success(call()))
-    } catch (e: ClientRequestException) {
-        val body = e.response.bodyAsText()
-        emit(Resource.Error(Regex("\"(?:error|message)\"\\s*:\\s*\"([^\"]*)\"").find(body)?.groupValues?.get(1) ?: "Client Error"))
-    } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
-    }
-}
 
 /** The accounts of either backend: profiles, their posts, relationships, followers, and the own profile's update. */
 class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getAccount(id: String): Flow<Resource<Account>> = load {
+    fun getAccount(id: String): Flow<Resource<Account>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getAccount(id).toDomain()
             BackendType.Vernissage -> vernissageApi.getUser(id).toDomain()
@@ -48,14 +35,14 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
 
     fun getOwnAccount(): Flow<Resource<Account>> = getAccount(session.accountId)
 
-    fun getAccountByUsername(userName: String): Flow<Resource<Account>> = load {
+    fun getAccountByUsername(userName: String): Flow<Resource<Account>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getAccountByUsername(userName).toDomain()
             BackendType.Vernissage -> vernissageApi.getUser(userName).toDomain()
         }
     }
 
-    fun getPostsOfAccount(id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = load {
+    fun getPostsOfAccount(id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getPostsByAccountId(id, maxId ?: "", 20).map { it.toDomain() }
                 .let { PaginatedResponse(it, if (it.isEmpty()) null else it.last().id) }
@@ -64,28 +51,28 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
         }
     }
 
-    fun getRelationship(id: String): Flow<Resource<Relationship>> = load {
+    fun getRelationship(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getRelationships(arrayListOf(id)).first().toDomain()
             BackendType.Vernissage -> vernissageApi.getRelationships(arrayListOf(id)).first().toDomain()
         }
     }
 
-    fun getMutualFollowers(id: String): Flow<Resource<List<Account>>> = load {
+    fun getMutualFollowers(id: String): Flow<Resource<List<Account>>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getMutalFollowers(id).map { it.toDomain() }
             BackendType.Vernissage -> emptyList()
         }
     }
 
-    fun followAccount(id: String): Flow<Resource<Relationship>> = load {
+    fun followAccount(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.followAccount(id).toDomain()
             BackendType.Vernissage -> vernissageApi.followUser(id).toDomain()
         }
     }
 
-    fun unfollowAccount(id: String): Flow<Resource<Relationship>> = load {
+    fun unfollowAccount(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.unfollowAccount(id).toDomain()
             BackendType.Vernissage -> vernissageApi.unfollowUser(id).toDomain()
@@ -93,14 +80,14 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
     }
 
     /** Pixelfed mutes an account as a whole; the options reach Vernissage only. */
-    fun muteAccount(id: String, request: UserMuteRequest): Flow<Resource<Relationship>> = load {
+    fun muteAccount(id: String, request: UserMuteRequest): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.muteAccount(id).toDomain()
             BackendType.Vernissage -> vernissageApi.muteUser(id, request.toVernissage()).toDomain()
         }
     }
 
-    fun unmuteAccount(id: String): Flow<Resource<Relationship>> = load {
+    fun unmuteAccount(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.unmuteAccount(id).toDomain()
             // VernissageApi names no unmute call (net's area)
@@ -108,35 +95,35 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
         }
     }
 
-    fun blockAccount(id: String): Flow<Resource<Relationship>> = load {
+    fun blockAccount(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.blockAccount(id).toDomain()
             BackendType.Vernissage -> vernissageApi.blockUser(id, VernissageUserBlockRequest()).toDomain()
         }
     }
 
-    fun unblockAccount(id: String): Flow<Resource<Relationship>> = load {
+    fun unblockAccount(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.unblockAccount(id).toDomain()
             BackendType.Vernissage -> vernissageApi.unblockUser(id).toDomain()
         }
     }
 
-    fun getAccountsFollowers(id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Account>>>> = load {
+    fun getAccountsFollowers(id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Account>>>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> executeAndParsePagination(pixelfedApi.getAccountsFollowers(id, maxId ?: "", 40), true, "max_id") { l -> l.map { it.toDomain() } }
             BackendType.Vernissage -> vernissageApi.getAccountsFollowers(id, maxId, 40).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
         }
     }
 
-    fun getAccountsFollowing(id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Account>>>> = load {
+    fun getAccountsFollowing(id: String, maxId: String? = null): Flow<Resource<PaginatedResponse<List<Account>>>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> executeAndParsePagination(pixelfedApi.getAccountsFollowing(id, maxId ?: "", 40), true, "max_id") { l -> l.map { it.toDomain() } }
             BackendType.Vernissage -> vernissageApi.getAccountsFollowing(id, maxId, 40).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
         }
     }
 
-    fun updateAccount(displayName: String, note: String, website: String): Flow<Resource<Account>> = load {
+    fun updateAccount(displayName: String, note: String, website: String): Flow<Resource<Account>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.updateAccount(PixelfedUpdateUserRequest(displayName, note, website)).toDomain()
             BackendType.Vernissage -> vernissageApi.updateAccount(session.accountId, VernissageUpdateUserRequest(displayName, note, website)).toDomain()
@@ -144,7 +131,7 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
     }
 
     /** Uploads a new avatar as multipart form data; answers with the updated account. */
-    fun updateAvatar(bytes: ByteArray, fileName: String): Flow<Resource<Account>> = load {
+    fun updateAvatar(bytes: ByteArray, fileName: String): Flow<Resource<Account>> = resourceFlow {
         val content = MultiPartFormDataContent(formData {
             append("avatar", bytes, Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"") })
         })
@@ -157,28 +144,26 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
 
 /** Pixelfed's collections; Vernissage has none, so it answers with empty results there. */
 class CollectionServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getCollections(accountId: String, page: Int = 1): Flow<Resource<List<Collection>>> = load {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getCollectionsByUserId(accountId.toInt(), if (page > 1) page.toString() else null).map { it.toDomain() }
-            BackendType.Vernissage -> emptyList()
-        }
+    private val pixelfed = FediseaService(pixelfedApi)
+
+    fun getCollections(accountId: String, page: Int = 1): Flow<Resource<List<Collection>>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.getCollections(accountId, page)
+        BackendType.Vernissage -> resourceFlow { emptyList() }
     }
 
-    fun getCollection(id: String): Flow<Resource<Collection>> = load { pixelfedApi.getCollection(id).toDomain() }
+    fun getCollection(id: String): Flow<Resource<Collection>> = resourceFlow { pixelfedApi.getCollection(id).toDomain() }
 
-    fun getPostsOfCollection(id: String): Flow<Resource<List<Post>>> = load {
-        pixelfedApi.getPostsOfCollection(id.toInt(), null).map { it.toDomain() }
-    }
+    fun getPostsOfCollection(id: String): Flow<Resource<List<Post>>> = pixelfed.getPostsOfCollection(id, 1)
 
-    fun addPostOfCollection(collectionId: String, postId: String): Flow<Resource<String>> = load {
+    fun addPostOfCollection(collectionId: String, postId: String): Flow<Resource<String>> = resourceFlow {
         pixelfedApi.addPostOfCollection(collectionId, postId)
     }
 
-    fun removePostOfCollection(collectionId: String, postId: String): Flow<Resource<String>> = load {
+    fun removePostOfCollection(collectionId: String, postId: String): Flow<Resource<String>> = resourceFlow {
         pixelfedApi.removePostOfCollection(collectionId, postId)
     }
 
-    fun updateCollection(id: String, title: String, description: String, visibility: String): Flow<Resource<Collection>> = load {
+    fun updateCollection(id: String, title: String, description: String, visibility: String): Flow<Resource<Collection>> = resourceFlow {
         pixelfedApi.updateCollection(id, title, description, visibility).toDomain()
     }
 }

@@ -4,7 +4,6 @@ import com.elberia.pfpixelix.domain.model.Account
 import com.elberia.pfpixelix.domain.model.LikedPostsWithNext
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
 import com.elberia.pfpixelix.domain.model.Post
-import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.executeAndParsePagination
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
@@ -51,13 +50,5 @@ fun AccountServiceDelegate.getBookmarkedPosts(maxId: String? = null): Flow<Resou
     when (session.backendType) {
         BackendType.Pixelfed -> executeAndParsePagination(pixelfedApi.getBookmarkedPosts(20, maxId), true, "max_id") { l -> l.map { it.toDomain() } }
         BackendType.Vernissage -> vernissageApi.getBookmarkedPosts(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
-    }
-}
-
-/** Unfollows [tag] (net's ExploreServiceDelegate has no unfollow); both backends name the tag by its name. */
-fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = load {
-    when (session.backendType) {
-        BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(tag.name).let { }
-        BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.name)
     }
 }
