@@ -221,6 +221,16 @@ class SettingsTest {
     }
 
     @Test
+    fun clearingTheCacheEmptiesItsFolder() {
+        val cached = java.io.File(app.cacheDir, "image").apply { writeBytes(ByteArray(2048)) }
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Clear cache")
+            rule.waitUntil(5000) { !cached.exists() }
+        }
+    }
+
+    @Test
     fun logOutReturnsToLogin() {
         ActivityScenario.launch(AppActivity::class.java).use {
             openSettings()
