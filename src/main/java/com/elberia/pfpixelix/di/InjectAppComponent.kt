@@ -39,18 +39,6 @@ import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
-import com.elberia.pfpixelix.utils.Platform
-import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
-import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
-import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
-import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
-import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
-import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
-import com.elberia.pfpixelix.ui.events.NotificationBadgeState
-import com.elberia.pfpixelix.ui.composables.post.PostViewModel
-import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]

@@ -325,9 +325,6 @@ public val Res.string.save: StringResource
 public val Res.string.website: StringResource
     get() = CommonMainString0.`website$delegate`.value as StringResource
 
-public val Res.string.you_don_t_have_any_notifications: StringResource
-    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
-
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
 
