@@ -1,9 +1,8 @@
 package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -82,8 +80,7 @@ class ProfileTest {
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = try { rule.waitUntilAtLeastOneExists(matcher, 10_000) } catch (e: Throwable) {
-        System.err.println("DEBUGTREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e }
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
 
     private fun waitGone(matcher: SemanticsMatcher) = rule.waitUntilDoesNotExist(matcher, 10_000)
 
@@ -96,8 +93,8 @@ class ProfileTest {
             rule.onNodeWithContentDescription("Profile").performClick()
             waitFor(hasText("Alice Example"))
             val me = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/accounts/1")).asJsonObject
-            waitFor(hasText(me["statuses_count"].asString) and hasAnySibling(hasText("Posts")))
-            waitFor(hasText(me["followers_count"].asString) and hasAnySibling(hasText("Followers")))
+            waitFor(hasText(me["statuses_count"].asString) and hasText("Posts"))
+            waitFor(hasText(me["followers_count"].asString) and hasText("Followers"))
             waitFor(hasContentDescription("Blue door"))
             waitFor(hasContentDescription("A red bowl"))
         }
@@ -156,7 +153,7 @@ class ProfileTest {
             waitFor(hasText("Film and street #photography"))
             rule.onNode(hasText("Film and street #photography") and hasSetTextAction()).performTextReplacement("Harbours at dawn")
             rule.onNodeWithText("Save").performClick()
-            try { rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") } } catch (e: Throwable) { waitFor(hasText("NOPE")) }
+            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") }
         }
     }
 
@@ -179,6 +176,24 @@ class ProfileTest {
             waitFor(hasText("Lunch break #food"))
             rule.onNodeWithText("Lunch break #food").performClick()
             rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break") }
+        }
+    }
+
+    /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
+    @Test
+    fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Harbours and boats"))
+            rule.onNodeWithText("Following").performClick()
+            waitFor(hasText("Alice Example"))
+            rule.onNodeWithText("Alice Example").performClick()
+            waitFor(hasText("Edit profile"))
+            rule.onAllNodesWithText("Follow").assertCountEquals(0)
         }
     }
 }
