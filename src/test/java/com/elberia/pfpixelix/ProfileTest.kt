@@ -1,5 +1,6 @@
 package com.elberia.pfpixelix
 
+import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.SemanticsMatcher
@@ -32,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
@@ -50,7 +52,7 @@ class ProfileTest {
     fun stop() = server.stop()
 
     /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
-    private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
+    private fun logIn(base: String, backendType: BackendType, alsoStored: List<String> = emptyList()): ActivityScenario<AppActivity> {
         val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
         val clientId = app["client_id"].asString
         val secret = app["client_secret"].asString
@@ -61,7 +63,9 @@ class ProfileTest {
         val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        // Further stored accounts of the same server (the stub's authorize answers for its owner only, so they share the token).
+        val stored = alsoStored.mapTo(mutableSetOf(credentials)) { Credentials(it, "bob", "Bob Builder", "", base, token, null, clientId, secret, backendType) }
+        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(stored, "1"), it) } }
         MyApplication.appComponent.session.setCredentials(credentials)
         return ActivityScenario.launch(AppActivity::class.java)
     }
@@ -194,6 +198,23 @@ class ProfileTest {
             rule.onNodeWithText("Alice Example").performClick()
             waitFor(hasText("Edit profile"))
             rule.onAllNodesWithText("Follow").assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun theAccountSwitcherMakesAnotherStoredAccountActive() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed, listOf("2")).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Alice Example"))
+            rule.onNodeWithContentDescription("accounts").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            // The stored sessions' update comes back through the main looper: it is run while waiting.
+            rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); MyApplication.appComponent.session.accountId == "2" }
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Harbours and boats"))
+            val stored = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
+            assertTrue(runBlocking { SessionStorageSerializer.readFrom(stored.inputStream()) }.activeUserId == "2")
         }
     }
 }
