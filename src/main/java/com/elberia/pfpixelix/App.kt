@@ -50,17 +50,30 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
+import com.elberia.pfpixelix.ui.composables.post.PostComposable
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.composables.search.SearchComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineComposable
+import com.elberia.pfpixelix.ui.navigation.LensTimeline
+import com.elberia.pfpixelix.ui.navigation.ParametricTimeline
+import com.elberia.pfpixelix.ui.navigation.Search
+import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -120,9 +133,19 @@ fun App() {
                     LoginComposable(navController)
                 }
                 composable<HomeTabFeeds> {
-                    IconButton({ navController.navigate(Conversations) }) { Icon(Icons.Outlined.MailOutline, "Conversations") }
+                    HomeComposable(navController)
                 }
-                composable<HomeTabSearch> {}
+                composable<HashtagTimeline> {
+                    HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
+                }
+                composable<LensTimeline> {
+                    LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
+                }
+                composable<HomeTabSearch> { SearchComposable(navController) }
+                composable<Search> { entry -> SearchComposable(navController, entry.toRoute<Search>().page) }
+                composable<ParametricTimeline> { entry ->
+                    entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
+                }
                 composable<HomeTabNewPost> {}
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }
@@ -133,6 +156,11 @@ fun App() {
                 composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
                 composable<Destination.EditProfile> { EditProfileComposable(navController) }
                 composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
             }
         }
     }

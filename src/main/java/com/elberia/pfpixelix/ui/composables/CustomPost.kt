@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -39,6 +40,7 @@ import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.MediaAttachment
 import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
 import com.vanniktech.blurhash.BlurHash
 import galvitro.app.generated.resources.Res
@@ -57,7 +59,7 @@ import org.jetbrains.compose.resources.vectorResource
 
 /**
  * The post card of the timelines: author, media (blurhash placeholder while loading), caption and the
- * like, reblog and reply counts. Focus mode hides the counts; sensitive media stays covered while the
+ * like, reblog and reply counts, and its hashtags (its tags and those in its text), each opening its timeline. Focus mode hides the counts; sensitive media stays covered while the
  * blur preference is on, until tapped.
  */
 @Composable
@@ -129,8 +131,22 @@ fun CustomPost(
                     .padding(horizontal = 12.dp, vertical = 4.dp)
             )
         }
+        val hashtags = (post.tags.map { it.name } + hashtagPattern.findAll(post.content).map { it.groupValues[1] }).distinct()
+        if (hashtags.isNotEmpty()) {
+            FlowRow(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                hashtags.forEach { tag ->
+                    Text(
+                        "#" + tag,
+                        Modifier.clickable { navController.navigate(HashtagTimeline(tag)) }.padding(vertical = 4.dp),
+                        color = MaterialTheme.colorScheme.primary
+                    )
+                }
+            }
+        }
     }
 }
+
+private val hashtagPattern = Regex("#(\\w+)")
 
 @Composable
 private fun PostCount(icon: DrawableResource, count: Int, description: String) {

@@ -1,0 +1,183 @@
+package com.elberia.pfpixelix
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.test.core.app.ActivityScenario
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.StubServer
+
+/** The post screen through AppActivity, logged in to the stub Pixelfed server as its owner (alice). */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB")
+class PostScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var server: StubServer
+    private lateinit var token: String
+
+    @Before
+    fun logIn() {
+        server = StubServer.start(0)
+        System.setProperty("stubs.pixelfed", server.pixelfedUrl())
+        System.setProperty("stubs.vernissage", server.vernissageUrl())
+        System.setProperty("stubs.directory", server.directoryUrl())
+        val oob = "urn:ietf:wg:oauth:2.0:oob"
+        val app = JsonParser.parseString(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write")).asJsonObject
+        val clientId = app["client_id"].asString
+        val secret = app["client_secret"].asString
+        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
+        val tokens = JsonParser.parseString(
+            call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob")
+        ).asJsonObject
+        token = tokens["access_token"].asString
+        val me = JsonParser.parseString(call("GET", "api/v1/accounts/verify_credentials")).asJsonObject
+        val credentials = Credentials(
+            me["id"].asString, me["username"].asString, me["display_name"].asString, me["avatar"].asString,
+            server.pixelfedUrl(), token, tokens["refresh_token"].asString, clientId, secret, BackendType.Pixelfed,
+        )
+        val component = MyApplication.appComponent
+        runBlocking { component.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
+        component.session.setCredentials(credentials)
+        ActivityScenario.launch(AppActivity::class.java)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** One call to the stub Pixelfed server, with the token once there is one; the answer's body. */
+    private fun call(method: String, path: String, form: String? = null): String {
+        val connection = URI(server.pixelfedUrl() + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            val encoded = form.split('&').joinToString("&") { p -> p.split('=', limit = 2).let { it[0] + "=" + URLEncoder.encode(it[1], "UTF-8") } }
+            connection.outputStream.use { it.write(encoded.toByteArray()) }
+        }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    private fun status(id: String) = JsonParser.parseString(call("GET", "api/v1/statuses/$id")).asJsonObject
+
+    private fun waitFor(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Scrolls the post's list to the node, once it is there. */
+    private fun scrollTo(matcher: SemanticsMatcher) =
+        rule.waitUntil(5000) { runCatching { rule.onNode(hasScrollAction()).performScrollToNode(matcher) }.isSuccess }
+
+    private fun tap(matcher: SemanticsMatcher) {
+        scrollTo(matcher)
+        rule.onNode(matcher).performClick()
+    }
+
+    private val replyField = hasSetTextAction() and hasText("Reply")
+
+    private fun reply(text: String) {
+        scrollTo(replyField)
+        rule.onNode(replyField).performTextInput(text)
+        rule.onNode(replyField).performImeAction()
+    }
+
+    /** Taps the post's caption in the home feed, which opens the post screen. */
+    private fun openPost(caption: String) {
+        waitFor(caption)
+        rule.onNodeWithText(caption).performScrollTo().performClick()
+        waitFor("Liked by")
+    }
+
+    @Test
+    fun opensAPostLikesRebloggsBookmarksRepliesAndDeletesTheReply() {
+        openPost("First roll of the year #film #photography")
+        scrollTo(hasText("Lovely colours, @alice!"))
+        val likes = status("13")["favourites_count"].asInt
+        val replies = status("13")["replies_count"].asInt
+
+        tap(hasContentDescription("Like"))
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(likes + 1, status("13")["favourites_count"].asInt)
+        rule.onNode(hasText("${likes + 1}")).assertExists()
+
+        tap(hasContentDescription("Reblog"))
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unreblog")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, status("13")["reblogged"].asBoolean)
+        tap(hasContentDescription("Bookmark"))
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unbookmark")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(true, status("13")["bookmarked"].asBoolean)
+
+        reply("What a sky")
+        waitFor("What a sky")
+        assertEquals(replies + 1, status("13")["replies_count"].asInt)
+
+        tap(hasText("Delete reply"))
+        rule.waitUntil(5000) { rule.onAllNodesWithText("What a sky").fetchSemanticsNodes().isEmpty() }
+        assertEquals(replies, status("13")["replies_count"].asInt)
+
+        tap(hasText("Liked by"))
+        waitFor("Bob Builder")
+        rule.onNodeWithText("OK").performClick()
+
+        rule.onNode(hasText("First roll of the year #film #photography") and !hasClickAction()).performFirstLinkClick { it.item.let { link -> link is LinkAnnotation.Clickable && link.tag == "tag" } }
+        // The hashtag's timeline, with its follow button, replaces the post screen.
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
+        waitFor("Follow")
+        rule.onAllNodesWithText("#film").onFirst().assertExists()
+    }
+
+    @Test
+    fun aReplyOverTheLimitIsNotSent() {
+        openPost("First roll of the year #film #photography")
+        val replies = status("13")["replies_count"].asInt
+        reply("x".repeat(501))
+        rule.waitForIdle()
+        rule.onNodeWithText("501/500").assertIsDisplayed()
+        assertEquals(replies, status("13")["replies_count"].asInt)
+    }
+
+    @Test
+    fun deletesAnOwnPostAndGoesBack() {
+        openPost("First roll of the year #film #photography")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Delete post").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
+        val connection = URI(server.pixelfedUrl() + "api/v1/statuses/13").toURL().openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(404, connection.responseCode)
+    }
+}
