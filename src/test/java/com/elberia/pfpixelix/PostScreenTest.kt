@@ -72,7 +72,6 @@ class PostScreenTest {
         )
         val component = MyApplication.appComponent
         runBlocking { component.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
-        component.session.setCredentials(credentials)
         ActivityScenario.launch(AppActivity::class.java)
     }
 
