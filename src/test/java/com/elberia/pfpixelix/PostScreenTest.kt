@@ -49,13 +49,19 @@ class PostScreenTest {
 
     private lateinit var server: StubServer
     private lateinit var token: String
+    private lateinit var base: String
 
     @Before
-    fun logIn() {
+    fun startServer() {
         server = StubServer.start(0)
         System.setProperty("stubs.pixelfed", server.pixelfedUrl())
         System.setProperty("stubs.vernissage", server.vernissageUrl())
         System.setProperty("stubs.directory", server.directoryUrl())
+    }
+
+    /** Logs in to the server at [base] as its owner the way the OAuth flow ends (a stored session), then starts the app. */
+    private fun logIn(base: String = server.pixelfedUrl(), backendType: BackendType = BackendType.Pixelfed) {
+        this.base = base
         val oob = "urn:ietf:wg:oauth:2.0:oob"
         val app = JsonParser.parseString(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write")).asJsonObject
         val clientId = app["client_id"].asString
@@ -65,10 +71,8 @@ class PostScreenTest {
             call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob")
         ).asJsonObject
         token = tokens["access_token"].asString
-        val me = JsonParser.parseString(call("GET", "api/v1/accounts/verify_credentials")).asJsonObject
         val credentials = Credentials(
-            me["id"].asString, me["username"].asString, me["display_name"].asString, me["avatar"].asString,
-            server.pixelfedUrl(), token, tokens["refresh_token"].asString, clientId, secret, BackendType.Pixelfed,
+            "1", "alice", "Alice", "", base, token, tokens["refresh_token"].asString, clientId, secret, backendType,
         )
         val component = MyApplication.appComponent
         runBlocking { component.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
@@ -78,9 +82,9 @@ class PostScreenTest {
     @After
     fun stop() = server.stop()
 
-    /** One call to the stub Pixelfed server, with the token once there is one; the answer's body. */
+    /** One call to the stub server logged in to, with the token once there is one; the answer's body. */
     private fun call(method: String, path: String, form: String? = null): String {
-        val connection = URI(server.pixelfedUrl() + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
+        val connection = URI(base + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
         connection.requestMethod = method
         if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
         if (form != null) {
@@ -122,6 +126,7 @@ class PostScreenTest {
 
     @Test
     fun opensAPostLikesRebloggsBookmarksRepliesAndDeletesTheReply() {
+        logIn()
         openPost("First roll of the year #film #photography")
         scrollTo(hasText("Lovely colours, @alice!"))
         val likes = status("13")["favourites_count"].asInt
@@ -160,6 +165,7 @@ class PostScreenTest {
 
     @Test
     fun aReplyOverTheLimitIsNotSent() {
+        logIn()
         openPost("First roll of the year #film #photography")
         val replies = status("13")["replies_count"].asInt
         reply("x".repeat(501))
@@ -170,13 +176,25 @@ class PostScreenTest {
 
     @Test
     fun deletesAnOwnPostAndGoesBack() {
+        logIn()
         openPost("First roll of the year #film #photography")
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNodeWithText("Delete post").performClick()
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(5000) { rule.onAllNodesWithText("Liked by").fetchSemanticsNodes().isEmpty() }
-        val connection = URI(server.pixelfedUrl() + "api/v1/statuses/13").toURL().openConnection() as HttpURLConnection
+        val connection = URI(base + "api/v1/statuses/13").toURL().openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(404, connection.responseCode)
+    }
+
+    @Test
+    fun aVernissagePostTakesLikesAndReplies() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage)
+        openPost("Portra in Porto #film")
+        scrollTo(hasText("Great tones!"))
+        tap(hasContentDescription("Like"))
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
+        reply("Thank you")
+        waitFor("Thank you")
     }
 }
