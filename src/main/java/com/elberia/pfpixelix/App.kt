@@ -40,6 +40,7 @@ import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
@@ -50,6 +51,7 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
 import com.elberia.pfpixelix.ui.navigation.Mention
+import com.elberia.pfpixelix.ui.navigation.LensTimeline
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -113,6 +115,9 @@ fun App() {
                 }
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
+                }
+                composable<LensTimeline> {
+                    LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
                 }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {}

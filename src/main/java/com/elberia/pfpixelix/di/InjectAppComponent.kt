@@ -25,6 +25,7 @@ import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTi
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
 import com.elberia.pfpixelix.utils.Platform
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -187,4 +188,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
             NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
         }
+
+    val parametricTimelineViewModel: ParametricTimelineViewModel
+        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
 }
