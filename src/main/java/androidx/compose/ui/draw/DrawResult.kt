@@ -366,30 +366,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         return (block as Dispatcher).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    val fileService: FileService
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            val map = appComponent._scoped
-            val cached = map.map.get("@SimpleClientio.ktor.client.HttpClient")
-            val result = if (cached == null) {
-                synchronized(map.map) {
-                    var value = map.map.get("@SimpleClientio.ktor.client.HttpClient")
-                    if (value == null) {
-                        value = (this.block as AppComponent).provideSimpleHttpClient()
-                        map.map.put("@SimpleClientio.ktor.client.HttpClient", value)
-                    }
-                    LazyMap.coerceResult(value)
-                }
-            } else {
-                LazyMap.coerceResult(cached)
-            }
-            // Only the client is cached, so every access builds a new FileService around the same
-            // client.
-            val client = result as HttpClient
-            return FileService(client)
-        }
-
     /**
      * A NumberKeyListener is returned unwrapped, and an existing EmojiKeyListener is not wrapped
      * again. Null is passed through, and any other listener is wrapped.

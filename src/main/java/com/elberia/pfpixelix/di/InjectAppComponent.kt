@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.file.FileService
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
@@ -26,6 +27,7 @@ import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimeline
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
 import com.elberia.pfpixelix.utils.Platform
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
+import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -150,6 +152,17 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val fileService: FileService
+        get() {
+            val result = _scoped.get("@SimpleClientio.ktor.client.HttpClient") {
+                provideSimpleHttpClient()
+            }
+            // Only the client is cached, so every access builds a new FileService around the same
+            // client.
+            val client = result as HttpClient
+            return FileService(client)
+        }
+
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.
@@ -157,7 +170,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val postViewModel: PostViewModel
         get() {
         val postService = postService
-        return PostViewModel(postService, preferences, session
+        return PostViewModel(postService, preferences, platform, fileService, session
         )
     }
 

@@ -6,7 +6,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elberia.pfpixelix.domain.model.Account
+import com.elberia.pfpixelix.domain.model.MediaAttachment
 import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.service.file.FileService
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ReplyChildrenState
 import com.elberia.pfpixelix.domain.service.general.ReplyNode
@@ -17,6 +19,8 @@ import com.elberia.pfpixelix.domain.service.general.updateChildrenState
 import com.elberia.pfpixelix.domain.service.general.updatePost
 import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.utils.Resource
+import com.elberia.pfpixelix.utils.Platform
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -36,6 +40,8 @@ sealed interface DeleteEvent {
 class PostViewModel(
     private val postService: PostServiceDelegate,
     val preferences: UserPreferences,
+    private val platform: Platform,
+    private val fileService: FileService,
     private val session: Session,
 ) : ViewModel() {
     var postState by mutableStateOf(PostState())
@@ -182,6 +188,20 @@ class PostViewModel(
                     is Resource.Error -> LikedByState(error = result.message ?: "An unexpected error occurred")
                     is Resource.Loading -> likedByState.copy(isLoading = true)
                 }
+            }
+        }
+    }
+
+    /** Saves the image among the device's pictures; a failure shows as the action's error. */
+    fun downloadImage(media: MediaAttachment) {
+        viewModelScope.launch {
+            actionError = try {
+                fileService.downloadFile(media.url.substringAfterLast('/').substringBefore('?'), media.url, platform.context)
+                ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e.message ?: "An unexpected error occurred"
             }
         }
     }
