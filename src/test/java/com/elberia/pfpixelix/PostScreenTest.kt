@@ -188,6 +188,17 @@ class PostScreenTest {
     }
 
     @Test
+    fun aReplyToAReplyGoesUnderIt() {
+        logIn()
+        openPost("First roll of the year #film #photography")
+        tap(hasText("Reply") and hasClickAction() and !hasSetTextAction())
+        rule.onAllNodes(replyField).onFirst().performTextInput("Thanks, Bob")
+        rule.onAllNodes(replyField).onFirst().performImeAction()
+        waitFor("Thanks, Bob")
+        assertEquals(1, status("15")["replies_count"].asInt)
+    }
+
+    @Test
     fun aVernissagePostTakesLikesAndReplies() {
         logIn(server.vernissageUrl(), BackendType.Vernissage)
         openPost("Portra in Porto #film")
