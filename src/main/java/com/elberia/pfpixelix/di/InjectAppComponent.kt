@@ -25,8 +25,8 @@ import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTime
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
-import com.elberia.pfpixelix.utils.Platform
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
+import com.elberia.pfpixelix.utils.Platform
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
@@ -197,11 +197,11 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
 
+    val parametricTimelineViewModel: ParametricTimelineViewModel
+        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
             NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
         }
-
-    val parametricTimelineViewModel: ParametricTimelineViewModel
-        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
 }
