@@ -790,6 +790,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "pixelfed", "v1", "accounts", "update")
             }
+            contentType(ContentType.Application.Json)
             setBody(updateUserRequest)
         }
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
