@@ -9,10 +9,8 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
-import androidx.compose.material.icons.outlined.MailOutline
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.navigation.toRoute
 import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
@@ -50,7 +48,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.HomeComposable

@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.ui.composables.timelines.TimelineHelpCard
+import com.elberia.pfpixelix.ui.navigation.Conversations
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineComposable
@@ -49,7 +50,7 @@ fun HomeComposable(navController: NavHostController) {
             title = `lambda-1766804554`,
             navigationIcon = { IconButton(onClick = { showHelp = !showHelp }, content = `lambda-86335659`) },
             actions = {
-                IconButton(onClick = {}, content = `lambda-1112452800`)
+                IconButton(onClick = { navController.navigate(Conversations) }, content = `lambda-1112452800`)
                 IconButton(onClick = {}, content = `lambda-1123966889`)
             }
         )

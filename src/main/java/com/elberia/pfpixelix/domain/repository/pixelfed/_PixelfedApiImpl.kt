@@ -854,6 +854,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "direct", "new")
             }
+            contentType(ContentType.Application.Json)
             setBody(newMessage)
         }
         return _helper.suspendRequest<PixelfedMessageDto>(_httpClient, _ext, typeInfo<PixelfedMessageDto>(), "")!!

@@ -38,7 +38,6 @@ import coil3.compose.AsyncImage
 import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.domain.model.Notification
 import com.elberia.pfpixelix.ui.navigation.Destination
-import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.followed_you
 import galvitro.app.generated.resources.follows_you
@@ -92,7 +91,7 @@ fun CustomNotification(notification: Notification, navController: NavHostControl
         Modifier.fillMaxWidth().clickable {
             val post = notification.post
             if (post != null) navController.navigate(Destination.Post(post.id))
-            else if (account != null) navController.navigate(ProfileByUsername(account.acct))
+            else if (account != null) navController.navigate(Destination.Profile(account.id))
         }.padding(horizontal = 12.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
