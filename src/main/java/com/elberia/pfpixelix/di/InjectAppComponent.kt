@@ -26,6 +26,12 @@ import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimeline
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 import com.elberia.pfpixelix.utils.Platform
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
+import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
+import com.elberia.pfpixelix.ui.events.NotificationBadgeState
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -191,4 +197,20 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
             NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
         }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
 }

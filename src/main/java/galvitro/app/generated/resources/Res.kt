@@ -40,6 +40,9 @@ public val Res.string.app_name: StringResource
 public val Res.string.are_you_sure_you_want_to_log_out: StringResource
     get() = CommonMainString0.`are_you_sure_you_want_to_log_out$delegate`.value as StringResource
 
+public val Res.string.beginning_of_chat_note: StringResource
+    get() = CommonMainString0.`beginning_of_chat_note$delegate`.value as StringResource
+
 public val Res.string.block: StringResource
     get() = CommonMainString0.`block$delegate`.value as StringResource
 
@@ -54,6 +57,8 @@ public val Res.string.compress: StringResource
 
 public val Res.string.copyright_infringement: StringResource
     get() = CommonMainString0.`copyright_infringement$delegate`.value as StringResource
+public val Res.string.conversations: StringResource
+    get() = CommonMainString0.`conversations$delegate`.value as StringResource
 
 public val Res.string.delete: StringResource
     get() = CommonMainString0.`delete$delegate`.value as StringResource
@@ -66,6 +71,8 @@ public val Res.string.delete_reply: StringResource
 
 public val Res.string.delete_this_post: StringResource
     get() = CommonMainString0.`delete_this_post$delegate`.value as StringResource
+public val Res.string.delete_message: StringResource
+    get() = CommonMainString0.`delete_message$delegate`.value as StringResource
 
 public val Res.string.discard: StringResource
     get() = CommonMainString0.`discard$delegate`.value as StringResource
@@ -75,6 +82,12 @@ public val Res.string.download_image: StringResource
 
 public val Res.string.edit_profile: StringResource
     get() = CommonMainString0.`edit_profile$delegate`.value as StringResource
+
+public val Res.string.followed_you: StringResource
+    get() = CommonMainString0.`followed_you$delegate`.value as StringResource
+
+public val Res.string.follows_you: StringResource
+    get() = CommonMainString0.`follows_you$delegate`.value as StringResource
 
 public val Res.string.global: StringResource
     get() = CommonMainString0.`global$delegate`.value as StringResource
@@ -93,6 +106,8 @@ public val Res.string.impersonation: StringResource
 
 public val Res.string.liked_by: StringResource
     get() = CommonMainString0.`liked_by$delegate`.value as StringResource
+public val Res.string.liked_your_post: StringResource
+    get() = CommonMainString0.`liked_your_post$delegate`.value as StringResource
 
 public val Res.string.local: StringResource
     get() = CommonMainString0.`local$delegate`.value as StringResource
@@ -102,6 +117,9 @@ public val Res.string.logout: StringResource
 
 public val Res.string.logout_questionmark: StringResource
     get() = CommonMainString0.`logout_questionmark$delegate`.value as StringResource
+
+public val Res.string.mentioned_you_in_a_post: StringResource
+    get() = CommonMainString0.`mentioned_you_in_a_post$delegate`.value as StringResource
 
 public val Res.string.message: StringResource
     get() = CommonMainString0.`message$delegate`.value as StringResource
@@ -118,6 +136,9 @@ public val Res.string.mutual_followers: StringResource
 public val Res.string.new_collection: StringResource
     get() = CommonMainString0.`new_collection$delegate`.value as StringResource
 
+public val Res.string.new_direct_message: StringResource
+    get() = CommonMainString0.`new_direct_message$delegate`.value as StringResource
+
 public val Res.string.no_comments_yet: StringResource
     get() = CommonMainString0.`no_comments_yet$delegate`.value as StringResource
 
@@ -126,6 +147,9 @@ public val Res.string.no_films: StringResource
 
 public val Res.string.no_likes_yet: StringResource
     get() = CommonMainString0.`no_likes_yet$delegate`.value as StringResource
+
+public val Res.string.notifications: StringResource
+    get() = CommonMainString0.`notifications$delegate`.value as StringResource
 
 public val Res.string.ok: StringResource
     get() = CommonMainString0.`ok$delegate`.value as StringResource
@@ -147,6 +171,8 @@ public val Res.string.read_more: StringResource
 
 public val Res.string.reblogged_by: StringResource
     get() = CommonMainString0.`reblogged_by$delegate`.value as StringResource
+public val Res.string.reblogged_your_post: StringResource
+    get() = CommonMainString0.`reblogged_your_post$delegate`.value as StringResource
 
 public val Res.string.release: StringResource
     get() = CommonMainString0.`release$delegate`.value as StringResource
@@ -174,6 +200,8 @@ public val Res.string.retry: StringResource
 
 public val Res.string.scam: StringResource
     get() = CommonMainString0.`scam$delegate`.value as StringResource
+public val Res.string.select_recipient: StringResource
+    get() = CommonMainString0.`select_recipient$delegate`.value as StringResource
 
 public val Res.string.send: StringResource
     get() = CommonMainString0.`send$delegate`.value as StringResource
@@ -192,6 +220,8 @@ public val Res.string.terrorism: StringResource
 
 public val Res.string.this_action_cannot_be_undone: StringResource
     get() = CommonMainString0.`this_action_cannot_be_undone$delegate`.value as StringResource
+public val Res.string.sent_a_dm: StringResource
+    get() = CommonMainString0.`sent_a_dm$delegate`.value as StringResource
 
 public val Res.string.unblock_account: StringResource
     get() = CommonMainString0.`unblock_account$delegate`.value as StringResource
@@ -246,6 +276,48 @@ public val Res.string.follow_accounts_or_hashtags_to_fill_your_home_timeline: St
 
 public val Res.string.explore: StringResource
     get() = CommonMainString0.`explore$delegate`.value as StringResource
+
+public val Res.string.add_pixelfed_account: StringResource
+    get() = CommonMainString0.`add_pixelfed_account$delegate`.value as StringResource
+
+public val Res.string.bio: StringResource
+    get() = CommonMainString0.`bio$delegate`.value as StringResource
+
+public val Res.string.block_consequence_1: StringResource
+    get() = CommonMainString0.`block_consequence_1$delegate`.value as StringResource
+
+public val Res.string.block_consequence_2: StringResource
+    get() = CommonMainString0.`block_consequence_2$delegate`.value as StringResource
+
+public val Res.string.collection_create_not_supported_explanation: StringResource
+    get() = CommonMainString0.`collection_create_not_supported_explanation$delegate`.value as StringResource
+
+public val Res.string.collections: StringResource
+    get() = CommonMainString0.`collections$delegate`.value as StringResource
+
+public val Res.string.displayname: StringResource
+    get() = CommonMainString0.`displayname$delegate`.value as StringResource
+
+public val Res.string.followers: StringResource
+    get() = CommonMainString0.`followers$delegate`.value as StringResource
+
+public val Res.string.following: StringResource
+    get() = CommonMainString0.`following$delegate`.value as StringResource
+
+public val Res.string.mute_consequence_1: StringResource
+    get() = CommonMainString0.`mute_consequence_1$delegate`.value as StringResource
+
+public val Res.string.remove_account: StringResource
+    get() = CommonMainString0.`remove_account$delegate`.value as StringResource
+
+public val Res.string.save: StringResource
+    get() = CommonMainString0.`save$delegate`.value as StringResource
+
+public val Res.string.website: StringResource
+    get() = CommonMainString0.`website$delegate`.value as StringResource
+
+public val Res.string.you_don_t_have_any_notifications: StringResource
+    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
 
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource

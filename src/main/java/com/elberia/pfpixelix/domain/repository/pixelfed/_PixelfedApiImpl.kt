@@ -39,6 +39,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.appendPathSegments
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
@@ -790,6 +792,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "pixelfed", "v1", "accounts", "update")
             }
+            contentType(ContentType.Application.Json)
             setBody(updateUserRequest)
         }
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
