@@ -65,7 +65,7 @@ abstract class AppComponent(@get:Provides val context: Context) {
         }
 
     /** The client the APIs share: it reads the active account from [session] on every request. */
-    protected val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) }
+    protected val apiHttpClient: HttpClient by lazy { createApiHttpClient(session, json, directoryUrl) { authService.refreshToken(it) } }
 
     @AppScope
     @Provides

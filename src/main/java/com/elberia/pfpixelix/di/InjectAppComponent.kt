@@ -8,6 +8,7 @@ import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.FediseaService
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
@@ -106,6 +107,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
                 AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
             }
         }
+
+    val fediseaService: FediseaService
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.FediseaService") { FediseaService(pixelfedApi) }
 
     override val collectionService: CollectionServiceDelegate
         get() {

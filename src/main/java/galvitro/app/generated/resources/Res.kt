@@ -375,3 +375,6 @@ public val Res.drawable.hash: DrawableResource
 
 public val Res.plurals.follower: PluralStringResource
     get() = CommonMainPlurals0.`follower$delegate`.value as PluralStringResource
+
+public val Res.string.instances: StringResource
+    get() = CommonMainString0.`instances$delegate`.value as StringResource

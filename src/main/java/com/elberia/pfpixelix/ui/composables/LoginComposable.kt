@@ -1,5 +1,13 @@
 package com.elberia.pfpixelix.ui.composables
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.text.font.FontWeight
+import com.elberia.pfpixelix.di.injectViewModel
+import galvitro.app.generated.resources.Res
+import galvitro.app.generated.resources.instances
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,22 +19,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.ui.events.IncomingIntents
-import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
-import kotlinx.coroutines.launch
 
 /**
  * The start screen when no session is stored: the server to log in to. Login opens the server's
@@ -34,36 +33,35 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun LoginComposable(navController: NavHostController) {
-    val authService = LocalAppComponent.current.authService
+    val viewModel = injectViewModel { LoginViewModel(authService, fediseaService) }
     val uriHandler = LocalUriHandler.current
-    val scope = rememberCoroutineScope()
-    var server by rememberSaveable { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(authService) {
+    LaunchedEffect(viewModel) {
         IncomingIntents.oauthRedirectsFlow.collect { redirect ->
             val code = redirect.getQueryParameter("code") ?: return@collect
-            runCatching { authService.finishLogin(code) }
-                .onSuccess { navController.navigate(HomeTabFeeds) { popUpTo<Destination.Login> { inclusive = true } } }
-                .onFailure { error = it.message }
+            viewModel.finishLogin(code) {
+                navController.navigate(HomeTabFeeds) { popUpTo(navController.graph.id) { inclusive = true } }
+            }
         }
     }
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
     ) {
-        OutlinedTextField(server, { server = it }, Modifier.fillMaxWidth(), label = { Text("Server") }, singleLine = true)
+        OutlinedTextField(viewModel.server, { viewModel.server = it }, Modifier.fillMaxWidth(), label = { Text("Server") }, singleLine = true)
         Button(
-            {
-                error = null
-                scope.launch {
-                    runCatching { authService.beginLogin(server) }
-                        .onSuccess { uriHandler.openUri(it) }
-                        .onFailure { error = it.message }
-                }
-            },
+            { viewModel.login(uriHandler::openUri) },
             Modifier.fillMaxWidth(),
-            enabled = server.isNotBlank(),
+            enabled = viewModel.server.isNotBlank() && !viewModel.loading,
         ) { Text("Login") }
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        viewModel.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        if (viewModel.servers.isNotEmpty()) Text(stringResource(Res.string.instances), style = MaterialTheme.typography.titleMedium)
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(viewModel.servers) { instance ->
+                Column(Modifier.fillMaxWidth().clickable { viewModel.pickServer(instance, uriHandler::openUri) }.padding(vertical = 8.dp)) {
+                    Text(instance.name, fontWeight = FontWeight.Bold)
+                    Text(listOfNotNull(instance.domain, instance.software?.name).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
     }
 }

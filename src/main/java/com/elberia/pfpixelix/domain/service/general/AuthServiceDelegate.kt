@@ -10,6 +10,10 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.request
+import de.jensklingenberg.ktorfit.Ktorfit
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import io.ktor.client.request.get
 import io.ktor.http.URLBuilder
 import io.ktor.http.parameters
@@ -36,6 +40,7 @@ class AuthServiceDelegate(
         get() = dataStore.data
 
     private var pendingLogin: PendingLogin? = null
+    private val refreshing = Mutex()
 
     /** Makes the stored active account the session's; called at start. */
     suspend fun restoreSession(): Credentials? {
@@ -49,15 +54,8 @@ class AuthServiceDelegate(
     suspend fun beginLogin(server: String): String {
         val serverUrl = normalizeServerUrl(server)
         val backendType = detectBackend(serverUrl)
-        val client: ClientRegistration = httpClient.submitForm(
-            serverUrl + "api/v1/auth-dynamic-clients",
-            parameters {
-                append("client_name", CLIENT_NAME)
-                append("redirect_uris", REDIRECT_URI)
-                append("grant_types", "authorization_code")
-                append("grant_types", "refresh_token")
-                append("response_types", "code")
-            },
+        val client: ClientRegistration = httpClient.request(
+            dynamicClientForm(serverUrl, CLIENT_NAME, listOf(REDIRECT_URI), listOf("authorization_code", "refresh_token"), listOf("code")),
         ).body()
         pendingLogin = PendingLogin(serverUrl, backendType, client.clientId, client.clientSecret)
         return URLBuilder(serverUrl + "oauth/authorize").apply {
@@ -99,48 +97,52 @@ class AuthServiceDelegate(
         return credentials
     }
 
-    /** Gets a new token for the active account with its refresh token; false when there is none. */
-    suspend fun refreshToken(): Boolean {
+    /**
+     * Gets a new token for the active account with its refresh token, after the server refused
+     * [refusedToken]; true when there is a newer token to retry with (another request may have
+     * got it already), false when the account has no refresh token.
+     */
+    suspend fun refreshToken(refusedToken: String? = currentSession?.token): Boolean = refreshing.withLock {
         val current = currentSession ?: return false
+        if (current.token != refusedToken) return true
         val refresh = current.refreshToken ?: return false
-        val token: TokenResponse = httpClient.submitForm(
-            current.serverUrl + "oauth/token",
-            parameters {
-                append("client_id", current.clientId)
-                append("client_secret", current.clientSecret)
-                append("refresh_token", refresh)
-                append("grant_type", "refresh_token")
-            },
+        val ktorfit = Ktorfit.Builder().baseUrl(current.serverUrl).httpClient(httpClient).build()
+        val token: TokenResponse = httpClient.request(
+            tokenForm(ktorfit, current.clientId, current.clientSecret, refresh, "refresh_token"),
         ).body()
         store(current.copy(token = token.accessToken, refreshToken = token.refreshToken ?: refresh))
         return true
     }
 
-    suspend fun switchAccount(accountId: String) {
-        val storage = dataStore.updateData { it.copy(activeUserId = accountId) }
-        session.setCredentials(storage.sessions.firstOrNull { it.accountId == accountId })
+    /**
+     * Makes [credentials] the active account. The stored accounts are found by id, and accounts of
+     * two servers may share one, so the active one is kept first in the stored set.
+     */
+    suspend fun switchAccount(credentials: Credentials) {
+        dataStore.updateData { SessionStorage(linkedSetOf(credentials).apply { addAll(it.sessions) }, credentials.accountId) }
+        session.setCredentials(credentials)
     }
 
     /** Removes a stored account; removing the active one makes the next stored account active. */
-    suspend fun removeAccount(accountId: String) {
+    suspend fun removeAccount(credentials: Credentials) {
         val storage = dataStore.updateData { storage ->
-            val sessions = storage.sessions.filterTo(mutableSetOf()) { it.accountId != accountId }
-            val active = if (storage.activeUserId == accountId) sessions.firstOrNull()?.accountId else storage.activeUserId
+            val sessions = storage.sessions.filterTo(linkedSetOf()) { !it.sameAccount(credentials) }
+            val active = if (currentSession?.let { credentials.sameAccount(it) } == true) sessions.firstOrNull()?.accountId else storage.activeUserId
             SessionStorage(sessions, active)
         }
         session.setCredentials(storage.sessions.firstOrNull { it.accountId == storage.activeUserId })
     }
 
     suspend fun logout() {
-        currentSession?.let { removeAccount(it.accountId) }
+        currentSession?.let { removeAccount(it) }
     }
+
+    private fun Credentials.sameAccount(other: Credentials) = accountId == other.accountId && serverUrl == other.serverUrl
 
     private suspend fun store(credentials: Credentials) {
         dataStore.updateData { storage ->
-            val sessions = storage.sessions.filterTo(mutableSetOf()) {
-                !(it.accountId == credentials.accountId && it.serverUrl == credentials.serverUrl)
-            }
-            sessions.add(credentials)
+            val sessions = linkedSetOf(credentials)
+            storage.sessions.filterTo(sessions) { !it.sameAccount(credentials) }
             SessionStorage(sessions, credentials.accountId)
         }
         session.setCredentials(credentials)
@@ -197,10 +199,13 @@ class AuthServiceDelegate(
         const val REDIRECT_URI = "pfpixelix-auth://callback"
         const val SCOPES = "read write follow push"
 
-        /** "example.social" or "https://example.social" become "https://example.social/". */
+        /**
+         * "example.social" or "https://example.social" become "https://example.social/"; a server
+         * named without a scheme is reached with the setting server.scheme (system property), https by default.
+         */
         fun normalizeServerUrl(server: String): String {
             val trimmed = server.trim()
-            val withScheme = if ("://" in trimmed) trimmed else "https://$trimmed"
+            val withScheme = if ("://" in trimmed) trimmed else "${System.getProperty("server.scheme") ?: "https"}://$trimmed"
             return if (withScheme.endsWith("/")) withScheme else "$withScheme/"
         }
     }

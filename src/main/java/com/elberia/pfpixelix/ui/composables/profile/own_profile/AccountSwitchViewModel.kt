@@ -16,12 +16,12 @@ class AccountSwitchViewModel(val authService: AuthServiceDelegate) : ViewModel()
 
     fun switchAccount(credentials: Credentials, onSwitched: () -> Unit) {
         viewModelScope.launch {
-            authService.switchAccount(credentials.accountId)
+            authService.switchAccount(credentials)
             onSwitched()
         }
     }
 
-    fun removeAccount(accountId: String) {
-        viewModelScope.launch { authService.removeAccount(accountId) }
+    fun removeAccount(credentials: Credentials) {
+        viewModelScope.launch { authService.removeAccount(credentials) }
     }
 }

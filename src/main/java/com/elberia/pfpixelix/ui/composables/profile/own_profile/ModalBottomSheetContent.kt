@@ -47,7 +47,7 @@ fun ModalBottomSheetContent(navController: NavHostController, closeBottomSheet: 
     var removing by remember { mutableStateOf<Credentials?>(null) }
     Column(Modifier.padding(bottom = 24.dp)) {
         storage?.sessions?.forEach { credentials ->
-            val active = credentials.accountId == storage?.activeUserId
+            val active = credentials == storage?.sessions?.firstOrNull { it.accountId == storage?.activeUserId }
             Row(
                 Modifier.fillMaxWidth().clickable {
                     if (!active) viewModel.switchAccount(credentials) {
@@ -79,7 +79,7 @@ fun ModalBottomSheetContent(navController: NavHostController, closeBottomSheet: 
             onDismissRequest = { removing = null },
             title = { Text(stringResource(Res.string.remove_account)) },
             text = { Text("@" + credentials.username) },
-            confirmButton = { TextButton({ viewModel.removeAccount(credentials.accountId); removing = null }) { Text(stringResource(Res.string.remove)) } },
+            confirmButton = { TextButton({ viewModel.removeAccount(credentials); removing = null }) { Text(stringResource(Res.string.remove)) } },
             dismissButton = { TextButton({ removing = null }) { Text(stringResource(Res.string.cancel)) } },
         )
     }
