@@ -59,9 +59,11 @@ public val Res.string.copyright_infringement: StringResource
     get() = CommonMainString0.`copyright_infringement$delegate`.value as StringResource
 public val Res.string.conversations: StringResource
     get() = CommonMainString0.`conversations$delegate`.value as StringResource
-
 public val Res.string.delete: StringResource
     get() = CommonMainString0.`delete$delegate`.value as StringResource
+
+public val Res.string.delete_message: StringResource
+    get() = CommonMainString0.`delete_message$delegate`.value as StringResource
 
 public val Res.string.delete_post: StringResource
     get() = CommonMainString0.`delete_post$delegate`.value as StringResource
@@ -71,9 +73,6 @@ public val Res.string.delete_reply: StringResource
 
 public val Res.string.delete_this_post: StringResource
     get() = CommonMainString0.`delete_this_post$delegate`.value as StringResource
-public val Res.string.delete_message: StringResource
-    get() = CommonMainString0.`delete_message$delegate`.value as StringResource
-
 public val Res.string.discard: StringResource
     get() = CommonMainString0.`discard$delegate`.value as StringResource
 
@@ -101,14 +100,14 @@ public val Res.string.hashtags: StringResource
 public val Res.string.home: StringResource
     get() = CommonMainString0.`home$delegate`.value as StringResource
 
+public val Res.string.liked_your_post: StringResource
+    get() = CommonMainString0.`liked_your_post$delegate`.value as StringResource
+
 public val Res.string.impersonation: StringResource
     get() = CommonMainString0.`impersonation$delegate`.value as StringResource
 
 public val Res.string.liked_by: StringResource
     get() = CommonMainString0.`liked_by$delegate`.value as StringResource
-public val Res.string.liked_your_post: StringResource
-    get() = CommonMainString0.`liked_your_post$delegate`.value as StringResource
-
 public val Res.string.local: StringResource
     get() = CommonMainString0.`local$delegate`.value as StringResource
 
@@ -173,7 +172,6 @@ public val Res.string.reblogged_by: StringResource
     get() = CommonMainString0.`reblogged_by$delegate`.value as StringResource
 public val Res.string.reblogged_your_post: StringResource
     get() = CommonMainString0.`reblogged_your_post$delegate`.value as StringResource
-
 public val Res.string.release: StringResource
     get() = CommonMainString0.`release$delegate`.value as StringResource
 
@@ -202,9 +200,11 @@ public val Res.string.scam: StringResource
     get() = CommonMainString0.`scam$delegate`.value as StringResource
 public val Res.string.select_recipient: StringResource
     get() = CommonMainString0.`select_recipient$delegate`.value as StringResource
-
 public val Res.string.send: StringResource
     get() = CommonMainString0.`send$delegate`.value as StringResource
+
+public val Res.string.sent_a_dm: StringResource
+    get() = CommonMainString0.`sent_a_dm$delegate`.value as StringResource
 
 public val Res.string.sensitive_nsfw_media: StringResource
     get() = CommonMainString0.`sensitive_nsfw_media$delegate`.value as StringResource
@@ -220,9 +220,6 @@ public val Res.string.terrorism: StringResource
 
 public val Res.string.this_action_cannot_be_undone: StringResource
     get() = CommonMainString0.`this_action_cannot_be_undone$delegate`.value as StringResource
-public val Res.string.sent_a_dm: StringResource
-    get() = CommonMainString0.`sent_a_dm$delegate`.value as StringResource
-
 public val Res.string.unblock_account: StringResource
     get() = CommonMainString0.`unblock_account$delegate`.value as StringResource
 
@@ -237,6 +234,9 @@ public val Res.string.unmute_account: StringResource
 
 public val Res.string.unmute_caps: StringResource
     get() = CommonMainString0.`unmute_caps$delegate`.value as StringResource
+
+public val Res.string.you_don_t_have_any_notifications: StringResource
+    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
 
 public val Res.string.violence: StringResource
     get() = CommonMainString0.`violence$delegate`.value as StringResource
@@ -315,9 +315,6 @@ public val Res.string.save: StringResource
 
 public val Res.string.website: StringResource
     get() = CommonMainString0.`website$delegate`.value as StringResource
-
-public val Res.string.you_don_t_have_any_notifications: StringResource
-    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
 
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
