@@ -119,7 +119,10 @@ class AuthServiceDelegate(
      * two servers may share one, so the active one is kept first in the stored set.
      */
     suspend fun switchAccount(credentials: Credentials) {
-        dataStore.updateData { SessionStorage(linkedSetOf(credentials).apply { addAll(it.sessions) }, credentials.accountId) }
+        // The store keeps a value equal to the stored one unwritten, and sets are equal in any order:
+        // the new order is written first, without an active id, then the id.
+        dataStore.updateData { SessionStorage(linkedSetOf(credentials).apply { addAll(it.sessions) }, null) }
+        dataStore.updateData { it.copy(activeUserId = credentials.accountId) }
         session.setCredentials(credentials)
     }
 
