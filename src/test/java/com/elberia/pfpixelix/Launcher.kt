@@ -36,6 +36,7 @@ class Launcher {
     fun run() {
         val server = StubServer.start(0)
         System.setProperty("directory.url", server.directoryUrl())
+        System.setProperty("server.scheme", "http")
         try {
             val arg = System.getProperty("steps").orEmpty()
             val steps = (if (File(arg).isFile) File(arg).readLines() else arg.split(';'))
