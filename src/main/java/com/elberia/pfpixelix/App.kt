@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AddCircle
@@ -8,6 +9,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
@@ -58,7 +60,25 @@ import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTi
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
+import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
+import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceComposable
+import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsComposable
+import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsComposable
+import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsComposable
+import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionComposable
+import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsComposable
+import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsComposable
+import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesComposable
+import com.elberia.pfpixelix.ui.navigation.AboutGalvitro
+import com.elberia.pfpixelix.ui.navigation.AboutInstance
+import com.elberia.pfpixelix.ui.navigation.BlockedAccounts
+import com.elberia.pfpixelix.ui.navigation.BookmarkedPosts
+import com.elberia.pfpixelix.ui.navigation.FollowedHashtags
+import com.elberia.pfpixelix.ui.navigation.LikedPosts
+import com.elberia.pfpixelix.ui.navigation.MutedAccounts
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.IconSelection
+import com.elberia.pfpixelix.ui.navigation.Preferences
 import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
@@ -144,6 +164,11 @@ fun App() {
                     entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
                 }
                 composable<HomeTabNewPost> {}
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }
                 composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
@@ -153,11 +178,15 @@ fun App() {
                 composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
                 composable<Destination.EditProfile> { EditProfileComposable(navController) }
                 composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
-                composable<Destination.Post> { entry ->
-                    val post = entry.toRoute<Destination.Post>()
-                    PostComposable(navController, post.id, post.openReplies)
-                }
-                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
+                composable<Preferences> { PreferencesComposable(navController) }
+                composable<IconSelection> { IconSelectionComposable(navController) }
+                composable<AboutGalvitro> { AboutGalvitroComposable(navController) }
+                composable<AboutInstance> { AboutInstanceComposable(navController) }
+                composable<BlockedAccounts> { BlockedAccountsComposable(navController) }
+                composable<MutedAccounts> { MutedAccountsComposable(navController) }
+                composable<LikedPosts> { LikedPostsComposable(navController) }
+                composable<BookmarkedPosts> { BookmarkedPostsComposable(navController) }
+                composable<FollowedHashtags> { FollowedHashtagsComposable(navController) }
             }
         }
     }
