@@ -21,7 +21,6 @@ import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.ui.navigation.Conversations
 import com.elberia.pfpixelix.ui.navigation.Preferences
 import com.elberia.pfpixelix.ui.composables.timelines.TimelineHelpCard
-import com.elberia.pfpixelix.ui.navigation.Conversations
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineComposable

@@ -23,6 +23,87 @@ import kotlinx.coroutines.flow.Flow
 
 private fun List<Post>.nextMaxId() = lastOrNull()?.id
 
+class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun getPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getPostById(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.getPostById(id).toDomain()
+        }
+    }
+
+    fun likePost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.likePost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.likePost(id).toDomain()
+        }
+    }
+
+    fun unlikePost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unlikePost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unlikePost(id).toDomain()
+        }
+    }
+
+    fun reblogPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.reblogPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.reblogPost(id, VernissageReblogRequest()).toDomain()
+        }
+    }
+
+    fun unreblogPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unreblogPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unreblogPost(id).toDomain()
+        }
+    }
+
+    fun bookmarkPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.bookmarkPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.bookmarkPost(id).toDomain()
+        }
+    }
+
+    fun unbookmarkPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unbookmarkPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unbookmarkPost(id).toDomain()
+        }
+    }
+
+    fun deletePost(id: String): Flow<Resource<Unit>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.deletePost(id)
+            BackendType.Vernissage -> vernissageApi.deletePost(id)
+        }
+    }
+
+    /** The replies under the post, all levels, oldest first. */
+    fun getReplies(postId: String): Flow<Resource<List<Post>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getReplies(postId).descendants.map { it.toDomain() }
+            BackendType.Vernissage -> vernissageApi.getReplies(postId).descendants.map { it.toDomain() }
+        }
+    }
+
+    fun createReply(postId: String, text: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.createReply(NewReply(text, postId)).toDomain()
+            BackendType.Vernissage -> vernissageApi.createPost(VernissageNewPostRequest(text, "public", false, replyToStatusId = postId)).toDomain()
+        }
+    }
+
+    /** Who liked the post; Vernissage names no such list, so there it is empty. */
+    fun getLikedBy(postId: String): Flow<Resource<List<Account>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getAccountsWhoLikedPost(40, postId).map { it.toDomain() }
+            BackendType.Vernissage -> emptyList()
+        }
+    }
+}
+
 class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = resourceFlow {
         when (session.backendType) {
