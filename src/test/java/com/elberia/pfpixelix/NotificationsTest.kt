@@ -63,7 +63,7 @@ class NotificationsTest {
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        return ActivityScenario.launch(AppActivity::class.java)
+        return ActivityScenario.launch(AppActivity::class.java).also { waitFor(hasContentDescription("Notifications")) }
     }
 
     private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
