@@ -50,7 +50,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.HomeComposable
@@ -165,6 +164,11 @@ fun App() {
                     entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
                 }
                 composable<HomeTabNewPost> {}
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }
                 composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
@@ -174,11 +178,6 @@ fun App() {
                 composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
                 composable<Destination.EditProfile> { EditProfileComposable(navController) }
                 composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
-                composable<Destination.Post> { entry ->
-                    val post = entry.toRoute<Destination.Post>()
-                    PostComposable(navController, post.id, post.openReplies)
-                }
-                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
                 composable<Preferences> { PreferencesComposable(navController) }
                 composable<IconSelection> { IconSelectionComposable(navController) }
                 composable<AboutGalvitro> { AboutGalvitroComposable(navController) }

@@ -1,13 +1,17 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.file.FileService
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.FediseaService
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
@@ -17,7 +21,6 @@ import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
@@ -35,7 +38,7 @@ import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
 import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
-import com.elberia.pfpixelix.utils.Platform
+import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -121,6 +124,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val fediseaService: FediseaService
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.FediseaService") { FediseaService(pixelfedApi) }
+
     override val collectionService: CollectionServiceDelegate
         get() {
             return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
@@ -170,6 +176,17 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val fileService: FileService
+        get() {
+            val result = _scoped.get("@SimpleClientio.ktor.client.HttpClient") {
+                provideSimpleHttpClient()
+            }
+            // Only the client is cached, so every access builds a new FileService around the same
+            // client.
+            val client = result as HttpClient
+            return FileService(client)
+        }
+
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.
@@ -177,7 +194,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val postViewModel: PostViewModel
         get() {
         val postService = postService
-        return PostViewModel(postService, preferences, session
+        return PostViewModel(postService, preferences, platform, fileService, session
         )
     }
 
@@ -206,6 +223,35 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val parametricTimelineViewModel: ParametricTimelineViewModel
         get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+    val preferencesViewModel: PreferencesViewModel
+        get() = PreferencesViewModel(preferences, authService, appIconService)
+
+    val clearCacheViewModel: ClearCacheViewModel
+        get() = ClearCacheViewModel(context)
+
+    val iconSelectionViewModel: IconSelectionViewModel
+        get() = IconSelectionViewModel(appIconService)
+
+    val aboutGalvitroViewModel: AboutGalvitroViewModel
+        get() = AboutGalvitroViewModel(platform, appIconService)
+
+    val blockedAccountsViewModel: BlockedAccountsViewModel
+        get() = BlockedAccountsViewModel(accountService)
+
+    val mutedAccountsViewModel: MutedAccountsViewModel
+        get() = MutedAccountsViewModel(accountService)
+
+    val likedPostsViewModel: LikedPostsViewModel
+        get() = LikedPostsViewModel(accountService)
+
+    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
+        get() = BookmarkedPostsViewModel(accountService)
+
+    val followedHashtagsViewModel: FollowedHashtagsViewModel
+        get() = FollowedHashtagsViewModel(exploreService, timelineService)
+
+    val aboutInstanceViewModel: AboutInstanceViewModel
+        get() = AboutInstanceViewModel(instanceService)
 
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
@@ -241,34 +287,4 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val categoriesViewModel: CategoriesViewModel
         get() = CategoriesViewModel(exploreService)
-
-    val preferencesViewModel: PreferencesViewModel
-        get() = PreferencesViewModel(preferences, authService, appIconService)
-
-    val clearCacheViewModel: ClearCacheViewModel
-        get() = ClearCacheViewModel(context)
-
-    val iconSelectionViewModel: IconSelectionViewModel
-        get() = IconSelectionViewModel(appIconService)
-
-    val aboutGalvitroViewModel: AboutGalvitroViewModel
-        get() = AboutGalvitroViewModel(platform, appIconService)
-
-    val blockedAccountsViewModel: BlockedAccountsViewModel
-        get() = BlockedAccountsViewModel(accountService)
-
-    val mutedAccountsViewModel: MutedAccountsViewModel
-        get() = MutedAccountsViewModel(accountService)
-
-    val likedPostsViewModel: LikedPostsViewModel
-        get() = LikedPostsViewModel(accountService)
-
-    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
-        get() = BookmarkedPostsViewModel(accountService)
-
-    val followedHashtagsViewModel: FollowedHashtagsViewModel
-        get() = FollowedHashtagsViewModel(exploreService, timelineService)
-
-    val aboutInstanceViewModel: AboutInstanceViewModel
-        get() = AboutInstanceViewModel(instanceService)
 }
