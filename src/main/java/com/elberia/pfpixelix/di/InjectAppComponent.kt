@@ -29,6 +29,12 @@ import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
+import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
+import com.elberia.pfpixelix.ui.events.NotificationBadgeState
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -172,6 +178,27 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             AppIconServiceDelegate(platform)
         }
 
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
+
     val homeTimelineViewModel: HomeTimelineViewModel
         get() = HomeTimelineViewModel(timelineService)
 
@@ -186,9 +213,4 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val parametricTimelineViewModel: ParametricTimelineViewModel
         get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
-
-    val notificationService: NotificationServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
-            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
 }

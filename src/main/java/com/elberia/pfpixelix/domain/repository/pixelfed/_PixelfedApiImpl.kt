@@ -39,6 +39,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 
@@ -853,6 +854,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "direct", "new")
             }
+            contentType(ContentType.Application.Json)
             setBody(newMessage)
         }
         return _helper.suspendRequest<PixelfedMessageDto>(_httpClient, _ext, typeInfo<PixelfedMessageDto>(), "")!!

@@ -3,6 +3,8 @@ package com.elberia.pfpixelix.domain.service.general
 import com.elberia.pfpixelix.domain.model.Account
 import com.elberia.pfpixelix.domain.model.Collection
 import com.elberia.pfpixelix.domain.model.Conversation
+import com.elberia.pfpixelix.domain.model.NewMessage
+import com.elberia.pfpixelix.domain.model.Message
 import com.elberia.pfpixelix.domain.model.Instance
 import com.elberia.pfpixelix.domain.model.NewReply
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
@@ -108,21 +110,33 @@ class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, va
     }
 }
 
-class CollectionServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    private val pixelfed = FediseaService(pixelfedApi)
-
-    fun getCollections(accountId: String, page: Int = 1): Flow<Resource<List<Collection>>> = when (session.backendType) {
-        BackendType.Pixelfed -> pixelfed.getCollections(accountId, page)
-        BackendType.Vernissage -> resourceFlow { emptyList() }
-    }
-}
-
-class DirectMessagesServiceDelegate(val session: Session, pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+class DirectMessagesServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     val pixelfed = PixelfedDirectMessagesService(pixelfedApi)
 
     fun getConversations(): Flow<Resource<List<Conversation>>> = when (session.backendType) {
         BackendType.Pixelfed -> pixelfed.getConversations()
         BackendType.Vernissage -> resourceFlow { emptyList() }
+    }
+
+    fun getChat(accountId: String, maxId: String = ""): Flow<Resource<List<Message>>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.getChat(accountId, maxId)
+        BackendType.Vernissage -> resourceFlow { emptyList() }
+    }
+
+    fun sendMessage(newMessage: NewMessage): Flow<Resource<Message>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.sendMessage(newMessage)
+        BackendType.Vernissage -> resourceFlow { error("Direct messages are not supported by this server") }
+    }
+
+    /** Recipients for a new conversation: accounts matching [query]. */
+    fun searchAccounts(query: String): Flow<Resource<List<Account>>> = when (session.backendType) {
+        BackendType.Pixelfed -> resourceFlow { pixelfedApi.getSearch(query, "accounts", 1).accounts.map { it.toDomain() } }
+        BackendType.Vernissage -> resourceFlow { emptyList() }
+    }
+
+    fun deleteMessage(id: String): Flow<Resource<List<Int>>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.deleteMessage(id)
+        BackendType.Vernissage -> resourceFlow { error("Direct messages are not supported by this server") }
     }
 }
 
@@ -147,15 +161,6 @@ class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getInstance().toDomain()
             BackendType.Vernissage -> vernissageApi.getInstance().toDomain()
-        }
-    }
-}
-
-class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getAccount(id: String): Flow<Resource<Account>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getAccount(id).toDomain()
-            BackendType.Vernissage -> vernissageApi.getUser(id).toDomain()
         }
     }
 }
