@@ -1,15 +1,15 @@
 package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -38,7 +38,7 @@ import stubs.StubServer
 /** Own and other profiles, followers, profile editing and collections through AppActivity against the stub server, logged in as its owner. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "en-rGB")
+@Config(qualifiers = "en-rGB-w411dp-h1400dp")
 class ProfileTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -93,8 +93,8 @@ class ProfileTest {
             rule.onNodeWithContentDescription("Profile").performClick()
             waitFor(hasText("Alice Example"))
             val me = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/accounts/1")).asJsonObject
-            waitFor(hasText(me["statuses_count"].asString) and hasAnySibling(hasText("Posts")))
-            waitFor(hasText(me["followers_count"].asString) and hasAnySibling(hasText("Followers")))
+            waitFor(hasText(me["statuses_count"].asString) and hasText("Posts"))
+            waitFor(hasText(me["followers_count"].asString) and hasText("Followers"))
             waitFor(hasContentDescription("Blue door"))
             waitFor(hasContentDescription("A red bowl"))
         }
@@ -113,17 +113,16 @@ class ProfileTest {
             waitFor(hasText("Requested"))
             assertTrue(relationship("3")["requested"].asBoolean)
             openMenu()
-            rule.onNodeWithText("Mute account").performClick()
+            rule.onNodeWithText("Mute account?").performClick()
             rule.onNodeWithText("Mute").performClick()
-            waitFor(hasText("Unmute account").or(hasText("Mute account")))
-            assertTrue(relationship("3")["muting"].asBoolean)
+            rule.waitUntil(10_000) { relationship("3")["muting"].asBoolean }
             openMenu()
             rule.onNodeWithText("Block account").performClick()
             rule.onNodeWithText("Block").performClick()
             rule.waitUntil(10_000) { relationship("3")["blocking"].asBoolean }
             openMenu()
-            waitFor(hasText("Unblock account"))
-            rule.onNodeWithText("Unblock account").performClick()
+            waitFor(hasText("Unblock account?"))
+            rule.onNodeWithText("Unblock account?").performClick()
             rule.onNodeWithText("UNBLOCK").performClick()
             rule.waitUntil(10_000) { !relationship("3")["blocking"].asBoolean }
         }
@@ -131,7 +130,7 @@ class ProfileTest {
 
     /** The top bar's icons have empty descriptions: back first, then the menu. */
     private fun openMenu() {
-        rule.onAllNodes(hasClickAction() and hasAnyChild(hasContentDescription("")))[1].performClick()
+        rule.onAllNodes(hasClickAction() and hasContentDescription(""))[1].performClick()
     }
 
     @Test
@@ -167,13 +166,34 @@ class ProfileTest {
             waitFor(hasText("Best of spring"))
             rule.onNodeWithText("Best of spring").performClick()
             waitFor(hasText("Lunch break #food"))
-            rule.onNode(hasText("Remove") and hasAnySibling(hasText("Lunch break #food"))).performClick()
+            // A post's Remove button stands right under its text.
+            val text = rule.onNodeWithText("Lunch break #food").fetchSemanticsNode().boundsInRoot
+            val removes = rule.onAllNodesWithText("Remove").fetchSemanticsNodes().map { it.boundsInRoot.top }
+            rule.onAllNodesWithText("Remove")[removes.indexOf(removes.filter { it >= text.bottom }.min())].performClick()
             waitGone(hasText("Lunch break #food"))
             assertFalse(http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break"))
             rule.onNodeWithContentDescription("add posts").performClick()
             waitFor(hasText("Lunch break #food"))
             rule.onNodeWithText("Lunch break #food").performClick()
             rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break") }
+        }
+    }
+
+    /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
+    @Test
+    fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Harbours and boats"))
+            rule.onNodeWithText("Following").performClick()
+            waitFor(hasText("Alice Example"))
+            rule.onNodeWithText("Alice Example").performClick()
+            waitFor(hasText("Edit profile"))
+            rule.onAllNodesWithText("Follow").assertCountEquals(0)
         }
     }
 }

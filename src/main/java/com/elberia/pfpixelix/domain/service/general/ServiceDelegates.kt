@@ -13,7 +13,6 @@ import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.service.pixelfed.PixelfedDirectMessagesService
-import com.elberia.pfpixelix.domain.service.pixelfed.getCollections
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow

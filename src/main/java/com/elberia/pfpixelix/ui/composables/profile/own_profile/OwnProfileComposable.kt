@@ -40,7 +40,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun OwnProfileComposable(navController: NavHostController) {
     val viewModel = injectViewModel { OwnProfileViewModel(accountService, collectionService) }
-    val switchViewModel = injectViewModel { AccountSwitchViewModel(dataStoreSessionStorage, session) }
+    val switchViewModel = injectViewModel { AccountSwitchViewModel(authService) }
     var showSwitcher by remember { mutableStateOf(false) }
     var tab by remember { mutableIntStateOf(0) }
     val account = viewModel.accountState.account
