@@ -29,6 +29,16 @@ import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
+import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
+import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
+import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceViewModel
+import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
 import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
 import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
 import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
@@ -213,4 +223,33 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val parametricTimelineViewModel: ParametricTimelineViewModel
         get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+    val preferencesViewModel: PreferencesViewModel
+        get() = PreferencesViewModel(preferences, authService, appIconService)
+
+    val clearCacheViewModel: ClearCacheViewModel
+        get() = ClearCacheViewModel(context)
+
+    val iconSelectionViewModel: IconSelectionViewModel
+        get() = IconSelectionViewModel(appIconService)
+
+    val aboutGalvitroViewModel: AboutGalvitroViewModel
+        get() = AboutGalvitroViewModel(platform, appIconService)
+
+    val blockedAccountsViewModel: BlockedAccountsViewModel
+        get() = BlockedAccountsViewModel(accountService)
+
+    val mutedAccountsViewModel: MutedAccountsViewModel
+        get() = MutedAccountsViewModel(accountService)
+
+    val likedPostsViewModel: LikedPostsViewModel
+        get() = LikedPostsViewModel(accountService)
+
+    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
+        get() = BookmarkedPostsViewModel(accountService)
+
+    val followedHashtagsViewModel: FollowedHashtagsViewModel
+        get() = FollowedHashtagsViewModel(exploreService)
+
+    val aboutInstanceViewModel: AboutInstanceViewModel
+        get() = AboutInstanceViewModel(instanceService)
 }
