@@ -2,9 +2,6 @@ package kotlin.text
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import androidx.activity.compose.LocalActivityResultRegistryOwner
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItemDefaults
@@ -14,12 +11,10 @@ import androidx.compose.material3.SegmentedListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -36,11 +31,6 @@ import com.elberia.pfpixelix.ui.composables.explore.trending.films.FilmsViewMode
 import com.elberia.pfpixelix.utils.zoomable.ZoomState
 import com.google.android.material.shape.ShapePath
 import com.vanniktech.blurhash.Utils
-import io.github.vinceglb.filekit.FileKit
-import io.github.vinceglb.filekit.PlatformFile
-import io.github.vinceglb.filekit.dialogs.FileKitPickerState
-import io.github.vinceglb.filekit.dialogs.compose.PickerLaunchOutcome
-import io.github.vinceglb.filekit.dialogs.compose.PickerLaunchResult
 import io.ktor.http.ContentType
 import io.ktor.http.URLDecodeException
 import io.ktor.http.parseHeaderValue
@@ -101,25 +91,6 @@ abstract class CharsKt {
     abstract fun getCornerPath(shapePath: ShapePath, angle: Float, interpolation: Float)
 
     companion object {
-
-        @Composable
-        fun InitializeAndroidFileKit() {
-            // Inspection mode, used for previews, has no activity result registry, so
-            // initialisation is skipped.
-            if (LocalInspectionMode.current) {
-                return
-            }
-            val activityResultRegistryOwner: ActivityResultRegistryOwner? = LocalActivityResultRegistryOwner.current
-            val activityResultRegistry: ActivityResultRegistry? = activityResultRegistryOwner?.activityResultRegistry
-            val key: ActivityResultRegistry? = activityResultRegistry
-            // Keyed on the registry, so FileKit is initialised again when the owner's registry
-            // changes. A null registry does nothing.
-            LaunchedEffect(key) {
-                if (key != null) {
-                    FileKit.init(key)
-                }
-            }
-        }
 
         @JvmStatic
         fun PrimitiveSerialDescriptor(serialName: String): PrimitiveSerialDescriptor {
@@ -449,129 +420,6 @@ abstract class CharsKt {
             }
             return ContentType(type, subtype, parameters)
         }
-
-        @JvmStatic
-        fun dispatchPendingResult(
-            pendingRequestIdState: MutableState<String?>,
-            pendingModeState: MutableState<String?>,
-            pendingMaxItemsState: MutableState<Int?>,
-            onResultState: MutableState<(Any?) -> Unit>,
-            requestId: String,
-            files: List<PlatformFile>?,
-        ) {
-            // The pending values are read before being cleared, so the rest of the call works from
-            // this snapshot.
-            val pendingRequestId = pendingRequestIdState.value
-            val pendingMode = pendingModeState.value
-            val pendingMaxItems = pendingMaxItemsState.value
-            // onResultState is read on each call, so every callback goes to the callback current
-            // at that moment.
-            val onResult: (Any?) -> Unit = { result -> onResultState.value(result) }
-            // A result for another request, or one arriving with no mode pending, is dropped
-            // without touching the pending state.
-            if (pendingRequestId != requestId || pendingMode == null) {
-                return
-            }
-            // Pending state is cleared before any callback runs, so a repeat call with the same
-            // requestId is ignored.
-            pendingModeState.value = null
-            pendingMaxItemsState.value = null
-            pendingRequestIdState.value = null
-            // Null or empty files mean Cancelled. Three files give Started(3), then Progress with
-            // 1, 2 and 3 files, then Completed.
-            val states: List<FileKitPickerState<List<PlatformFile>>> = if (!files.isNullOrEmpty()) {
-                buildList {
-                    add(FileKitPickerState.Started(files.size))
-                    files.forEachIndexed { index, _ ->
-                        add(FileKitPickerState.Progress(files.size, files.subList(0, index + 1)))
-                    }
-                    add(FileKitPickerState.Completed(files))
-                }
-            } else {
-                listOf(FileKitPickerState.Cancelled)
-            }
-            when (pendingMode) {
-                "single_with_state" -> for (state in states) {
-                    when (state) {
-                        is FileKitPickerState.Cancelled -> onResult(FileKitPickerState.Cancelled)
-                        is FileKitPickerState.Failed -> onResult(state)
-                        is FileKitPickerState.Started -> onResult(FileKitPickerState.Started(state.total))
-                        is FileKitPickerState.Progress -> {
-                            // Single mode reports the first processed file on every Progress step,
-                            // so the same file repeats for each step.
-                            val file = state.processed.firstOrNull()
-                            if (file != null) {
-                                onResult(FileKitPickerState.Progress(state.total, file))
-                            }
-                        }
-                        is FileKitPickerState.Completed -> {
-                            val file = state.result.firstOrNull()
-                            if (file != null) {
-                                onResult(FileKitPickerState.Completed(file))
-                            } else {
-                                onResult(FileKitPickerState.Cancelled)
-                            }
-                        }
-                    }
-                }
-                "single" -> {
-                    val state = states.last()
-                    onResult(if (state is FileKitPickerState.Completed) state.result.firstOrNull() else null)
-                }
-                "multiple_with_state" -> for (state in states) {
-                    when (state) {
-                        is FileKitPickerState.Cancelled -> onResult(FileKitPickerState.Cancelled)
-                        is FileKitPickerState.Failed -> onResult(state)
-                        is FileKitPickerState.Started -> {
-                            // pendingMaxItems caps totals and lists. With 5 files and a cap of 2,
-                            // Started reports 2 and Completed holds the first 2 files.
-                            val total = if (pendingMaxItems != null) minOf(state.total, pendingMaxItems) else state.total
-                            onResult(FileKitPickerState.Started(total))
-                        }
-                        is FileKitPickerState.Progress -> {
-                            val processed = if (pendingMaxItems != null) state.processed.take(pendingMaxItems) else state.processed
-                            val total = if (pendingMaxItems != null) minOf(state.total, pendingMaxItems) else state.total
-                            onResult(FileKitPickerState.Progress(total, processed))
-                        }
-                        is FileKitPickerState.Completed -> {
-                            val result = if (pendingMaxItems != null) state.result.take(pendingMaxItems) else state.result
-                            onResult(FileKitPickerState.Completed(result))
-                        }
-                    }
-                }
-                "multiple" -> {
-                    val state = states.last()
-                    val result = if (state is FileKitPickerState.Completed) {
-                        if (pendingMaxItems != null) state.result.take(pendingMaxItems) else state.result
-                    } else {
-                        null
-                    }
-                    onResult(result)
-                }
-                else -> Unit
-            }
-        }
-
-        @JvmStatic
-        fun resolvePickerLaunchOutcome(
-            launchPrimary: () -> PickerLaunchResult,
-            launchFallback: () -> PickerLaunchResult,
-        ): PickerLaunchOutcome =
-            when (val result = launchPrimary()) {
-                PickerLaunchResult.Launched -> PickerLaunchOutcome.PrimaryLaunched
-                is PickerLaunchResult.Failed -> {
-                    // The fallback is tried only when the primary launch failed and marked itself
-                    // eligible. If the fallback fails too, only its failure is reported.
-                    if (!result.isFallbackEligible) {
-                        PickerLaunchOutcome.Failed(result.failure)
-                    } else {
-                        when (val fallbackResult = launchFallback()) {
-                            PickerLaunchResult.Launched -> PickerLaunchOutcome.FallbackLaunched
-                            is PickerLaunchResult.Failed -> PickerLaunchOutcome.Failed(fallbackResult.failure)
-                        }
-                    }
-                }
-            }
 
         @Composable
         fun stringResource(resource: StringResource): String {

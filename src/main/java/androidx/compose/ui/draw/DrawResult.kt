@@ -384,15 +384,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         return (block as Dispatcher).getEndVelocity(initialValue, targetValue, initialVelocity)
     }
 
-    val exploreService: ExploreServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
-                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
     val fileService: FileService
         get() {
             val appComponent = this.block as AppComponent
@@ -417,15 +408,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             return FileService(client)
         }
 
-    val instanceService: InstanceServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
-                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
     /**
      * A NumberKeyListener is returned unwrapped, and an existing EmojiKeyListener is not wrapped
      * again. Null is passed through, and any other listener is wrapped.
@@ -442,15 +424,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         }
     }
 
-    /**
-     * A new view model is built on each call. The scoped services it receives are shared across
-     * calls.
-     */
-    fun getNewPostViewModel(): PostEditorViewModel {
-        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, fileService, platform, Request(exploreService), (block as AppComponent).accountService, session, (block as AppComponent).preferences
-        )
-    }
-
     fun getParametricTimelineViewModel(): ParametricTimelineViewModel {
         return ParametricTimelineViewModel(postService, timelineService, exploreService, (block as AppComponent).preferences
         )
@@ -464,24 +437,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         get() {
             val appComponent = block as AppComponent
             return WriterJob(appComponent.context, appComponent.preferences)
-        }
-
-    val postEditorService: PostEditorServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
-                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
-    val postService: PostServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
-                PostServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
         }
 
     /**

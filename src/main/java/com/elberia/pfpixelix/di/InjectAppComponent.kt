@@ -5,8 +5,15 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
+import com.elberia.pfpixelix.ui.composables.textfield_location.TextFieldLocationsViewModel
+import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -67,4 +74,52 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
         get() = TextWithClickableHashtagsAndMentionsViewModel(session)
+
+    /**
+     * A new view model is built on each call. The scoped services it receives are shared across
+     * calls.
+     */
+    fun getNewPostViewModel(): PostEditorViewModel {
+        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, TextFieldMentionsViewModel(exploreService), session
+        )
+    }
+
+    val postEditorService: PostEditorServiceDelegate
+        get() {
+            val appComponent = this
+            require(appComponent is InjectAppComponent)
+            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    val exploreService: ExploreServiceDelegate
+        get() {
+            val appComponent = this
+            require(appComponent is InjectAppComponent)
+            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    val postService: PostServiceDelegate
+        get() {
+            val appComponent = this
+            require(appComponent is InjectAppComponent)
+            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    val instanceService: InstanceServiceDelegate
+        get() {
+            val appComponent = this
+            require(appComponent is InjectAppComponent)
+            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    val textFieldLocationsViewModel: TextFieldLocationsViewModel
+        get() = TextFieldLocationsViewModel(postEditorService)
 }

@@ -12,12 +12,8 @@ import androidx.work.impl.model.`WorkSpec$$ExternalSyntheticLambda0`
 import com.mellebex.krop.core.crop.ImgTransform
 import com.mellebex.krop.core.utils.MatrixKt
 import com.mellebex.krop.core.utils.`ViewMatKt$viewMat$1`
-import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.ui.composables.post.`PostViewModel$$ExternalSyntheticLambda0`
-import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
-import com.elberia.pfpixelix.ui.composables.post_editor.PostSubmissionState
 import com.elberia.pfpixelix.ui.composables.profile.other_profile.OtherProfileViewModel
-import com.elberia.pfpixelix.ui.navigation.Destination
 import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -167,36 +163,6 @@ class CropperPreviewBringToView51 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     `SliderState$drag$2`(pointerScope, `$transform` as TextFieldSelectionManager, null, 16),
                     1,
                 )
-                return Unit
-            }
-
-            // Maps the submission resource to a state. Success pops the editor and opens the post,
-            // Error keeps its message, and Loading has its own state.
-            2 -> {
-                val navController = `$outer` as NavHostController
-                val resource = `$mat` as Resource
-                ResultKt.throwOnFailure(result)
-                val viewModel = `$defaultRegion` as PostEditorViewModel
-                val state: PostSubmissionState
-                if (resource is Resource.Success) {
-                    navController.popBackStack()
-                    navController.navigate(
-                        Destination.Post(4, `$transform` as String, false),
-                        `PostViewModel$$ExternalSyntheticLambda0`(19),
-                    )
-                    state = PostSubmissionState(null, 7)
-                } else if (resource is Resource.Error) {
-                    state = PostSubmissionState(resource.message, 3)
-                } else {
-                    // Any other Resource calls the helper and returns null without updating the
-                    // state.
-                    if (resource !is Resource.Loading) {
-                        `WorkSpec$$ExternalSyntheticLambda0`.m()
-                        return null
-                    }
-                    state = PostSubmissionState(null, 6)
-                }
-                viewModel.`postSubmissionState$delegate`.value = state
                 return Unit
             }
 

@@ -1,9 +1,9 @@
 package io.github.vinceglb.filekit.dialogs.compose;
 
 public final class PickerResultLauncher {
-    public final FileKitCompose_androidKt$$ExternalSyntheticLambda7 onLaunch;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLaunch;
 
-    public PickerResultLauncher(FileKitCompose_androidKt$$ExternalSyntheticLambda7 onLaunch) {
+    public PickerResultLauncher(kotlin.jvm.functions.Function0<kotlin.Unit> onLaunch) {
         this.onLaunch = onLaunch;
     }
 

@@ -1,0 +1,217 @@
+package com.elberia.pfpixelix.ui.composables.post_editor
+
+import android.net.Uri
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import com.elberia.pfpixelix.domain.model.License
+import com.elberia.pfpixelix.domain.model.Location
+import com.elberia.pfpixelix.domain.model.request.MediaAttachmentMetadataRequest
+import com.elberia.pfpixelix.domain.model.request.NewPostRequest
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.utils.Resource
+import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
+import com.elberia.pfpixelix.ui.navigation.Destination
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.mimeType
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.readBytes
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.launch
+
+/**
+ * The post editor: a new post (media picked or shared, each with alt text and licence, a caption,
+ * audience, sensitive flag, location), or an existing post whose caption and media descriptions
+ * are edited.
+ */
+class PostEditorViewModel(
+    private val postEditorService: PostEditorServiceDelegate,
+    exploreService: ExploreServiceDelegate,
+    private val postService: PostServiceDelegate,
+    private val instanceService: InstanceServiceDelegate,
+    val textFieldMentionsViewModel: TextFieldMentionsViewModel,
+    private val session: Session,
+) : ViewModel() {
+    /** One image or video of the post: picked ([mediaId] null until uploaded) or already on the server. */
+    data class EditorMediaItem(
+        val imageUri: String,
+        val description: String = "",
+        val license: License? = null,
+        val mediaId: String? = null,
+        val originalDescription: String = "",
+    )
+
+    val mediaItems = mutableStateListOf<EditorMediaItem>()
+    var caption by mutableStateOf(TextFieldValue())
+    var visibility by mutableStateOf("public")
+    var sensitive by mutableStateOf(false)
+    var spoilerText by mutableStateOf("")
+    var location by mutableStateOf<Location?>(null)
+    var maxCharacters by mutableStateOf<Int?>(null)
+        private set
+    var maxMediaAttachments by mutableStateOf(4)
+        private set
+    var licenses by mutableStateOf<List<License>>(emptyList())
+        private set
+    var postSubmissionState by mutableStateOf(PostSubmissionState())
+
+    /** The post being edited; null for a new post. */
+    var editPostId by mutableStateOf<String?>(null)
+        private set
+
+    val isVernissage: Boolean
+        get() = session.backendType == BackendType.Vernissage
+
+    /** True once anything was picked or typed, so leaving asks first. */
+    val hasChanges: Boolean
+        get() = mediaItems.any { it.mediaId == null || it.description != it.originalDescription } || caption.text.isNotEmpty() && editPostId == null
+
+    init {
+        viewModelScope.launch {
+            val instance = instanceService.getInstance().last()
+            instance.data?.configuration?.postConfig?.let { config ->
+                maxCharacters = config.maxCharacters
+                maxMediaAttachments = config.maxMediaAttachments
+            }
+        }
+        viewModelScope.launch {
+            licenses = postEditorService.getLicenses().last().data.orEmpty()
+        }
+    }
+
+    fun addMedia(uris: List<String>) {
+        val room = maxMediaAttachments - mediaItems.size
+        mediaItems.addAll(uris.take(room.coerceAtLeast(0)).map { EditorMediaItem(it) })
+    }
+
+    fun removeMedia(index: Int) {
+        mediaItems.removeAt(index)
+    }
+
+    fun changeDescription(index: Int, description: String) {
+        mediaItems[index] = mediaItems[index].copy(description = description)
+    }
+
+    fun changeLicense(index: Int, license: License) {
+        mediaItems[index] = mediaItems[index].copy(license = license)
+    }
+
+    fun changeCaption(value: TextFieldValue) {
+        caption = value
+        textFieldMentionsViewModel.changeText(value)
+    }
+
+    fun applySuggestion(suggestion: Pair<String, String?>) {
+        changeCaption(textFieldMentionsViewModel.applySuggestion(caption, suggestion))
+    }
+
+    /** Loads the post [id] to edit its caption and media descriptions. */
+    fun loadPost(id: String) {
+        if (editPostId == id) return
+        editPostId = id
+        viewModelScope.launch {
+            val result = postService.getPost(id).last()
+            val post = result.data
+            if (post == null) {
+                postSubmissionState = PostSubmissionState(error = result.message)
+                return@launch
+            }
+            val text = AnnotatedString.fromHtml(post.content).text.trim()
+            caption = TextFieldValue(text)
+            visibility = post.visibility
+            sensitive = post.sensitive
+            spoilerText = post.spoilerText.orEmpty()
+            location = post.place
+            mediaItems.clear()
+            mediaItems.addAll(post.mediaAttachments.map {
+                EditorMediaItem(it.previewUrl ?: it.url, it.description.orEmpty(), it.license, it.id, it.description.orEmpty())
+            })
+        }
+    }
+
+    private fun request(mediaIds: List<String>) = NewPostRequest(
+        status = caption.text,
+        mediaIds = mediaIds,
+        sensitive = sensitive,
+        visibility = visibility,
+        spoilerText = spoilerText.ifBlank { null },
+        placeId = location?.id,
+    )
+
+    private fun metadata(item: EditorMediaItem, id: String) =
+        MediaAttachmentMetadataRequest(id, item.description, locationId = location?.id.takeIf { isVernissage }, license = item.license)
+
+    /** Uploads the picked media, gives each its description, creates the post and opens it. */
+    fun publish(navController: NavHostController) {
+        if (postSubmissionState.isLoading) return
+        postSubmissionState = PostSubmissionState(isLoading = true)
+        viewModelScope.launch {
+            val mediaIds = mutableListOf<String>()
+            for (item in mediaItems) {
+                val file = PlatformFile(Uri.parse(item.imageUri))
+                val mimeType = file.mimeType()?.toString() ?: "image/jpeg"
+                val uploaded = postEditorService.uploadMedia(file.readBytes(), file.name, mimeType).last()
+                val media = uploaded.data ?: return@launch failed(uploaded)
+                if (item.description.isNotBlank() || item.license != null) {
+                    val updated = postEditorService.updateMedia(media.id, metadata(item, media.id)).last()
+                    if (updated is Resource.Error) return@launch failed(updated)
+                }
+                mediaIds += media.id
+            }
+            submitted(postEditorService.createPost(request(mediaIds)), navController) { it.data?.id }
+        }
+    }
+
+    /** Saves the edited caption and the changed media descriptions, then opens the post. */
+    fun savePost(navController: NavHostController) {
+        val id = editPostId ?: return
+        if (postSubmissionState.isLoading) return
+        postSubmissionState = PostSubmissionState(isLoading = true)
+        viewModelScope.launch {
+            for (item in mediaItems) {
+                val mediaId = item.mediaId ?: continue
+                if (item.description == item.originalDescription) continue
+                val updated = postEditorService.updateMedia(mediaId, metadata(item, mediaId)).last()
+                if (updated is Resource.Error) return@launch failed(updated)
+            }
+            submitted(postEditorService.updatePost(id, request(mediaItems.mapNotNull { it.mediaId })), navController) { id }
+        }
+    }
+
+    private fun failed(resource: Resource<*>) {
+        postSubmissionState = PostSubmissionState(error = resource.message)
+    }
+
+    private suspend fun <T> submitted(flow: Flow<Resource<T>>, navController: NavHostController, postId: (Resource<T>) -> String?) {
+        flow.collect { resource ->
+            // Maps the submission resource to a state. Success pops the editor and opens the post,
+            // Error keeps its message, and Loading has its own state.
+            val state: PostSubmissionState
+            if (resource is Resource.Success) {
+                navController.popBackStack()
+                navController.navigate(
+                    Destination.Post(postId(resource)!!, false),
+                )
+                state = PostSubmissionState(success = true)
+            } else if (resource is Resource.Error) {
+                state = PostSubmissionState(error = resource.message)
+            } else {
+                state = PostSubmissionState(isLoading = true)
+            }
+            postSubmissionState = state
+        }
+    }
+}
