@@ -5,11 +5,16 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
 import com.elberia.pfpixelix.ui.composables.textfield_location.TextFieldLocationsViewModel
@@ -72,6 +77,69 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             } as _VernissageApiImpl
         }
 
+    override val accountService: AccountServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate") {
+                AccountServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val authService: AuthServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate") {
+                AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
+            }
+        }
+
+    override val collectionService: CollectionServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
+                CollectionServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val directMessagesService: DirectMessagesServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate") {
+                DirectMessagesServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val exploreService: ExploreServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
+                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val instanceService: InstanceServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
+                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postEditorService: PostEditorServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
+                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val postService: PostServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
+                PostServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
+    override val timelineService: TimelineServiceDelegate
+        get() {
+            return _scoped.get("com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate") {
+                TimelineServiceDelegate(session, pixelfedApi, vernissageApi)
+            }
+        }
+
     val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
         get() = TextWithClickableHashtagsAndMentionsViewModel(session)
 
@@ -83,42 +151,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, TextFieldMentionsViewModel(exploreService), session
         )
     }
-
-    val postEditorService: PostEditorServiceDelegate
-        get() {
-            val appComponent = this
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate") {
-                PostEditorServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
-    val exploreService: ExploreServiceDelegate
-        get() {
-            val appComponent = this
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate") {
-                ExploreServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
-    val postService: PostServiceDelegate
-        get() {
-            val appComponent = this
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.PostServiceDelegate") {
-                PostServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
-
-    val instanceService: InstanceServiceDelegate
-        get() {
-            val appComponent = this
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate") {
-                InstanceServiceDelegate(session, pixelfedApi, vernissageApi)
-            }
-        }
 
     val textFieldLocationsViewModel: TextFieldLocationsViewModel
         get() = TextFieldLocationsViewModel(postEditorService)
