@@ -32,12 +32,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.LoginComposable
+import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
+import com.elberia.pfpixelix.ui.navigation.EditPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
@@ -103,7 +106,15 @@ fun App() {
                 }
                 composable<HomeTabFeeds> {}
                 composable<HomeTabSearch> {}
-                composable<HomeTabNewPost> {}
+                composable<HomeTabNewPost> {
+                    PostEditorComposable(navController)
+                }
+                composable<Destination.NewPost> { entry ->
+                    PostEditorComposable(navController, uris = entry.toRoute<Destination.NewPost>().uris)
+                }
+                composable<EditPost> { entry ->
+                    PostEditorComposable(navController, postId = entry.toRoute<EditPost>().postId)
+                }
                 composable<HomeTabNotifications> {}
                 composable<HomeTabOwnProfile> {}
             }
