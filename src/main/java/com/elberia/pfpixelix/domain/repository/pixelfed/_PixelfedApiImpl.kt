@@ -35,7 +35,9 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
@@ -776,6 +778,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses")
             }
+            contentType(ContentType.Application.Json)
             setBody(createPostRequest)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
@@ -863,6 +866,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses", id)
             }
+            contentType(ContentType.Application.Json)
             setBody(upPostRequest)
         }
         // The edited post is not returned; callers that need it must fetch it again.

@@ -1,0 +1,176 @@
+package com.elberia.pfpixelix
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
+
+/** The post editor through AppActivity, logged in to the stub Pixelfed server as its owner (alice). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rGB-w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PostEditorTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var server: StubServer
+    private lateinit var token: String
+
+    @Before
+    fun logIn() {
+        server = StubServer.start(0)
+        val oob = "urn:ietf:wg:oauth:2.0:oob"
+        val app = json(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write"))
+        val clientId = app["client_id"].asString
+        val secret = app["client_secret"].asString
+        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
+        val tokens = json(call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob"))
+        token = tokens["access_token"].asString
+        val me = json(call("GET", "api/v1/accounts/verify_credentials"))
+        val credentials = Credentials(
+            me["id"].asString, me["username"].asString, me["display_name"].asString, me["avatar"].asString,
+            server.pixelfedUrl(), token, tokens["refresh_token"].asString, clientId, secret, BackendType.Pixelfed,
+        )
+        runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
+
+    /** One call to the stub Pixelfed server, with the token once there is one; the answer's body. */
+    private fun call(method: String, path: String, form: String? = null): String {
+        val connection = URI(server.pixelfedUrl() + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            val encoded = form.split('&').joinToString("&") { p -> p.split('=', limit = 2).let { it[0] + "=" + URLEncoder.encode(it[1], "UTF-8") } }
+            connection.outputStream.use { it.write(encoded.toByteArray()) }
+        }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    /** A small PNG in the app's cache, as a file the picker or another app hands over. */
+    private fun image(name: String, color: Int): Uri {
+        val file = File(ApplicationProvider.getApplicationContext<MyApplication>().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitFor(text: String) = waitFor(hasText(text))
+
+    private fun field(label: String) = hasSetTextAction() and hasText(label)
+
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    private val tab = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    /** Opens the new post tab and picks [uris] in the system picker (its result, as Android hands it back). */
+    private fun pick(scenario: ActivityScenario<AppActivity>, vararg uris: Uri) {
+        waitFor(hasContentDescription("New post") and tab)
+        rule.onNode(hasContentDescription("New post") and tab).performClick()
+        waitFor(hasContentDescription("New post") and button)
+        rule.onNode(hasContentDescription("New post") and button).performClick()
+        rule.waitForIdle()
+        scenario.onActivity { activity ->
+            val started = shadowOf(activity).nextStartedActivityForResult
+            val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        }
+        rule.waitForIdle()
+    }
+
+    /** The owner's newest post whose text holds [text], once the stub has it (the app runs meanwhile). */
+    private fun newPost(text: String): JsonObject {
+        repeat(100) {
+            rule.waitForIdle()
+            JsonParser.parseString(call("GET", "api/v1/accounts/1/statuses")).asJsonArray
+                .map { it.asJsonObject }.firstOrNull { it["content"].asString.contains(text) }?.let { return it }
+            Thread.sleep(100)
+        }
+        error("No post with $text")
+    }
+
+    private fun choose(suggestion: String) {
+        waitFor(suggestion)
+        rule.onNodeWithText(suggestion).performScrollTo().performClick()
+    }
+
+    @Test
+    fun publishesAPostWithTwoImagesAltTextAndSuggestedTags() {
+        val scenario = ActivityScenario.launch(AppActivity::class.java)
+        pick(scenario, image("one.png", Color.RED), image("two.png", Color.BLUE))
+        waitFor(hasContentDescription("Thumbnail 1"))
+        rule.onNode(field("Alt text 1")).performTextInput("A red square")
+        rule.onNode(field("Caption")).performTextInput("Morning #sun")
+        choose("#sunrise")
+        rule.onNode(field("Caption")).performTextInput("with @bo")
+        choose("@bob")
+        rule.onNodeWithText("Post").performClick()
+
+        val post = newPost("Morning")
+        assertEquals(2, post["media_attachments"].asJsonArray.size())
+        assertEquals("A red square", post["media_attachments"].asJsonArray[0].asJsonObject["description"].asString)
+        assertEquals(listOf("sunrise"), post["tags"].asJsonArray.map { it.asJsonObject["name"].asString })
+    }
+
+    @Test
+    fun aSharedImageOpensTheEditorWithIt() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AppActivity::class.java)
+            .setAction(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image("shared.png", Color.GREEN))
+        ActivityScenario.launch<AppActivity>(intent)
+        waitFor(hasContentDescription("Thumbnail 0"))
+        rule.onNode(field("Alt text 1")).assertExists()
+        assertEquals(0, rule.onAllNodesWithContentDescription("Thumbnail 1").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun picksNoMoreImagesThanTheServerTakes() {
+        val scenario = ActivityScenario.launch(AppActivity::class.java)
+        pick(scenario, *(1..5).map { image("$it.png", Color.GRAY) }.toTypedArray())
+        waitFor(hasContentDescription("Thumbnail 3"))
+        assertEquals(0, rule.onAllNodesWithContentDescription("Thumbnail 4").fetchSemanticsNodes().size)
+    }
+}
