@@ -35,17 +35,23 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import com.elberia.pfpixelix.di.LocalAppComponent
 import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.EditPost
+import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
+import com.elberia.pfpixelix.ui.composables.post.PostComposable
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -104,7 +110,12 @@ fun App() {
                 composable<Destination.Login> {
                     LoginComposable(navController)
                 }
-                composable<HomeTabFeeds> {}
+                composable<HomeTabFeeds> {
+                    HomeComposable(navController)
+                }
+                composable<HashtagTimeline> {
+                    HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
+                }
                 composable<HomeTabSearch> {}
                 composable<HomeTabNewPost> {
                     PostEditorComposable(navController)
@@ -117,6 +128,11 @@ fun App() {
                 }
                 composable<HomeTabNotifications> {}
                 composable<HomeTabOwnProfile> {}
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
             }
         }
     }

@@ -1,26 +1,19 @@
 package com.elberia.pfpixelix
 
-import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
@@ -47,25 +40,18 @@ class Launcher {
                 .map { it.trim().replace("{pixelfed}", server.pixelfedUrl()).replace("{vernissage}", server.vernissageUrl()) }
                 .filter { it.isNotEmpty() }
             val out = File(System.getProperty("out") ?: "target/start").apply { mkdirs() }
+            waitReal(1000)
             show(out, 0, "start")
             steps.forEachIndexed { i, step ->
                 val (verb, rest) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
                     "tap" -> rule.onNodeWithText(rest).performClick()
                     "type" -> rest.split('=', limit = 2).let { (label, text) -> rule.onNodeWithText(label).performTextInput(text) }
-                    "wait" -> {
-                        // Real time, for the answers of the stub server: the main thread keeps running meanwhile.
-                        val end = System.currentTimeMillis() + rest.toLong()
-                        while (System.currentTimeMillis() < end) {
-                            Thread.sleep(50)
-                            rule.waitForIdle()
-                            browse()
-                        }
-                    }
+                    "wait" -> waitReal(rest.toLong())
                     else -> error("Unknown step: $step")
                 }
                 rule.waitForIdle()
-                browse()
+                Browser.follow(rule.activityRule.scenario)
                 show(out, i + 1, step)
             }
         } finally {
@@ -73,26 +59,14 @@ class Launcher {
         }
     }
 
-    /**
-     * The browser's part: a link the app opened on this machine is fetched, and the redirect it answers
-     * with (the OAuth redirect back to the app) is handed to AppActivity as Android does.
-     */
-    private fun browse() {
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
-        val url = opened.data?.toString()
-        if (opened.action == Intent.ACTION_VIEW && url != null && url.startsWith("http")) {
-            val connection = URL(url).openConnection() as HttpURLConnection
-            connection.instanceFollowRedirects = false
-            val location = connection.getHeaderField("Location")
-            connection.disconnect()
-            if (location != null) {
-                rule.activityRule.scenario.onActivity {
-                    InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(location)))
-                }
-                rule.waitForIdle()
-            }
+    /** Real time, for the stored session and the answers of the stub server: the main thread keeps running meanwhile. */
+    private fun waitReal(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.waitForIdle()
+            Browser.follow(rule.activityRule.scenario)
         }
-        browse()
     }
 
     private fun show(out: File, n: Int, step: String) {

@@ -421,16 +421,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
             return WriterJob(appComponent.context, appComponent.preferences)
         }
 
-    /**
-     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
-     * services.
-     */
-    fun getPostViewModel(): PostViewModel {
-        val postService = postService
-        val appComponent = block as AppComponent
-        return PostViewModel(postService, appComponent.preferences, postEditorService, appComponent.authService, appComponent.accountService, platform, fileService, instanceService, session, Request(exploreService)
-        )
-    }
 
     /**
      * Velocity only sets direction through sign. Zero velocity returns initialValue unchanged.

@@ -20,6 +20,7 @@ import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
@@ -69,6 +70,12 @@ abstract class AppComponent(@get:Provides val context: Context) {
     @AppScope
     @Provides
     fun provideSessionStorageDataStore(): DataStore<SessionStorage> = createSessionStorageDataStore(context)
+
+    abstract val preferences: UserPreferences
+
+    @AppScope
+    @Provides
+    fun provideUserPreferences(): UserPreferences = UserPreferences(context)
 
     @AppScope
     @SimpleClient

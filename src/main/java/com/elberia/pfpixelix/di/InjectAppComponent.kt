@@ -6,11 +6,13 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
@@ -19,6 +21,13 @@ import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickable
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
 import com.elberia.pfpixelix.ui.composables.textfield_location.TextFieldLocationsViewModel
 import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.ui.composables.post.PostViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -76,6 +85,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
                 provideVernissageApi()
             } as _VernissageApiImpl
         }
+
+    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
+        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
 
     override val accountService: AccountServiceDelegate
         get() {
@@ -140,9 +152,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
-    val textWithClickableHashtagsAndMentionsViewModel: TextWithClickableHashtagsAndMentionsViewModel
-        get() = TextWithClickableHashtagsAndMentionsViewModel(session)
-
     /**
      * A new view model is built on each call. The scoped services it receives are shared across
      * calls.
@@ -154,4 +163,43 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val textFieldLocationsViewModel: TextFieldLocationsViewModel
         get() = TextFieldLocationsViewModel(postEditorService)
+
+    /**
+     * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
+     * services.
+     */
+    val postViewModel: PostViewModel
+        get() {
+        val postService = postService
+        return PostViewModel(postService, preferences, session
+        )
+    }
+
+    override val preferences: UserPreferences
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.preferences.UserPreferences") { provideUserPreferences() }
+
+    val platform: Platform
+        get() = Platform(context, preferences)
+
+    val appIconService: AppIconServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
+            AppIconServiceDelegate(platform)
+        }
+
+    val homeTimelineViewModel: HomeTimelineViewModel
+        get() = HomeTimelineViewModel(timelineService)
+
+    val localTimelineViewModel: LocalTimelineViewModel
+        get() = LocalTimelineViewModel(timelineService)
+
+    val globalTimelineViewModel: GlobalTimelineViewModel
+        get() = GlobalTimelineViewModel(timelineService)
+
+    val hashtagTimelineViewModel: HashtagTimelineViewModel
+        get() = HashtagTimelineViewModel(timelineService)
+
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
 }

@@ -905,6 +905,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses")
             }
+            contentType(ContentType.Application.Json)
             setBody(newPostRequest)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
