@@ -3,7 +3,6 @@ package com.elberia.pfpixelix
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import androidx.compose.ui.semantics.Role
@@ -18,6 +17,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -40,13 +40,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
 /** The post editor through AppActivity, logged in to the stub Pixelfed server as its owner (alice). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rGB-w411dp-h891dp")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostEditorTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -91,10 +89,10 @@ class PostEditorTest {
         return connection.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    /** A small PNG in the app's cache, as a file the picker or another app hands over. */
+    /** A small image file in the app's cache, as a file the picker or another app hands over. */
     private fun image(name: String, color: Int): Uri {
         val file = File(ApplicationProvider.getApplicationContext<MyApplication>().cacheDir, name)
-        file.outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), color.toByte()))
         return Uri.fromFile(file)
     }
 
@@ -139,7 +137,7 @@ class PostEditorTest {
     }
 
     @Test
-    fun publishesAPostWithTwoImagesAltTextAndSuggestedTags() {
+    fun publishesAPostWithTwoImagesAltTextAndSuggestedTagsThenEditsIt() {
         val scenario = ActivityScenario.launch(AppActivity::class.java)
         pick(scenario, image("one.png", Color.RED), image("two.png", Color.BLUE))
         waitFor(hasContentDescription("Thumbnail 1"))
@@ -154,6 +152,18 @@ class PostEditorTest {
         assertEquals(2, post["media_attachments"].asJsonArray.size())
         assertEquals("A red square", post["media_attachments"].asJsonArray[0].asJsonObject["description"].asString)
         assertEquals(listOf("sunrise"), post["tags"].asJsonArray.map { it.asJsonObject["name"].asString })
+        assertEquals(listOf("bob"), post["mentions"].asJsonArray.map { it.asJsonObject["username"].asString })
+        // The editor leaves for the new post's screen.
+        waitFor(hasText("Morning", substring = true) and !hasSetTextAction())
+
+        rule.onNode(hasContentDescription("More")).performClick()
+        rule.onNodeWithText("Edit this post").performClick()
+        waitFor(field("Caption") and hasText("Morning #sunrise with @bob", substring = true))
+        rule.onNode(field("Caption")).performTextClearance()
+        rule.onNode(field("Caption")).performTextInput("Evening light")
+        rule.onNodeWithText("Save").performClick()
+        newPost("Evening light")
+        waitFor(hasText("Evening light", substring = true) and !hasSetTextAction())
     }
 
     @Test
