@@ -16,6 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -104,6 +105,13 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
         )
     }
     val editing = postId != null
+    var cropping by remember { mutableStateOf<Int?>(null) }
+    cropping?.let { index ->
+        ImageCropDialog(viewModel.mediaItems[index].imageUri, { cropping = null }) {
+            viewModel.changeImage(index, it)
+            cropping = null
+        }
+    }
     val submission = viewModel.postSubmissionState
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
@@ -140,6 +148,9 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                         label = { Text(stringResource(Res.string.alt_text) + " ${index + 1}") },
                         modifier = Modifier.weight(1f),
                     )
+                    if (!editing) IconButton(onClick = { cropping = index }) {
+                        Icon(Icons.Outlined.Edit, contentDescription = "Crop ${index + 1}")
+                    }
                     if (!editing) IconButton(onClick = { viewModel.removeMedia(index) }) {
                         Icon(Icons.Outlined.Close, contentDescription = stringResource(Res.string.remove) + " ${index + 1}")
                     }

@@ -105,6 +105,11 @@ class PostEditorViewModel(
         mediaItems[index] = mediaItems[index].copy(description = description)
     }
 
+    /** The picked image at [index] replaced by its cropped copy. */
+    fun changeImage(index: Int, imageUri: String) {
+        mediaItems[index] = mediaItems[index].copy(imageUri = imageUri)
+    }
+
     fun changeLicense(index: Int, license: License) {
         mediaItems[index] = mediaItems[index].copy(license = license)
     }
