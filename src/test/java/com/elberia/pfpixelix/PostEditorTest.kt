@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -146,19 +147,23 @@ class PostEditorTest {
         choose("#sunrise")
         rule.onNode(field("Caption")).performTextInput("with @bo")
         choose("@bob")
+        // The caption template goes after what is written.
+        rule.onNodeWithText("Caption …").performScrollTo().performClick()
+        rule.onAllNodes(field("Caption")).onLast().performTextInput("#film")
+        rule.onAllNodesWithText("Save").onLast().performClick()
         rule.onNodeWithText("Post").performClick()
 
         val post = newPost("Morning")
         assertEquals(2, post["media_attachments"].asJsonArray.size())
         assertEquals("A red square", post["media_attachments"].asJsonArray[0].asJsonObject["description"].asString)
-        assertEquals(listOf("sunrise"), post["tags"].asJsonArray.map { it.asJsonObject["name"].asString })
+        assertEquals(listOf("sunrise", "film"), post["tags"].asJsonArray.map { it.asJsonObject["name"].asString })
         assertEquals(listOf("bob"), post["mentions"].asJsonArray.map { it.asJsonObject["username"].asString })
         // The editor leaves for the new post's screen.
         waitFor(hasText("Morning", substring = true) and !hasSetTextAction())
 
         rule.onNode(hasContentDescription("More")).performClick()
         rule.onNodeWithText("Edit this post").performClick()
-        waitFor(field("Caption") and hasText("Morning #sunrise with @bob", substring = true))
+        waitFor(field("Caption") and hasText("Morning #sunrise with @bob #film", substring = true))
         rule.onNode(field("Caption")).performTextClearance()
         rule.onNode(field("Caption")).performTextInput("Evening light")
         rule.onNodeWithText("Save").performClick()

@@ -157,7 +157,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
      * calls.
      */
     fun getNewPostViewModel(): PostEditorViewModel {
-        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, TextFieldMentionsViewModel(exploreService), session
+        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, TextFieldMentionsViewModel(exploreService), session, preferences
         )
     }
 

@@ -27,6 +27,11 @@ class UserPreferences(context: Context) {
     var appTheme by storedEnum(AppThemeMode.SYSTEM)
     var accentColor by storedEnum(AppAccentColor.GREEN)
 
+    /** The caption template the post editor puts into a caption. */
+    var captionTemplate: String
+        get() = store.getString("captionTemplate", null).orEmpty()
+        set(value) = store.edit().putString("captionTemplate", value).apply()
+
     private fun stored(default: Boolean) = object : ReadWriteProperty<Any?, Boolean> {
         private var state: MutableState<Boolean>? = null
 

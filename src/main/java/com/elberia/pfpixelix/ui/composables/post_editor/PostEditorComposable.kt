@@ -16,6 +16,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.Create
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -106,6 +107,7 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
     }
     val editing = postId != null
     var cropping by remember { mutableStateOf<Int?>(null) }
+    var editingTemplate by remember { mutableStateOf(false) }
     cropping?.let { index ->
         ImageCropDialog(viewModel.mediaItems[index].imageUri, { cropping = null }) {
             viewModel.changeImage(index, it)
@@ -167,8 +169,25 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                 maxLength = viewModel.maxCharacters,
             )
             val mentions = viewModel.textFieldMentionsViewModel
-            if (mentions.suggestionsOpen) {
+            if (mentions.suggestionsOpen && !editingTemplate) {
                 SuggestionsBar(mentions.suggestionsState.value, viewModel::applySuggestion)
+            }
+            TextButton(onClick = { editingTemplate = true }) {
+                Icon(Icons.Outlined.Create, contentDescription = null)
+                Text(stringResource(Res.string.caption) + " …")
+            }
+            if (editingTemplate) {
+                CaptionTemplateDialog(
+                    mentions,
+                    viewModel.captionTemplate,
+                    { viewModel.captionTemplate = it },
+                    { editingTemplate = false },
+                    {
+                        editingTemplate = false
+                        viewModel.applyCaptionTemplate()
+                    },
+                    mentions.suggestionsState.value,
+                )
             }
             Text(stringResource(Res.string.audience), style = MaterialTheme.typography.titleSmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

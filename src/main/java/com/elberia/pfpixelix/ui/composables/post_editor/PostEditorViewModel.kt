@@ -21,6 +21,7 @@ import com.elberia.pfpixelix.domain.service.general.InstanceServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
 import com.elberia.pfpixelix.ui.navigation.Destination
@@ -44,6 +45,7 @@ class PostEditorViewModel(
     private val instanceService: InstanceServiceDelegate,
     val textFieldMentionsViewModel: TextFieldMentionsViewModel,
     private val session: Session,
+    private val preferences: UserPreferences,
 ) : ViewModel() {
     /** One image or video of the post: picked ([mediaId] null until uploaded) or already on the server. */
     data class EditorMediaItem(
@@ -117,6 +119,16 @@ class PostEditorViewModel(
     fun changeCaption(value: TextFieldValue) {
         caption = value
         textFieldMentionsViewModel.changeText(value)
+    }
+
+    /** The stored caption template, edited in the template dialog. */
+    var captionTemplate by mutableStateOf(TextFieldValue(preferences.captionTemplate))
+
+    /** Stores the template and puts it into the caption, after what is already written. */
+    fun applyCaptionTemplate() {
+        preferences.captionTemplate = captionTemplate.text
+        val text = listOf(caption.text.trimEnd(), captionTemplate.text).filter { it.isNotEmpty() }.joinToString(" ")
+        changeCaption(TextFieldValue(text, androidx.compose.ui.text.TextRange(text.length)))
     }
 
     fun applySuggestion(suggestion: Pair<String, String?>) {
