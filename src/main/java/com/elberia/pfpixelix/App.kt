@@ -58,6 +58,7 @@ import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
+import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
@@ -79,6 +80,7 @@ import com.elberia.pfpixelix.ui.navigation.MutedAccounts
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.IconSelection
 import com.elberia.pfpixelix.ui.navigation.Preferences
+import com.elberia.pfpixelix.ui.navigation.EditPost
 import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
@@ -155,7 +157,15 @@ fun App() {
                     LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
                 }
                 composable<HomeTabSearch> {}
-                composable<HomeTabNewPost> {}
+                composable<HomeTabNewPost> {
+                    PostEditorComposable(navController)
+                }
+                composable<Destination.NewPost> { entry ->
+                    PostEditorComposable(navController, uris = entry.toRoute<Destination.NewPost>().uris)
+                }
+                composable<EditPost> { entry ->
+                    PostEditorComposable(navController, postId = entry.toRoute<EditPost>().postId)
+                }
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }
                 composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }

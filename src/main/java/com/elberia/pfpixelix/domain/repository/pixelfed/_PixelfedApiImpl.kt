@@ -779,6 +779,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses")
             }
+            contentType(ContentType.Application.Json)
             setBody(createPostRequest)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
@@ -868,6 +869,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses", id)
             }
+            contentType(ContentType.Application.Json)
             setBody(upPostRequest)
         }
         // The edited post is not returned; callers that need it must fetch it again.
