@@ -87,7 +87,11 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.composables.search.SearchComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineComposable
 import com.elberia.pfpixelix.ui.navigation.LensTimeline
+import com.elberia.pfpixelix.ui.navigation.ParametricTimeline
+import com.elberia.pfpixelix.ui.navigation.Search
 import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -156,7 +160,11 @@ fun App() {
                 composable<LensTimeline> {
                     LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
                 }
-                composable<HomeTabSearch> {}
+                composable<HomeTabSearch> { SearchComposable(navController) }
+                composable<Search> { entry -> SearchComposable(navController, entry.toRoute<Search>().page) }
+                composable<ParametricTimeline> { entry ->
+                    entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
+                }
                 composable<HomeTabNewPost> {
                     PostEditorComposable(navController)
                 }

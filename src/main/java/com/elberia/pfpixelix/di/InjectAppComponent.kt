@@ -27,6 +27,16 @@ import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTime
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
+import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
+import com.elberia.pfpixelix.ui.events.NotificationBadgeState
+import com.elberia.pfpixelix.domain.model.SavedSearches
+import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
+import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
+import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 import com.elberia.pfpixelix.utils.Platform
 import kotlinx.serialization.json.Json
@@ -42,12 +52,6 @@ import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.Bookmarked
 import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
 import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
-import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatViewModel
-import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsViewModel
-import com.elberia.pfpixelix.ui.composables.notifications.CustomNotificationViewModel
-import com.elberia.pfpixelix.ui.composables.notifications.NotificationsViewModel
-import com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher
-import com.elberia.pfpixelix.ui.events.NotificationBadgeState
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -267,4 +271,17 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
+    val savedSearchesDataStore: DataStore<SavedSearches>
+        get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
+            provideSavedSearchesDataStore()
+        }
+
+    val searchViewModel: SearchViewModel
+        get() = SearchViewModel(exploreService, session, savedSearchesDataStore)
+
+    val exploreViewModel: ExploreViewModel
+        get() = ExploreViewModel(session)
+
+    val categoriesViewModel: CategoriesViewModel
+        get() = CategoriesViewModel(exploreService)
 }
