@@ -2,22 +2,17 @@ package com.elberia.pfpixelix.domain.service.pixelfed;
 
 import android.net.Uri;
 
-import androidx.glance.appwidget.AppWidgetUtilsKt$runGlance$1;
 
-import coil3.RealImageLoader$execute$2;
-import coil3.network.NetworkFetcher$doFetch$2;
-import coil3.network.NetworkFetcher$doFetch$fetchResult$1;
 
 import com.elberia.pfpixelix.domain.model.request.MediaAttachmentMetadataRequest;
 import com.elberia.pfpixelix.domain.model.request.NewPostRequest;
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl;
 import com.elberia.pfpixelix.domain.service.file.FileService;
+import com.elberia.pfpixelix.domain.service.general.FediseaService;
 import com.elberia.pfpixelix.domain.service.general.InstanceService;
 import com.elberia.pfpixelix.domain.service.general.PostEditorService;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt__ShareKt$launchSharing$1;
-import kotlinx.coroutines.flow.SafeFlow;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -54,8 +49,7 @@ public final class PixelfedInstanceService implements InstanceService, PostEdito
 
     @Override
     public Flow uploadMedia(Uri uri) {
-        NetworkFetcher$doFetch$fetchResult$1 block = new NetworkFetcher$doFetch$fetchResult$1(null, uri, this);
-        return new SafeFlow(0, block);
+        return PixelfedInstanceFlowsKt.uploadMediaFlow(this, uri);
     }
 
     @Override
@@ -63,49 +57,40 @@ public final class PixelfedInstanceService implements InstanceService, PostEdito
         // A null mediaId throws when the flow is created, not later when it is collected. The id
         // checks in the other methods work the same way.
         mediaId.getClass();
-        AppWidgetUtilsKt$runGlance$1 block = new AppWidgetUtilsKt$runGlance$1(null, this, mediaId, mediaData, 29);
-        return new SafeFlow(0, block);
+        return PixelfedInstanceFlowsKt.updateMediaFlow(this, mediaId, mediaData);
     }
 
     @Override
     public Flow createPost(NewPostRequest request) {
-        RealImageLoader$execute$2 block = new RealImageLoader$execute$2(null, this, request, 25);
-        return new SafeFlow(0, block);
+        return PixelfedInstanceFlowsKt.createPostFlow(this, request);
     }
 
     @Override
     public Flow deletePost(String postId) {
         postId.getClass();
-        RealImageLoader$execute$2 block = new RealImageLoader$execute$2(null, this, postId, 26);
-        return new SafeFlow(0, block);
+        return PixelfedInstanceFlowsKt.deletePostFlow(this, postId);
     }
 
     public Flow getCollections(String accountId, int page) {
         accountId.getClass();
         // getCollections and getPostsOfCollection use one block class. They differ only in the id
         // passed and the last argument, 0 here and 1 below.
-        PixelfedCollectionService$getCollections$$inlined$loadListResources$1 block = new PixelfedCollectionService$getCollections$$inlined$loadListResources$1(null,
-                this, accountId, page, 0);
-        return new SafeFlow(0, block);
+        return PixelfedCollectionServiceLoadListResources1Kt.getCollections(new FediseaService(api), accountId, page);
     }
 
     @Override
     public Flow getInstance() {
-        NetworkFetcher$doFetch$2 block = new NetworkFetcher$doFetch$2(null, this, 26);
-        return new SafeFlow(0, block);
+        return PixelfedInstanceFlowsKt.getInstanceFlow(this);
     }
 
     public Flow getPostsOfCollection(String collectionId, int page) {
         collectionId.getClass();
-        PixelfedCollectionService$getCollections$$inlined$loadListResources$1 block = new PixelfedCollectionService$getCollections$$inlined$loadListResources$1(null,
-                this, collectionId, page, 1);
-        return new SafeFlow(0, block);
+        return PixelfedCollectionServiceLoadListResources1Kt.getPostsOfCollection(new FediseaService(api), collectionId, page);
     }
 
     @Override
     public Flow updatePost(String postId, NewPostRequest request) {
         postId.getClass();
-        FlowKt__ShareKt$launchSharing$1 block = new FlowKt__ShareKt$launchSharing$1(null, this, postId, request, 1);
-        return new SafeFlow(0, block);
+        return PixelfedInstanceFlowsKt.updatePostFlow(this, postId, request);
     }
 }

@@ -3,7 +3,7 @@ package com.elberia.pfpixelix.domain.service.utils;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import com.elberia.pfpixelix.domain.model.Account;
 import com.elberia.pfpixelix.domain.model.Camera;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -50,14 +50,14 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
                 // them.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 jsonBuilder.getClass();
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 1:
                 Iterable iterable = (List) obj;
                 // The input is a List, so the capacity is its size. Order is kept, an empty list
                 // gives an empty list, and an element that is not a PixelfedPostDto throws
                 // ClassCastException.
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((PixelfedPostDto) it.next()).toDomain());
@@ -66,7 +66,7 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
             case 2:
                 Iterable iterable2 = (List) obj;
                 // Same mapping as case 1.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((PixelfedPostDto) it2.next()).toDomain());
@@ -75,7 +75,7 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
             case 3:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 jsonBuilder2.getClass();
-                jsonBuilder2.ignoreUnknownKeys = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return unit;
             // This and the other cases that return unit only null-check their argument and do
             // nothing else.
@@ -97,7 +97,7 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
                 // Cases 8, 10, 16 to 18, 21 to 23 and the default map an item to an id.
                 return message.id;
             case 9:
-                ((AsyncImagePainter$State$Success) obj).getClass();
+                ((AsyncImagePainter.State.Success) obj).getClass();
                 return unit;
             case 10:
                 Conversation conversation = (Conversation) obj;
@@ -112,7 +112,7 @@ public final class ResourceFlowKt$$ExternalSyntheticLambda0 implements Function1
             case 13:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
-                SemanticsPropertiesKt.setTraversalGroup(receiver);
+                SemanticsPropertiesKt.setTraversalGroup(receiver, true);
                 return unit;
             case 14:
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
