@@ -12,6 +12,8 @@ import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow
+import com.elberia.pfpixelix.domain.service.vernissage.VernissageExploreService
+import com.elberia.pfpixelix.domain.service.vernissage.editorsChoicePostsFlow
 import com.elberia.pfpixelix.domain.service.vernissage.model.toDomain
 import kotlinx.coroutines.flow.Flow
 
@@ -47,10 +49,9 @@ fun ExploreServiceDelegate.getTrendingHashtags(): Flow<Resource<List<Tag>>> = re
     }
 }
 
-fun ExploreServiceDelegate.getEditorsChoicePosts(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> = resourceFlow {
-    if (session.backendType != BackendType.Vernissage) PaginatedResponse(emptyList(), null)
-    else vernissageApi.getEditorsChoicePosts(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
-}
+fun ExploreServiceDelegate.getEditorsChoicePosts(maxId: String? = null): Flow<Resource<PaginatedResponse<List<Post>>>> =
+    if (session.backendType != BackendType.Vernissage) resourceFlow { PaginatedResponse(emptyList(), null) }
+    else VernissageExploreService(vernissageApi).editorsChoicePostsFlow(maxId)
 
 fun ExploreServiceDelegate.getEditorsChoiceAccounts(): Flow<Resource<List<Account>>> = vernissage {
     vernissageApi.getEditorsChoiceAccounts(20, null).data.map { it.toDomain() }

@@ -1,5 +1,7 @@
 package com.elberia.pfpixelix.domain.service.general
 
+import com.elberia.pfpixelix.domain.service.vernissage.VernissageExploreService
+import com.elberia.pfpixelix.domain.service.vernissage.unfollowHashtagFlow
 import com.elberia.pfpixelix.domain.model.Account
 import com.elberia.pfpixelix.domain.model.LikedPostsWithNext
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
@@ -55,9 +57,7 @@ fun AccountServiceDelegate.getBookmarkedPosts(maxId: String? = null): Flow<Resou
 }
 
 /** Unfollows [tag] (net's ExploreServiceDelegate has no unfollow); both backends name the tag by its name. */
-fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = load {
-    when (session.backendType) {
-        BackendType.Pixelfed -> pixelfedApi.unfollowHashtag(tag.name).let { }
-        BackendType.Vernissage -> vernissageApi.unfollowHashtag(tag.name)
-    }
+fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = when (session.backendType) {
+    BackendType.Pixelfed -> load { pixelfedApi.unfollowHashtag(tag.name).let { } }
+    BackendType.Vernissage -> VernissageExploreService(vernissageApi).unfollowHashtagFlow(tag.name)
 }

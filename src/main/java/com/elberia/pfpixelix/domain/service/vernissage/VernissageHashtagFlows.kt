@@ -3,8 +3,9 @@ package com.elberia.pfpixelix.domain.service.vernissage
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
 import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.model.Tag
-import com.elberia.pfpixelix.domain.model.User
+import com.elberia.pfpixelix.domain.model.Account
 import com.elberia.pfpixelix.domain.service.utils.Resource
+import com.elberia.pfpixelix.domain.service.vernissage.model.toDomain
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.coroutineScope
@@ -63,12 +64,12 @@ fun VernissageExploreService.hashtagSearchFlow(hashtag: String): Flow<Resource<H
     }
 }
 
-fun VernissageExploreService.editorsChoiceAccountsFlow(filter: String?): Flow<Resource<PaginatedResponse<List<User>>>> = flow {
+fun VernissageExploreService.editorsChoiceAccountsFlow(maxId: String?): Flow<Resource<PaginatedResponse<List<Account>>>> = flow {
     emit(Resource.Loading())
     try {
         // Requests one page of 20. The response's maxId is passed on as the cursor for the next
         // page.
-        val body = api.getEditorsChoiceAccounts(limit = 20, filter = filter)
+        val body = api.getEditorsChoiceAccounts(limit = 20, maxId = maxId)
         val stuff = PaginatedResponse(
             data = body.data.map { it.toDomain() },
             maxId = body.maxId
@@ -82,11 +83,11 @@ fun VernissageExploreService.editorsChoiceAccountsFlow(filter: String?): Flow<Re
     }
 }
 
-fun VernissageExploreService.editorsChoicePostsFlow(filter: String?): Flow<Resource<PaginatedResponse<List<Post>>>> = flow {
+fun VernissageExploreService.editorsChoicePostsFlow(maxId: String?): Flow<Resource<PaginatedResponse<List<Post>>>> = flow {
     emit(Resource.Loading())
     try {
         // Pages the same way as the accounts flow: 20 per page, with the cursor in maxId.
-        val body = api.getEditorsChoicePosts(limit = 20, filter = filter)
+        val body = api.getEditorsChoicePosts(limit = 20, maxId = maxId)
         val stuff = PaginatedResponse(
             data = body.data.map { it.toDomain() },
             maxId = body.maxId
