@@ -2,6 +2,7 @@ package com.elberia.pfpixelix
 
 import com.elberia.pfpixelix.domain.model.Credentials
 import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.model.request.NewPostRequest
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.google.gson.JsonArray
@@ -85,11 +86,16 @@ class ServiceDelegatesTest {
         val app = MyApplication.appComponent
         val pixelfed = backendType == BackendType.Pixelfed
 
+        // The editor: an upload, and posts enough that the home timeline has a next page.
+        val upload = success(app.postEditorService.uploadMedia(byteArrayOf(1, 2, 3), "roll.jpg", "image/jpeg"))
+        assertTrue(upload.id.isNotEmpty())
+        repeat(20) { success(app.postEditorService.createPost(NewPostRequest("Frame $it", emptyList(), false, "public"))) }
+
         val home = ids("api/v1/timelines/home?limit=40")
         val first = success(app.timelineService.getHomeTimeline())
         val next = success(app.timelineService.getHomeTimeline(first.maxId))
+        assertTrue(next.data.isNotEmpty())
         assertEquals(home.take(first.data.size + next.data.size), (first.data + next.data).map { it.id })
-        assertTrue(first.data.isNotEmpty())
 
         val liked = success(app.postService.likePost(home.first()))
         assertTrue(liked.favourited)
@@ -107,8 +113,6 @@ class ServiceDelegatesTest {
         assertEquals(json(call("api/v1/instance")).asJsonObject["description"].asString,
             success(app.instanceService.getInstance()).description)
 
-        val upload = success(app.postEditorService.uploadMedia(byteArrayOf(1, 2, 3), "roll.jpg", "image/jpeg"))
-        assertTrue(upload.id.isNotEmpty())
     }
 
     @Test
