@@ -112,7 +112,6 @@ class ServiceDelegatesTest {
 
         assertEquals(json(call("api/v1/instance")).asJsonObject["description"].asString,
             success(app.instanceService.getInstance()).description)
-
     }
 
     @Test
