@@ -22,6 +22,9 @@ import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
+import com.elberia.pfpixelix.ui.composables.textfield_location.TextFieldLocationsViewModel
+import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
@@ -188,6 +191,18 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         }
 
     /**
+     * A new view model is built on each call. The scoped services it receives are shared across
+     * calls.
+     */
+    fun getNewPostViewModel(): PostEditorViewModel {
+        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, TextFieldMentionsViewModel(exploreService), session, preferences
+        )
+    }
+
+    val textFieldLocationsViewModel: TextFieldLocationsViewModel
+        get() = TextFieldLocationsViewModel(postEditorService)
+
+    /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.
      */
@@ -208,6 +223,27 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
             AppIconServiceDelegate(platform)
         }
+
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
 
     val homeTimelineViewModel: HomeTimelineViewModel
         get() = HomeTimelineViewModel(timelineService)
@@ -248,32 +284,10 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = BookmarkedPostsViewModel(accountService)
 
     val followedHashtagsViewModel: FollowedHashtagsViewModel
-        get() = FollowedHashtagsViewModel(exploreService, timelineService)
+        get() = FollowedHashtagsViewModel(exploreService)
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
-
-    val notificationService: NotificationServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
-            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
-
-    val notificationBadgeState: NotificationBadgeState
-        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
-
-    val notificationBadgeRefresher: NotificationBadgeRefresher
-        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
-            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
-        }
-
-    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
-
-    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
-
-    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
-
-    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
-
     val savedSearchesDataStore: DataStore<SavedSearches>
         get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
             provideSavedSearchesDataStore()

@@ -1,9 +1,12 @@
 package com.elberia.pfpixelix.domain.service.general
 
+import com.elberia.pfpixelix.domain.service.vernissage.VernissageExploreService
+import com.elberia.pfpixelix.domain.service.vernissage.unfollowHashtagFlow
 import com.elberia.pfpixelix.domain.model.Account
 import com.elberia.pfpixelix.domain.model.LikedPostsWithNext
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
 import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.executeAndParsePagination
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
@@ -51,4 +54,10 @@ fun AccountServiceDelegate.getBookmarkedPosts(maxId: String? = null): Flow<Resou
         BackendType.Pixelfed -> executeAndParsePagination(pixelfedApi.getBookmarkedPosts(20, maxId), true, "max_id") { l -> l.map { it.toDomain() } }
         BackendType.Vernissage -> vernissageApi.getBookmarkedPosts(20, maxId).let { r -> PaginatedResponse(r.data.map { it.toDomain() }, r.maxId) }
     }
+}
+
+/** Unfollows [tag] (net's ExploreServiceDelegate has no unfollow); both backends name the tag by its name. */
+fun ExploreServiceDelegate.unfollowHashtag(tag: Tag): Flow<Resource<Unit>> = when (session.backendType) {
+    BackendType.Pixelfed -> load { pixelfedApi.unfollowHashtag(tag.name).let { } }
+    BackendType.Vernissage -> VernissageExploreService(vernissageApi).unfollowHashtagFlow(tag.name)
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.unfollowHashtag
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -17,7 +17,7 @@ data class FollowedHashtagsState(
 )
 
 /** The hashtags the active account follows; an unfollowed one leaves the list (by name: Vernissage's tags have no id). */
-class FollowedHashtagsViewModel(val exploreService: ExploreServiceDelegate, private val timelineService: TimelineServiceDelegate) : ViewModel() {
+class FollowedHashtagsViewModel(val exploreService: ExploreServiceDelegate) : ViewModel() {
     val state = MutableStateFlow(FollowedHashtagsState())
 
     init {
@@ -35,7 +35,7 @@ class FollowedHashtagsViewModel(val exploreService: ExploreServiceDelegate, priv
     }
 
     fun unfollowHashtag(tag: Tag) {
-        timelineService.unfollowHashtag(tag.name).onEach { result ->
+        exploreService.unfollowHashtag(tag).onEach { result ->
             when (result) {
                 is Resource.Success -> state.value = state.value.copy(hashtags = state.value.hashtags.filterNot { it.name == tag.name })
                 is Resource.Error -> state.value = state.value.copy(error = result.message ?: "An unexpected error occurred")
