@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix
 
 import android.content.ComponentName
+import android.graphics.Bitmap
 import android.content.pm.PackageManager
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
@@ -30,6 +31,7 @@ import com.elberia.pfpixelix.domain.model.AppAccentColor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
+import java.nio.ByteBuffer
 import java.net.URL
 import java.net.URLEncoder
 import org.json.JSONArray
@@ -59,6 +61,9 @@ class SettingsTest {
 
     @Before
     fun logIn() {
+        // Readies the native graphics runtime's buffer classes on the test's thread: first used by an
+        // image decode on a background thread, they can't be found and the JVM aborts.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         server = StubServer.start(0)
         logIn(server.pixelfedUrl(), BackendType.Pixelfed)
     }
