@@ -19,9 +19,4 @@ class AppIconServiceDelegate(platform: Platform) {
         service.iconManager.enable(icon)
         service.currentIconFlow.value = icon
     }
-
-    fun disableAllCustomIcons() {
-        service.iconManager.enable(null)
-        service.currentIconFlow.value = service.iconManager.aliases.keys.elementAt(2)
-    }
 }

@@ -20,14 +20,10 @@ class AppIconManager(@JvmField val application: MyApplication) {
         "09" to CommonMainDrawable0.`app_icon_09$delegate`,
     ).entries.associate { (number, delegate) -> delegate.value as DrawableResource to "com.elberia.pfpixelix.AppIcon$number" }
 
-    /** Enables [icon]'s alias and disables all others; null goes back to the manifest's default. */
-    fun enable(icon: DrawableResource?) {
+    /** Enables [icon]'s alias and disables all others. */
+    fun enable(icon: DrawableResource) {
         aliases.forEach { (each, alias) ->
-            val state = when {
-                icon == null -> PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
-                each == icon -> PackageManager.COMPONENT_ENABLED_STATE_ENABLED
-                else -> PackageManager.COMPONENT_ENABLED_STATE_DISABLED
-            }
+            val state = if (each == icon) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
             application.packageManager.setComponentEnabledSetting(
                 ComponentName(application, alias), state, PackageManager.DONT_KILL_APP
             )
