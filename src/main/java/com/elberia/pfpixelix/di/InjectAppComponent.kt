@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.file.FileService
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
@@ -36,6 +37,7 @@ import com.elberia.pfpixelix.ui.composables.explore.trending.categories.Categori
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 import com.elberia.pfpixelix.utils.Platform
+import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -160,6 +162,17 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val fileService: FileService
+        get() {
+            val result = _scoped.get("@SimpleClientio.ktor.client.HttpClient") {
+                provideSimpleHttpClient()
+            }
+            // Only the client is cached, so every access builds a new FileService around the same
+            // client.
+            val client = result as HttpClient
+            return FileService(client)
+        }
+
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped
      * services.
@@ -167,7 +180,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val postViewModel: PostViewModel
         get() {
         val postService = postService
-        return PostViewModel(postService, preferences, session
+        return PostViewModel(postService, preferences, platform, fileService, session
         )
     }
 
