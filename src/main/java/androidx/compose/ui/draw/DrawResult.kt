@@ -66,7 +66,6 @@ import com.elberia.pfpixelix.di.InjectAppComponent
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.file.FileService
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
@@ -82,7 +81,6 @@ import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screen
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.StringValuesBuilderImpl
-import io.ktor.utils.io.WriterJob
 
 import java.util.ArrayList
 
@@ -341,15 +339,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         }
     }
 
-    val appIconService: AppIconServiceDelegate
-        get() {
-            val appComponent = this.block as AppComponent
-            require(appComponent is InjectAppComponent)
-            return appComponent._scoped.get("com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate") {
-                AppIconServiceDelegate(platform)
-            }
-        }
-
     /**
      * The exponent gives seconds. Multiplying by 1000 and converting to Long truncates to whole
      * milliseconds before scaling to nanoseconds, so 1.7 ms becomes 1,000,000 ns.
@@ -395,17 +384,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
         return ParametricTimelineViewModel(postService, timelineService, exploreService, (block as AppComponent).preferences
         )
     }
-
-    /**
-     * Not cached: every access builds a new WriterJob from the component's context and
-     * preferences.
-     */
-    val platform: WriterJob
-        get() {
-            val appComponent = block as AppComponent
-            return WriterJob(appComponent.context, appComponent.preferences)
-        }
-
 
     /**
      * Velocity only sets direction through sign. Zero velocity returns initialValue unchanged.
