@@ -22,6 +22,9 @@ import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
+import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
+import com.elberia.pfpixelix.ui.composables.textfield_location.TextFieldLocationsViewModel
+import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
@@ -186,6 +189,18 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             val client = result as HttpClient
             return FileService(client)
         }
+
+    /**
+     * A new view model is built on each call. The scoped services it receives are shared across
+     * calls.
+     */
+    fun getNewPostViewModel(): PostEditorViewModel {
+        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, TextFieldMentionsViewModel(exploreService), session, preferences
+        )
+    }
+
+    val textFieldLocationsViewModel: TextFieldLocationsViewModel
+        get() = TextFieldLocationsViewModel(postEditorService)
 
     /**
      * Like getNewPostViewModel, each call creates a new PostViewModel over the shared scoped

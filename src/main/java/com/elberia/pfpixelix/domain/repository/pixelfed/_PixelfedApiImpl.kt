@@ -778,6 +778,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses")
             }
+            contentType(ContentType.Application.Json)
             setBody(createPostRequest)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
@@ -867,6 +868,7 @@ class _PixelfedApiImpl(
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1", "statuses", id)
             }
+            contentType(ContentType.Application.Json)
             setBody(upPostRequest)
         }
         // The edited post is not returned; callers that need it must fetch it again.
