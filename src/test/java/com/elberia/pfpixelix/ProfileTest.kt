@@ -183,6 +183,37 @@ class ProfileTest {
         }
     }
 
+    @Test
+    fun aNewCollectionIsCreatedAndOpened() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Collections"))
+            rule.onNodeWithText("Collections").performClick()
+            waitFor(hasText("New collection"))
+            rule.onNodeWithText("New collection").performClick()
+            rule.onNode(hasSetTextAction() and hasText("title")).performTextReplacement("Harbour lights")
+            rule.onNodeWithText("Save").performClick()
+            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections?pid=1").contains("Harbour lights") }
+            // The new collection's own screen, where its owner adds posts.
+            waitFor(hasContentDescription("add posts"))
+            waitFor(hasText("Harbour lights"))
+        }
+    }
+
+    /** Vernissage can't create collections: the button explains that instead of asking for a title. */
+    @Test
+    fun aVernissageServerExplainsThatItCantCreateCollections() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Collections"))
+            rule.onNodeWithText("Collections").performClick()
+            waitFor(hasText("New collection"))
+            rule.onNodeWithText("New collection").performClick()
+            waitFor(hasText("Creating collections is not supported", substring = true))
+            rule.onAllNodes(hasSetTextAction()).assertCountEquals(0)
+        }
+    }
+
     /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
     @Test
     fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {

@@ -559,41 +559,6 @@ class CropperPreviewLambda4(
                 Unit
             }
 
-            // Builds the form POST that updates a collection.
-            7 -> {
-                val api = first as _PixelfedApiImpl
-                val id = second as String?
-                val title = third as String?
-                val description = fourth as String?
-                val visibility = fifth as String?
-                val builder = arg as HttpRequestBuilder
-                builder.method = RegexKt.parse("POST")
-                val url = builder.url
-                // id is path-encoded after toString, so a null id becomes the text "null".
-                `Level$EnumUnboxingLocalUtility`.m(
-                    api._baseUrl,
-                    "api/v1.1/collections/update/",
-                    id.toString().encodeURLPath(),
-                    url,
-                )
-                builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
-                val form = HeadersBuilder(1)
-                // Null fields are left out of the form rather than sent empty.
-                if (title != null) {
-                    form.append("title", title)
-                }
-                if (description != null) {
-                    form.append("description", description)
-                }
-                if (visibility != null) {
-                    form.append("visibility", visibility)
-                }
-                val formData = form.build_2()
-                builder.body = FormDataContent(formData)
-                builder.setBodyType(null)
-                Unit
-            }
-
             // Lays out the comment list: a header, one item per reply, then a status item, then a
             // final item.
             10 -> {

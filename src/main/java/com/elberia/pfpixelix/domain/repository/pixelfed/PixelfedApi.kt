@@ -63,6 +63,8 @@ interface PixelfedApi {
     suspend fun reblogPost(id: String): PixelfedPostDto
     suspend fun getAccountsFollowers(id: String, maxId: String, limit: Int): Call<List<PixelfedAccountDto>>
     suspend fun updateCollection(id: String, title: String, description: String, visibility: String): PixelfedCollectionDto
+    /** The form POST to api/v1.1/collections/update/{id}; an id that names no collection (null) creates one. */
+    suspend fun updateCollectionForm(id: String?, title: String?, description: String?, visibility: String?): PixelfedCollectionDto
     suspend fun getTrendingPosts(range: String): List<PixelfedPostDto>
     suspend fun getOpenServers(name: String, minUsers: Int, codeLang: String, minUserLang: String, softwares: String): FediseaServersResponse
     suspend fun unlikePost(id: String): PixelfedPostDto

@@ -30,6 +30,7 @@ import com.elberia.pfpixelix.domain.service.general.Session
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
@@ -37,10 +38,13 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.encodeURLPath
 import io.ktor.http.contentType
 import io.ktor.http.appendPathSegments
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.InternalAPI
 
 /**
  * Every method builds an HttpRequestBuilder block and passes it with the matching typeInfo to
@@ -525,6 +529,40 @@ class _PixelfedApiImpl(
             parameter("title", title)
             parameter("description", description)
             parameter("visibility", visibility)
+        }
+        return _helper.suspendRequest<PixelfedCollectionDto>(_httpClient, _ext, typeInfo<PixelfedCollectionDto>(), "")!!
+    }
+
+    // Builds the form POST that updates a collection.
+    @OptIn(InternalAPI::class)
+    override suspend fun updateCollectionForm(
+        id: String?,
+        title: String?,
+        description: String?,
+        visibility: String?,
+    ): PixelfedCollectionDto {
+        val api = this
+        val _ext: HttpRequestBuilder.() -> Unit = {
+            val builder = this
+            builder.method = HttpMethod.parse("POST")
+            val url = builder.url
+            // id is path-encoded after toString, so a null id becomes the text "null".
+            url.takeFrom(api._baseUrl + "api/v1.1/collections/update/" + id.toString().encodeURLPath())
+            builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
+            val form = ParametersBuilder(1)
+            // Null fields are left out of the form rather than sent empty.
+            if (title != null) {
+                form.append("title", title)
+            }
+            if (description != null) {
+                form.append("description", description)
+            }
+            if (visibility != null) {
+                form.append("visibility", visibility)
+            }
+            val formData = form.build()
+            builder.body = FormDataContent(formData)
+            builder.bodyType = null
         }
         return _helper.suspendRequest<PixelfedCollectionDto>(_httpClient, _ext, typeInfo<PixelfedCollectionDto>(), "")!!
     }

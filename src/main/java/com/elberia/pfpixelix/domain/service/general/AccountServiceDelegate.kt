@@ -166,4 +166,13 @@ class CollectionServiceDelegate(val session: Session, val pixelfedApi: PixelfedA
     fun updateCollection(id: String, title: String, description: String, visibility: String): Flow<Resource<Collection>> = resourceFlow {
         pixelfedApi.updateCollection(id, title, description, visibility).toDomain()
     }
+
+    /** Only Pixelfed can create one (collection_create_not_supported_explanation tells the others). */
+    val canCreateCollection: Boolean
+        get() = session.backendType == BackendType.Pixelfed
+
+    /** A new collection: the update form with no id. */
+    fun createCollection(title: String): Flow<Resource<Collection>> = resourceFlow {
+        pixelfedApi.updateCollectionForm(null, title, null, null).toDomain()
+    }
 }

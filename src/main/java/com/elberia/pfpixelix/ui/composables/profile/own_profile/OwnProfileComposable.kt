@@ -66,7 +66,9 @@ fun OwnProfileComposable(navController: NavHostController) {
             viewModel.accountState.error.takeIf { it.isNotEmpty() }?.let { item { Text(it, Modifier.padding(12.dp)) } }
             item { ProfileTabs(tab, { tab = it }, viewModel.view, viewModel::changeView) }
             if (tab == 0) postsInScope(viewModel.postsState, viewModel.view, navController, OwnProfileComposableLambda2(viewModel, 0))
-            else collectionsInScope(viewModel.collectionsState, account?.id ?: "", navController, true)
+            else collectionsInScope(viewModel.collectionsState, account?.id ?: "", navController, true,
+                { title: String -> viewModel.createCollection(title) { navController.navigate(Destination.Collection(it.id, account?.id ?: "")) } }
+                    .takeIf { viewModel.canCreateCollection })
         }
     }
     if (showSwitcher) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.elberia.pfpixelix.domain.model.Collection
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.ui.composables.profile.AccountState
@@ -52,6 +53,19 @@ class OwnProfileViewModel(
         collectionsState = collectionsState.copy(refreshing = refresh)
         collectionService.getCollections(accountId).into(viewModelScope) { loading, collections, error ->
             collectionsState = if (collections != null) CollectionsState(collections = collections) else collectionsState.copy(isLoading = loading, error = error)
+        }
+    }
+
+    val canCreateCollection: Boolean
+        get() = collectionService.canCreateCollection
+
+    /** Creates a collection titled [title], lists it first and hands it to [onCreated]. */
+    fun createCollection(title: String, onCreated: (Collection) -> Unit) {
+        collectionService.createCollection(title).into(viewModelScope) { loading, collection, error ->
+            if (collection != null) {
+                collectionsState = collectionsState.copy(collections = listOf(collection) + collectionsState.collections)
+                onCreated(collection)
+            } else collectionsState = collectionsState.copy(isLoading = loading, error = error)
         }
     }
 
