@@ -214,6 +214,27 @@ class ProfileTest {
         }
     }
 
+    @Test
+    fun theOwnProfileShowsTheServersStats() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            val stats = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/instance")).asJsonObject["stats"].asJsonObject
+            waitFor(hasText(stats["user_count"].asString + " Total users"))
+            waitFor(hasText(stats["status_count"].asString + " Total posts"))
+        }
+    }
+
+    /** A server that can't be reached: the stats tell the error instead of loading on. */
+    @Test
+    fun serverStatsOfAnUnreachableServerShowTheError() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            server.stop()
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Stats") and hasText("Failed to connect", substring = true))
+            rule.onAllNodes(hasText("Total users", substring = true)).assertCountEquals(0)
+        }
+    }
+
     /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
     @Test
     fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {

@@ -30,6 +30,8 @@ import com.elberia.pfpixelix.ui.composables.profile.ProfileTabs
 import com.elberia.pfpixelix.ui.composables.profile.ProfileTopSection
 import com.elberia.pfpixelix.ui.composables.profile.collectionsInScope
 import com.elberia.pfpixelix.ui.composables.profile.postsInScope
+import com.elberia.pfpixelix.ui.composables.profile.server_stats.ServerStatsComposable
+import com.elberia.pfpixelix.ui.composables.profile.server_stats.ServerStatsViewModel
 import com.elberia.pfpixelix.ui.navigation.Destination
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.edit_profile
@@ -41,6 +43,7 @@ import org.jetbrains.compose.resources.stringResource
 fun OwnProfileComposable(navController: NavHostController) {
     val viewModel = injectViewModel { OwnProfileViewModel(accountService, collectionService) }
     val switchViewModel = injectViewModel { AccountSwitchViewModel(authService) }
+    val statsViewModel = injectViewModel { ServerStatsViewModel(instanceService) }
     var showSwitcher by remember { mutableStateOf(false) }
     var tab by remember { mutableIntStateOf(0) }
     val account = viewModel.accountState.account
@@ -64,6 +67,7 @@ fun OwnProfileComposable(navController: NavHostController) {
                 }
             }
             viewModel.accountState.error.takeIf { it.isNotEmpty() }?.let { item { Text(it, Modifier.padding(12.dp)) } }
+            item { ServerStatsComposable(statsViewModel) }
             item { ProfileTabs(tab, { tab = it }, viewModel.view, viewModel::changeView) }
             if (tab == 0) postsInScope(viewModel.postsState, viewModel.view, navController, OwnProfileComposableLambda2(viewModel, 0))
             else collectionsInScope(viewModel.collectionsState, account?.id ?: "", navController, true,
