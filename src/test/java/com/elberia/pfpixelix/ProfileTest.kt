@@ -183,6 +183,58 @@ class ProfileTest {
         }
     }
 
+    @Test
+    fun aNewCollectionIsCreatedAndOpened() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Collections"))
+            rule.onNodeWithText("Collections").performClick()
+            waitFor(hasText("New collection"))
+            rule.onNodeWithText("New collection").performClick()
+            rule.onNode(hasSetTextAction() and hasText("title")).performTextReplacement("Harbour lights")
+            rule.onNodeWithText("Save").performClick()
+            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections?pid=1").contains("Harbour lights") }
+            // The new collection's own screen, where its owner adds posts.
+            waitFor(hasContentDescription("add posts"))
+            waitFor(hasText("Harbour lights"))
+        }
+    }
+
+    /** Vernissage can't create collections: the button explains that instead of asking for a title. */
+    @Test
+    fun aVernissageServerExplainsThatItCantCreateCollections() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Collections"))
+            rule.onNodeWithText("Collections").performClick()
+            waitFor(hasText("New collection"))
+            rule.onNodeWithText("New collection").performClick()
+            waitFor(hasText("Creating collections is not supported", substring = true))
+            rule.onAllNodes(hasSetTextAction()).assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun theOwnProfileShowsTheServersStats() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            val stats = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/instance")).asJsonObject["stats"].asJsonObject
+            waitFor(hasText(stats["user_count"].asString + " Total users"))
+            waitFor(hasText(stats["status_count"].asString + " Total posts"))
+        }
+    }
+
+    /** A server that can't be reached: the stats tell the error instead of loading on. */
+    @Test
+    fun serverStatsOfAnUnreachableServerShowTheError() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            server.stop()
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Stats") and hasText("Failed to connect", substring = true))
+            rule.onAllNodes(hasText("Total users", substring = true)).assertCountEquals(0)
+        }
+    }
+
     /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
     @Test
     fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {

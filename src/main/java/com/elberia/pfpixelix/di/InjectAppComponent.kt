@@ -224,27 +224,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             AppIconServiceDelegate(platform)
         }
 
-    val notificationService: NotificationServiceDelegate
-        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
-            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
-        }
-
-    val notificationBadgeState: NotificationBadgeState
-        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
-
-    val notificationBadgeRefresher: NotificationBadgeRefresher
-        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
-            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
-        }
-
-    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
-
-    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
-
-    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
-
-    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
-
     val homeTimelineViewModel: HomeTimelineViewModel
         get() = HomeTimelineViewModel(timelineService)
 
@@ -259,6 +238,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val parametricTimelineViewModel: ParametricTimelineViewModel
         get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+
     val preferencesViewModel: PreferencesViewModel
         get() = PreferencesViewModel(preferences, authService, appIconService)
 
@@ -288,6 +268,28 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
+
+    val notificationService: NotificationServiceDelegate
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
+            NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
+        }
+
+    val notificationBadgeState: NotificationBadgeState
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeState") { NotificationBadgeState() }
+
+    val notificationBadgeRefresher: NotificationBadgeRefresher
+        get() = _scoped.get("com.elberia.pfpixelix.ui.events.NotificationBadgeRefresher") {
+            NotificationBadgeRefresher(session, notificationService, notificationBadgeState)
+        }
+
+    fun getNotificationsViewModel(): NotificationsViewModel = NotificationsViewModel(notificationService, notificationBadgeState)
+
+    fun getCustomNotificationViewModel(): CustomNotificationViewModel = CustomNotificationViewModel(notificationService)
+
+    fun getConversationsViewModel(): ConversationsViewModel = ConversationsViewModel(directMessagesService)
+
+    fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
+
     val savedSearchesDataStore: DataStore<SavedSearches>
         get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
             provideSavedSearchesDataStore()
