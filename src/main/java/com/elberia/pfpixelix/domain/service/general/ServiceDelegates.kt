@@ -10,6 +10,10 @@ import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
 import com.elberia.pfpixelix.domain.service.pixelfed.PixelfedDirectMessagesService
+import com.elberia.pfpixelix.domain.service.pixelfed.PixelfedInstanceService
+import com.elberia.pfpixelix.domain.service.vernissage.VernissageInstanceService
+import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
+import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow
@@ -21,12 +25,6 @@ import com.elberia.pfpixelix.domain.model.Location
 import com.elberia.pfpixelix.domain.model.MediaAttachment
 import com.elberia.pfpixelix.domain.model.request.MediaAttachmentMetadataRequest
 import com.elberia.pfpixelix.domain.model.request.NewPostRequest
-import com.elberia.pfpixelix.domain.service.pixelfed.model.request.toPixelfed
-import com.elberia.pfpixelix.domain.service.vernissage.model.toVernissage
-import io.ktor.client.request.forms.MultiPartFormDataContent
-import io.ktor.client.request.forms.formData
-import io.ktor.http.Headers
-import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -35,6 +33,87 @@ import kotlinx.coroutines.flow.Flow
  */
 
 private fun List<Post>.nextMaxId() = lastOrNull()?.id
+
+class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
+    fun getPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getPostById(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.getPostById(id).toDomain()
+        }
+    }
+
+    fun likePost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.likePost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.likePost(id).toDomain()
+        }
+    }
+
+    fun unlikePost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unlikePost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unlikePost(id).toDomain()
+        }
+    }
+
+    fun reblogPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.reblogPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.reblogPost(id, VernissageReblogRequest()).toDomain()
+        }
+    }
+
+    fun unreblogPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unreblogPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unreblogPost(id).toDomain()
+        }
+    }
+
+    fun bookmarkPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.bookmarkPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.bookmarkPost(id).toDomain()
+        }
+    }
+
+    fun unbookmarkPost(id: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.unbookmarkPost(id).toDomain()
+            BackendType.Vernissage -> vernissageApi.unbookmarkPost(id).toDomain()
+        }
+    }
+
+    fun deletePost(id: String): Flow<Resource<Unit>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.deletePost(id)
+            BackendType.Vernissage -> vernissageApi.deletePost(id)
+        }
+    }
+
+    /** The replies under the post, all levels, oldest first. */
+    fun getReplies(postId: String): Flow<Resource<List<Post>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getReplies(postId).descendants.map { it.toDomain() }
+            BackendType.Vernissage -> vernissageApi.getReplies(postId).descendants.map { it.toDomain() }
+        }
+    }
+
+    fun createReply(postId: String, text: String): Flow<Resource<Post>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.createReply(NewReply(text, postId)).toDomain()
+            BackendType.Vernissage -> vernissageApi.createPost(VernissageNewPostRequest(text, "public", false, replyToStatusId = postId)).toDomain()
+        }
+    }
+
+    /** Who liked the post; Vernissage names no such list, so there it is empty. */
+    fun getLikedBy(postId: String): Flow<Resource<List<Account>>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.getAccountsWhoLikedPost(40, postId).map { it.toDomain() }
+            BackendType.Vernissage -> emptyList()
+        }
+    }
+}
 
 class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = resourceFlow {
@@ -63,55 +142,36 @@ class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
 }
 
 class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) : InstanceService {
-    override fun getInstance(): Flow<Resource<Instance>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getInstance().toDomain()
-            BackendType.Vernissage -> vernissageApi.getInstance().toDomain()
-        }
+    private val pixelfed: InstanceService = PixelfedInstanceService(pixelfedApi as _PixelfedApiImpl, 0)
+    private val vernissage: InstanceService = VernissageInstanceService(vernissageApi as _VernissageApiImpl)
+
+    override fun getInstance(): Flow<Resource<Instance>> = when (session.backendType) {
+        BackendType.Pixelfed -> pixelfed.getInstance()
+        BackendType.Vernissage -> vernissage.getInstance()
     }
 }
 
 class PostEditorServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun deletePost(postId: String): Flow<Resource<Unit>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.deletePost(postId)
-            BackendType.Vernissage -> vernissageApi.deletePost(postId)
-        }
-    }
+    private val pixelfed: PostEditorService = PixelfedInstanceService(pixelfedApi as _PixelfedApiImpl, 0)
+    private val vernissage: PostEditorService = VernissageInstanceService(vernissageApi as _VernissageApiImpl)
+
+    /** The backend's own editor service. */
+    private val service get() = if (session.backendType == BackendType.Pixelfed) pixelfed else vernissage
+
+    fun deletePost(postId: String): Flow<Resource<Unit>> = service.deletePost(postId)
 
     fun uploadMedia(bytes: ByteArray, fileName: String, mimeType: String): Flow<Resource<MediaAttachment>> = resourceFlow {
-        val content = MultiPartFormDataContent(formData {
-            append("file", bytes, Headers.build {
-                append(HttpHeaders.ContentType, mimeType)
-                append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
-            })
-        })
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.uploadMedia(content).toDomain()
-            BackendType.Vernissage -> vernissageApi.uploadMedia(content).toDomain()
+            BackendType.Pixelfed -> pixelfedApi.uploadMedia(mediaContent(bytes, fileName, mimeType)).toDomain()
+            BackendType.Vernissage -> vernissageApi.uploadMedia(mediaContent(bytes, fileName, mimeType)).toDomain()
         }
     }
 
-    fun updateMedia(id: String, request: MediaAttachmentMetadataRequest): Flow<Resource<Unit>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.updateMedia(id, request.description.orEmpty())
-            BackendType.Vernissage -> vernissageApi.updateMedia(id, request.toVernissage())
-        }
-    }
+    fun updateMedia(id: String, request: MediaAttachmentMetadataRequest): Flow<Resource<Unit>> = service.updateMedia(id, request)
 
-    fun createPost(request: NewPostRequest): Flow<Resource<Post>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.createPost(request.toPixelfed()).toDomain()
-            BackendType.Vernissage -> vernissageApi.createPost(request.toVernissage()).toDomain()
-        }
-    }
+    fun createPost(request: NewPostRequest): Flow<Resource<Post>> = service.createPost(request)
 
-    fun updatePost(id: String, request: NewPostRequest): Flow<Resource<Unit>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.updatePost(id, request.toPixelfed())
-            BackendType.Vernissage -> vernissageApi.updatePost(id, request.toVernissage())
-        }
-    }
+    fun updatePost(id: String, request: NewPostRequest): Flow<Resource<Unit>> = service.updatePost(id, request)
 
     /** The licences media can carry; Pixelfed serves no list of them. */
     fun getLicenses(): Flow<Resource<List<License>>> = resourceFlow {
