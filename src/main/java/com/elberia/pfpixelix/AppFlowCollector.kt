@@ -30,11 +30,8 @@ import androidx.navigation.NavHostController
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
-import co.touchlab.kermit.Logger
 import coil3.util.AndroidSystemCallbacks
-import com.elberia.pfpixelix.domain.model.Post
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
-import com.elberia.pfpixelix.ui.composables.post.DeleteEvent
 import com.elberia.pfpixelix.ui.composables.profile.own_profile.AccountSwitchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,7 +46,7 @@ import kotlinx.coroutines.launch
  * - 5: forwards constraint state changes to the listener
  * - 6: emits the current session of the auth service
  * - 7: moved to SavedSearchesCollector (search)
- * - 8: handles a successful post deletion
+ * - 8: moved to PostDeletedCollector (post)
  * - other: emits the current session for the account switcher
  */
 class AppFlowCollector(
@@ -324,17 +321,6 @@ class AppFlowCollector(
             6 -> (navController as FlowCollector<Any?>).emit(
                 (activeUserDelegate as AuthServiceDelegate).currentSession
             )
-            8 -> {
-                // Only a non-null Success logs and passes the captured post's id to the callback.
-                // A null value throws.
-                if ((value as DeleteEvent.Success?) != null) {
-                    Logger.withTag("deletion").i { "Post deleted successfully" }
-                    navController as Function1<Any, Unit>
-                    navController.invoke((activeUserDelegate as Post).id)
-                } else {
-                    throw NoWhenBranchMatchedException()
-                }
-            }
             else -> (navController as FlowCollector<Any?>).emit(
                 (activeUserDelegate as AccountSwitchViewModel).authService.currentSession
             )

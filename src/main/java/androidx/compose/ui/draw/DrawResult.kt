@@ -77,7 +77,6 @@ import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
-import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
@@ -388,11 +387,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
      */
     fun getNewPostViewModel(): PostEditorViewModel {
         return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, fileService, platform, Request(exploreService), (block as AppComponent).accountService, session, (block as AppComponent).preferences
-        )
-    }
-
-    fun getParametricTimelineViewModel(): ParametricTimelineViewModel {
-        return ParametricTimelineViewModel(postService, timelineService, exploreService, (block as AppComponent).preferences
         )
     }
 

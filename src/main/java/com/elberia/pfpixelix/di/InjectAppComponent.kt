@@ -207,8 +207,10 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
 
-    val parametricTimelineViewModel: ParametricTimelineViewModel
-        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+    fun getParametricTimelineViewModel(): ParametricTimelineViewModel {
+        return ParametricTimelineViewModel(postService, timelineService, exploreService, preferences
+        )
+    }
 
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {

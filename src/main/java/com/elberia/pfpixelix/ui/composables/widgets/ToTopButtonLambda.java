@@ -1,9 +1,10 @@
 package com.elberia.pfpixelix.ui.composables.widgets;
 
-import androidx.compose.foundation.text.selection.SimpleLayoutKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -77,33 +78,31 @@ public final class ToTopButtonLambda implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed here rather than null-checked, but either way a null
                 // throws and the value is unused. OR-ing 1 forces the restarted call to run.
-                CardButtonKt.ToTopButtonContent(flag, function1, function0, (GapComposer) composerArg, Updater.updateChangedFlags(changed | 1));
+                CardButtonKt.ToTopButtonContent(flag, function1, function0, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 Modifier modifier = (Modifier) subject;
                 Function0 handleFunction = (Function0) handler;
                 ((Integer) flagsArg).getClass();
-                // SelectionHandleIcon takes the flags and composer first, unlike the other
-                // branches, so the argument order here differs.
-                SimpleLayoutKt.SelectionHandleIcon(Updater.updateChangedFlags(changed | 1), (GapComposer) composerArg, modifier, handleFunction, flag);
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, handleFunction, flag, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 ResolvedTextDirection resolvedTextDirection = (ResolvedTextDirection) subject;
                 TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) handler;
                 ((Integer) flagsArg).getClass();
-                SimpleLayoutKt.TextFieldSelectionHandle(flag, resolvedTextDirection, textFieldSelectionManager, (GapComposer) composerArg, Updater.updateChangedFlags(changed | 1));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(flag, resolvedTextDirection, textFieldSelectionManager, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 Account account = (Account) subject;
                 Function0 accountFunction = (Function0) handler;
                 ((Integer) flagsArg).getClass();
-                CustomAccountKt.CustomAccount(account, flag, accountFunction, (GapComposer) composerArg, Updater.updateChangedFlags(changed | 1));
+                CustomAccountKt.CustomAccount(account, flag, accountFunction, null, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), 8);
                 return unit;
             default:
                 Post post = (Post) subject;
                 PostViewModel postViewModel = (PostViewModel) handler;
                 ((Integer) flagsArg).getClass();
-                PostComposableKt.PostSensitiveOverlay(post, postViewModel, flag, (GapComposer) composerArg, Updater.updateChangedFlags(changed | 1));
+                PostComposableKt.PostSensitiveOverlay(post, postViewModel, flag, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ fun ParametricTimelineComposable(
     type: String,
     id: String,
     title: String,
-    model: ParametricTimelineViewModel = injectViewModel("$type-timeline-$id") { parametricTimelineViewModel },
+    model: ParametricTimelineViewModel = injectViewModel("$type-timeline-$id") { getParametricTimelineViewModel() },
 ) {
     LaunchedEffect(type, id) { model.load(type, id) }
     TimelineScreen(title = title, timelineType = type, controller = controller, model = model)

@@ -36,7 +36,7 @@ class ParametricTimelineViewModel(
 /** The posts taken with one lens. */
 @Composable
 fun LensTimelineComposable(controller: NavHostController, lens: String) {
-    val model = injectViewModel("lens-timeline-$lens") { parametricTimelineViewModel }
+    val model = injectViewModel("lens-timeline-$lens") { getParametricTimelineViewModel() }
     LaunchedEffect(lens) { model.load("lens", lens) }
     TimelineScreen(title = lens, timelineType = "Lens", controller = controller, model = model)
 }

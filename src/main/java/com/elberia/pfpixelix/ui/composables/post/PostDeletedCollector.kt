@@ -1,0 +1,20 @@
+package com.elberia.pfpixelix.ui.composables.post
+
+import co.touchlab.kermit.Logger
+import com.elberia.pfpixelix.domain.model.Post
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Collects the post screen's deletion events (kind 8 of AppFlowCollector): [navController] is the callback, [activeUserDelegate] the deleted post. */
+class PostDeletedCollector(val navController: Any?, val activeUserDelegate: Any) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+                // Only a non-null Success logs and passes the captured post's id to the callback.
+                // A null value throws.
+                if ((value as DeleteEvent.Success?) != null) {
+                    Logger.withTag("deletion").i { "Post deleted successfully" }
+                    navController as Function1<Any, Unit>
+                    navController.invoke((activeUserDelegate as Post).id)
+                } else {
+                    throw NoWhenBranchMatchedException()
+                }
+    }
+}
