@@ -41,6 +41,16 @@ import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
+import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
+import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
+import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceViewModel
+import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -246,4 +256,34 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val categoriesViewModel: CategoriesViewModel
         get() = CategoriesViewModel(exploreService)
+
+    val preferencesViewModel: PreferencesViewModel
+        get() = PreferencesViewModel(preferences, authService, appIconService)
+
+    val clearCacheViewModel: ClearCacheViewModel
+        get() = ClearCacheViewModel(context)
+
+    val iconSelectionViewModel: IconSelectionViewModel
+        get() = IconSelectionViewModel(appIconService)
+
+    val aboutGalvitroViewModel: AboutGalvitroViewModel
+        get() = AboutGalvitroViewModel(platform, appIconService)
+
+    val blockedAccountsViewModel: BlockedAccountsViewModel
+        get() = BlockedAccountsViewModel(accountService)
+
+    val mutedAccountsViewModel: MutedAccountsViewModel
+        get() = MutedAccountsViewModel(accountService)
+
+    val likedPostsViewModel: LikedPostsViewModel
+        get() = LikedPostsViewModel(accountService)
+
+    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
+        get() = BookmarkedPostsViewModel(accountService)
+
+    val followedHashtagsViewModel: FollowedHashtagsViewModel
+        get() = FollowedHashtagsViewModel(exploreService, timelineService)
+
+    val aboutInstanceViewModel: AboutInstanceViewModel
+        get() = AboutInstanceViewModel(instanceService)
 }

@@ -18,8 +18,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import com.elberia.pfpixelix.ui.composables.timelines.TimelineHelpCard
 import com.elberia.pfpixelix.ui.navigation.Conversations
+import com.elberia.pfpixelix.ui.navigation.Preferences
+import com.elberia.pfpixelix.ui.composables.timelines.TimelineHelpCard
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.home_timeline.HomeTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.local_timeline.LocalTimelineComposable
@@ -51,7 +52,7 @@ fun HomeComposable(navController: NavHostController) {
             navigationIcon = { IconButton(onClick = { showHelp = !showHelp }, content = `lambda-86335659`) },
             actions = {
                 IconButton(onClick = { navController.navigate(Conversations) }, content = `lambda-1112452800`)
-                IconButton(onClick = {}, content = `lambda-1123966889`)
+                IconButton(onClick = { navController.navigate(Preferences) }, content = `lambda-1123966889`)
             }
         )
         PrimaryTabRow(selectedTabIndex = pagerState.currentPage) {
