@@ -1,0 +1,103 @@
+package com.elberia.pfpixelix
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import com.elberia.pfpixelix.domain.model.Credentials
+import com.elberia.pfpixelix.domain.model.SessionStorage
+import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+/**
+ * The jobs of issue 5 through AppActivity against the stub Pixelfed server, logged in as alice. The reply tree
+ * (a reply added, one removed) and a caption's hashtag opening its timeline are PostScreenTest's jobs already.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MergedClassesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = StubServer.start(0)
+    private val base = server.pixelfedUrl()
+    private lateinit var token: String
+
+    @After
+    fun stop() = server.stop()
+
+    private fun call(method: String, path: String, form: String? = null): String {
+        val connection = URI(base + path).toURL().openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return connection.inputStream.use { it.readBytes().decodeToString() }
+    }
+
+    /** The stored session of alice, as the OAuth flow leaves it; the app restores it at start. */
+    private fun logIn() {
+        val oob = "urn:ietf:wg:oauth:2.0:oob"
+        val app = JsonParser.parseString(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write")).asJsonObject
+        val clientId = app["client_id"].asString
+        val secret = app["client_secret"].asString
+        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
+        token = JsonParser.parseString(
+            call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob")
+        ).asJsonObject["access_token"].asString
+        val credentials = Credentials("1", "alice", "Alice", "", base, token, null, clientId, secret, BackendType.Pixelfed)
+        runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), "1") } }
+    }
+
+    private fun waitFor(text: String) = try {
+        rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString()); throw e
+    }
+
+    @Test
+    fun bookmarkedPostsLoadTheirNextPageByTheLinkHeader() {
+        logIn()
+        // 22 new bookmarks beside the seeded one (Forest walk): the first page (20) ends before the seeded one.
+        repeat(22) { i ->
+            val id = JsonParser.parseString(call("POST", "api/v1/statuses", "status=" + URLEncoder.encode("Roll ${i + 1}", "UTF-8"))).asJsonObject["id"].asString
+            call("POST", "api/v1/statuses/$id/bookmark", "")
+        }
+        ActivityScenario.launch(AppActivity::class.java)
+        rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Settings")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Bookmarked posts"))
+        rule.onNodeWithText("Bookmarked posts").performClick()
+        waitFor("Roll 22")
+        assertTrue(rule.onAllNodesWithText("Forest walk #nature #green").fetchSemanticsNodes().isEmpty())
+        // Scrolling to the end asks for the page after the Link header's max_id.
+        rule.waitUntil(10000) {
+            rule.onAllNodes(hasScrollAction()).onLast().performTouchInput { swipeUp() }
+            rule.onAllNodesWithText("Forest walk #nature #green").fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
