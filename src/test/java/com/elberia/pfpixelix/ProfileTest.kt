@@ -1,9 +1,9 @@
 package com.elberia.pfpixelix
 
+import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyChild
-import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,7 +14,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.StubServer
 
@@ -52,7 +52,7 @@ class ProfileTest {
     fun stop() = server.stop()
 
     /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
-    private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
+    private fun logIn(base: String, backendType: BackendType, alsoStored: List<String> = emptyList()): ActivityScenario<AppActivity> {
         val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
         val clientId = app["client_id"].asString
         val secret = app["client_secret"].asString
@@ -63,7 +63,9 @@ class ProfileTest {
         val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        // Further stored accounts of the same server (the stub's authorize answers for its owner only, so they share the token).
+        val stored = alsoStored.mapTo(mutableSetOf(credentials)) { Credentials(it, "bob", "Bob Builder", "", base, token, null, clientId, secret, backendType) }
+        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(stored, "1"), it) } }
         MyApplication.appComponent.session.setCredentials(credentials)
         return ActivityScenario.launch(AppActivity::class.java)
     }
@@ -82,8 +84,7 @@ class ProfileTest {
         return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) = try { rule.waitUntilAtLeastOneExists(matcher, 10_000) } catch (e: Throwable) {
-        System.err.println("DEBUGTREE " + rule.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(Int.MAX_VALUE)); throw e }
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
 
     private fun waitGone(matcher: SemanticsMatcher) = rule.waitUntilDoesNotExist(matcher, 10_000)
 
@@ -96,8 +97,8 @@ class ProfileTest {
             rule.onNodeWithContentDescription("Profile").performClick()
             waitFor(hasText("Alice Example"))
             val me = JsonParser.parseString(http("GET", server.pixelfedUrl() + "api/v1/accounts/1")).asJsonObject
-            waitFor(hasText(me["statuses_count"].asString) and hasAnySibling(hasText("Posts")))
-            waitFor(hasText(me["followers_count"].asString) and hasAnySibling(hasText("Followers")))
+            waitFor(hasText(me["statuses_count"].asString) and hasText("Posts"))
+            waitFor(hasText(me["followers_count"].asString) and hasText("Followers"))
             waitFor(hasContentDescription("Blue door"))
             waitFor(hasContentDescription("A red bowl"))
         }
@@ -156,7 +157,7 @@ class ProfileTest {
             waitFor(hasText("Film and street #photography"))
             rule.onNode(hasText("Film and street #photography") and hasSetTextAction()).performTextReplacement("Harbours at dawn")
             rule.onNodeWithText("Save").performClick()
-            try { rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") } } catch (e: Throwable) { waitFor(hasText("NOPE")) }
+            rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/v1/accounts/1").contains("Harbours at dawn") }
         }
     }
 
@@ -179,6 +180,41 @@ class ProfileTest {
             waitFor(hasText("Lunch break #food"))
             rule.onNodeWithText("Lunch break #food").performClick()
             rule.waitUntil(10_000) { http("GET", server.pixelfedUrl() + "api/pixelfed/v1/collections/items/21").contains("Lunch break") }
+        }
+    }
+
+    /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
+    @Test
+    fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Harbours and boats"))
+            rule.onNodeWithText("Following").performClick()
+            waitFor(hasText("Alice Example"))
+            rule.onNodeWithText("Alice Example").performClick()
+            waitFor(hasText("Edit profile"))
+            rule.onAllNodesWithText("Follow").assertCountEquals(0)
+        }
+    }
+
+    @Test
+    fun theAccountSwitcherMakesAnotherStoredAccountActive() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed, listOf("2")).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Alice Example"))
+            rule.onNodeWithContentDescription("accounts").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            // The stored sessions' update comes back through the main looper: it is run while waiting.
+            rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); MyApplication.appComponent.session.accountId == "2" }
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Harbours and boats"))
+            val stored = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
+            assertTrue(runBlocking { SessionStorageSerializer.readFrom(stored.inputStream()) }.activeUserId == "2")
         }
     }
 }

@@ -1,14 +1,17 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
 import com.elberia.pfpixelix.domain.service.file.FileService
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.FediseaService
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
@@ -18,7 +21,6 @@ import com.elberia.pfpixelix.domain.service.general.PostEditorServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.PostServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickableHashtagsAndMentionsViewModel
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
@@ -36,7 +38,6 @@ import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
 import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
-import com.elberia.pfpixelix.utils.Platform
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
@@ -122,6 +123,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
                 AuthServiceDelegate(session, dataStoreSessionStorage, apiHttpClient)
             }
         }
+
+    val fediseaService: FediseaService
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.FediseaService") { FediseaService(pixelfedApi) }
 
     override val collectionService: CollectionServiceDelegate
         get() {

@@ -55,12 +55,10 @@ public val Res.string.cancel: StringResource
 public val Res.string.compress: StringResource
     get() = CommonMainString0.`compress$delegate`.value as StringResource
 
-public val Res.string.conversations: StringResource
-    get() = CommonMainString0.`conversations$delegate`.value as StringResource
-
 public val Res.string.copyright_infringement: StringResource
     get() = CommonMainString0.`copyright_infringement$delegate`.value as StringResource
-
+public val Res.string.conversations: StringResource
+    get() = CommonMainString0.`conversations$delegate`.value as StringResource
 public val Res.string.delete: StringResource
     get() = CommonMainString0.`delete$delegate`.value as StringResource
 
@@ -75,7 +73,6 @@ public val Res.string.delete_reply: StringResource
 
 public val Res.string.delete_this_post: StringResource
     get() = CommonMainString0.`delete_this_post$delegate`.value as StringResource
-
 public val Res.string.discard: StringResource
     get() = CommonMainString0.`discard$delegate`.value as StringResource
 
@@ -111,7 +108,6 @@ public val Res.string.impersonation: StringResource
 
 public val Res.string.liked_by: StringResource
     get() = CommonMainString0.`liked_by$delegate`.value as StringResource
-
 public val Res.string.local: StringResource
     get() = CommonMainString0.`local$delegate`.value as StringResource
 
@@ -172,12 +168,10 @@ public val Res.string.read_less: StringResource
 public val Res.string.read_more: StringResource
     get() = CommonMainString0.`read_more$delegate`.value as StringResource
 
-public val Res.string.reblogged_your_post: StringResource
-    get() = CommonMainString0.`reblogged_your_post$delegate`.value as StringResource
-
 public val Res.string.reblogged_by: StringResource
     get() = CommonMainString0.`reblogged_by$delegate`.value as StringResource
-
+public val Res.string.reblogged_your_post: StringResource
+    get() = CommonMainString0.`reblogged_your_post$delegate`.value as StringResource
 public val Res.string.release: StringResource
     get() = CommonMainString0.`release$delegate`.value as StringResource
 
@@ -202,12 +196,10 @@ public val Res.string.requested: StringResource
 public val Res.string.retry: StringResource
     get() = CommonMainString0.`retry$delegate`.value as StringResource
 
-public val Res.string.select_recipient: StringResource
-    get() = CommonMainString0.`select_recipient$delegate`.value as StringResource
-
 public val Res.string.scam: StringResource
     get() = CommonMainString0.`scam$delegate`.value as StringResource
-
+public val Res.string.select_recipient: StringResource
+    get() = CommonMainString0.`select_recipient$delegate`.value as StringResource
 public val Res.string.send: StringResource
     get() = CommonMainString0.`send$delegate`.value as StringResource
 
@@ -228,7 +220,6 @@ public val Res.string.terrorism: StringResource
 
 public val Res.string.this_action_cannot_be_undone: StringResource
     get() = CommonMainString0.`this_action_cannot_be_undone$delegate`.value as StringResource
-
 public val Res.string.unblock_account: StringResource
     get() = CommonMainString0.`unblock_account$delegate`.value as StringResource
 
@@ -399,3 +390,5 @@ public val Res.string.no_trending_hashtags: StringResource
 
 public val Res.string.no_trending_profiles: StringResource
     get() = CommonMainString0.`no_trending_profiles$delegate`.value as StringResource
+public val Res.string.instances: StringResource
+    get() = CommonMainString0.`instances$delegate`.value as StringResource
