@@ -58,6 +58,7 @@ import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
 import com.elberia.pfpixelix.ui.composables.post.PostComposable
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
+import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroComposable
@@ -79,6 +80,7 @@ import com.elberia.pfpixelix.ui.navigation.MutedAccounts
 import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.IconSelection
 import com.elberia.pfpixelix.ui.navigation.Preferences
+import com.elberia.pfpixelix.ui.navigation.EditPost
 import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
@@ -163,12 +165,15 @@ fun App() {
                 composable<ParametricTimeline> { entry ->
                     entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
                 }
-                composable<HomeTabNewPost> {}
-                composable<Destination.Post> { entry ->
-                    val post = entry.toRoute<Destination.Post>()
-                    PostComposable(navController, post.id, post.openReplies)
+                composable<HomeTabNewPost> {
+                    PostEditorComposable(navController)
                 }
-                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
+                composable<Destination.NewPost> { entry ->
+                    PostEditorComposable(navController, uris = entry.toRoute<Destination.NewPost>().uris)
+                }
+                composable<EditPost> { entry ->
+                    PostEditorComposable(navController, postId = entry.toRoute<EditPost>().postId)
+                }
                 composable<HomeTabNotifications> { NotificationsComposable(navController) }
                 composable<Conversations> { ConversationsScreen(navController) }
                 composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
@@ -178,6 +183,11 @@ fun App() {
                 composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
                 composable<Destination.EditProfile> { EditProfileComposable(navController) }
                 composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
+                composable<Destination.Post> { entry ->
+                    val post = entry.toRoute<Destination.Post>()
+                    PostComposable(navController, post.id, post.openReplies)
+                }
+                composable<Mention> { entry -> MentionComposable(navController, entry.toRoute<Mention>().id) }
                 composable<Preferences> { PreferencesComposable(navController) }
                 composable<IconSelection> { IconSelectionComposable(navController) }
                 composable<AboutGalvitro> { AboutGalvitroComposable(navController) }

@@ -371,15 +371,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
     }
 
     /**
-     * A new view model is built on each call. The scoped services it receives are shared across
-     * calls.
-     */
-    fun getNewPostViewModel(): PostEditorViewModel {
-        return PostEditorViewModel(postEditorService, exploreService, postService, instanceService, fileService, platform, Request(exploreService), (block as AppComponent).accountService, session, (block as AppComponent).preferences
-        )
-    }
-
-    /**
      * Velocity only sets direction through sign. Zero velocity returns initialValue unchanged.
      */
     override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
