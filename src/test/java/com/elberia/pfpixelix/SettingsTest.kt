@@ -61,6 +61,8 @@ class SettingsTest {
 
     @Before
     fun logIn() {
+        // Native graphics set up on the test's thread: set up first on a drawing thread, it aborts the JVM.
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
         server = StubServer.start(0)
         logIn(server.pixelfedUrl(), BackendType.Pixelfed)
     }
