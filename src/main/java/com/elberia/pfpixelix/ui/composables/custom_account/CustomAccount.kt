@@ -58,12 +58,12 @@ fun CustomAccount(account: Account, showFollowers: Boolean = false, onClick: () 
 }
 
 /**
- * An account row that opens the account's profile; [onClick] runs first (e.g. to remember a search).
+ * An account row, with the follower count, that opens the account's profile; [onClick] runs first (e.g. to remember a search).
  * With a [relationship], it says whether the account follows the user.
  */
 @Composable
 fun CustomAccount(account: Account, relationship: Relationship?, onClick: () -> Unit, navController: NavController) {
-    CustomAccount(account, false, {
+    CustomAccount(account, true, {
         onClick()
         navController.navigate(Destination.Profile(account.id))
     }) {
