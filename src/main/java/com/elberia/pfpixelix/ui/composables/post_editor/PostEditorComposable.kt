@@ -39,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.di.injectViewModel
@@ -50,6 +51,7 @@ import galvitro.app.generated.resources.alt_text
 import galvitro.app.generated.resources.audience
 import galvitro.app.generated.resources.cancel
 import galvitro.app.generated.resources.caption
+import galvitro.app.generated.resources.compress
 import galvitro.app.generated.resources.content_warning_or_spoiler_text
 import galvitro.app.generated.resources.discard
 import galvitro.app.generated.resources.edit_post
@@ -103,6 +105,17 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                 }) { Text(stringResource(Res.string.discard)) }
             },
             dismissButton = { TextButton(onClick = { askDiscard = false }) { Text(stringResource(Res.string.cancel)) } },
+        )
+    }
+    if (viewModel.askCompress) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { viewModel.askCompress = false },
+            text = { Text(stringResource(Res.string.compress) + "?") },
+            confirmButton = {
+                TextButton(onClick = { viewModel.compressAndPublish(navController, context.cacheDir) }) { Text(stringResource(Res.string.compress)) }
+            },
+            dismissButton = { TextButton(onClick = { viewModel.askCompress = false }) { Text(stringResource(Res.string.cancel)) } },
         )
     }
     val editing = postId != null

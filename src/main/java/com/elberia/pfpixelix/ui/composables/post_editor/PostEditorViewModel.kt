@@ -25,7 +25,12 @@ import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
 import com.elberia.pfpixelix.ui.navigation.Destination
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.ImageFormat
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.compressImage
+import io.github.vinceglb.filekit.size
+import java.io.File
 import io.github.vinceglb.filekit.mimeType
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.readBytes
@@ -70,6 +75,12 @@ class PostEditorViewModel(
         private set
     var postSubmissionState by mutableStateOf(PostSubmissionState())
 
+    /** The server's largest image in bytes; a larger picked image is compressed first, if the user agrees. */
+    private var imageSizeLimit = Long.MAX_VALUE
+
+    /** Set while publishing waits for the user to agree to compress the images over the limit. */
+    var askCompress by mutableStateOf(false)
+
     /** The post being edited; null for a new post. */
     var editPostId by mutableStateOf<String?>(null)
         private set
@@ -79,7 +90,10 @@ class PostEditorViewModel(
 
     /** True once anything was picked or typed, so leaving asks first. */
     val hasChanges: Boolean
-        get() = mediaItems.any { it.mediaId == null || it.description != it.originalDescription } || caption.text.isNotEmpty() && editPostId == null
+        get() = mediaItems.any { it.mediaId == null || it.description != it.originalDescription } || caption.text != originalCaption
+
+    /** The caption as loaded: empty for a new post. */
+    private var originalCaption = ""
 
     init {
         viewModelScope.launch {
@@ -88,6 +102,7 @@ class PostEditorViewModel(
                 maxCharacters = config.maxCharacters
                 maxMediaAttachments = config.maxMediaAttachments
             }
+            instance.data?.configuration?.mediaAttachmentConfig?.let { imageSizeLimit = it.imageSizeLimit }
         }
         viewModelScope.launch {
             licenses = postEditorService.getLicenses().last().data.orEmpty()
@@ -148,6 +163,7 @@ class PostEditorViewModel(
             }
             val text = AnnotatedString.fromHtml(post.content).text.trim()
             caption = TextFieldValue(text)
+            originalCaption = text
             visibility = post.visibility
             sensitive = post.sensitive
             spoilerText = post.spoilerText.orEmpty()
@@ -176,9 +192,14 @@ class PostEditorViewModel(
         if (postSubmissionState.isLoading) return
         postSubmissionState = PostSubmissionState(isLoading = true)
         viewModelScope.launch {
+            val files = mediaItems.map { PlatformFile(Uri.parse(it.imageUri)) }
+            if (files.any { it.size() > imageSizeLimit }) {
+                postSubmissionState = PostSubmissionState()
+                askCompress = true
+                return@launch
+            }
             val mediaIds = mutableListOf<String>()
-            for (item in mediaItems) {
-                val file = PlatformFile(Uri.parse(item.imageUri))
+            for ((item, file) in mediaItems.zip(files)) {
                 val mimeType = file.mimeType()?.toString() ?: "image/jpeg"
                 val uploaded = postEditorService.uploadMedia(file.readBytes(), file.name, mimeType).last()
                 val media = uploaded.data ?: return@launch failed(uploaded)
@@ -189,6 +210,28 @@ class PostEditorViewModel(
                 mediaIds += media.id
             }
             submitted(postEditorService.createPost(request(mediaIds)), navController) { it.data?.id }
+        }
+    }
+
+    /** Compresses the images over the server's limit into new JPEG files, then publishes. */
+    fun compressAndPublish(navController: NavHostController, cacheDir: File) {
+        askCompress = false
+        postSubmissionState = PostSubmissionState(isLoading = true)
+        viewModelScope.launch {
+            mediaItems.toList().forEachIndexed { index, item ->
+                val file = PlatformFile(Uri.parse(item.imageUri))
+                if (file.size() <= imageSizeLimit) return@forEachIndexed
+                var quality = 90
+                var bytes = FileKit.compressImage(file.readBytes(), ImageFormat.JPEG, quality)
+                while (bytes.size > imageSizeLimit && quality > 10) {
+                    quality -= 20
+                    bytes = FileKit.compressImage(bytes, ImageFormat.JPEG, quality)
+                }
+                val compressed = File(cacheDir, "compressed-$index-${System.currentTimeMillis()}.jpg").apply { writeBytes(bytes) }
+                mediaItems[index] = item.copy(imageUri = Uri.fromFile(compressed).toString())
+            }
+            postSubmissionState = PostSubmissionState()
+            publish(navController)
         }
     }
 
