@@ -9,6 +9,24 @@ import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material.icons.outlined.MailOutline
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.navigation.toRoute
+import com.elberia.pfpixelix.ui.composables.collection.CollectionComposable
+import com.elberia.pfpixelix.ui.composables.edit_profile.EditProfileComposable
+import com.elberia.pfpixelix.ui.composables.followers.FollowersMainComposable
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.OtherProfileComposable
+import com.elberia.pfpixelix.ui.composables.profile.own_profile.OwnProfileComposable
+import com.elberia.pfpixelix.ui.navigation.ProfileByUsername
+import com.elberia.pfpixelix.ui.composables.direct_messages.chat.ChatComposable
+import com.elberia.pfpixelix.ui.composables.direct_messages.conversations.ConversationsScreen
+import com.elberia.pfpixelix.ui.composables.notifications.NotificationsComposable
+import com.elberia.pfpixelix.ui.composables.notifications.start
+import com.elberia.pfpixelix.ui.navigation.Chat
+import com.elberia.pfpixelix.ui.navigation.Conversations
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -38,6 +56,10 @@ import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.ui.composables.HomeComposable
 import com.elberia.pfpixelix.ui.composables.LoginComposable
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorComposable
+import com.elberia.pfpixelix.ui.composables.mention.MentionComposable
+import com.elberia.pfpixelix.ui.composables.post.PostComposable
+import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.LensTimelineComposable
 import com.elberia.pfpixelix.ui.events.IncomingIntents
 import com.elberia.pfpixelix.ui.events.SystemUrlHandler
 import com.elberia.pfpixelix.ui.navigation.Destination
@@ -51,6 +73,11 @@ import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
 import com.elberia.pfpixelix.ui.navigation.HomeTabNotifications
 import com.elberia.pfpixelix.ui.navigation.HomeTabOwnProfile
 import com.elberia.pfpixelix.ui.navigation.HomeTabSearch
+import com.elberia.pfpixelix.ui.composables.search.SearchComposable
+import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineComposable
+import com.elberia.pfpixelix.ui.navigation.LensTimeline
+import com.elberia.pfpixelix.ui.navigation.ParametricTimeline
+import com.elberia.pfpixelix.ui.navigation.Search
 import com.elberia.pfpixelix.ui.navigation.Mention
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
@@ -116,7 +143,14 @@ fun App() {
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
-                composable<HomeTabSearch> {}
+                composable<LensTimeline> {
+                    LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
+                }
+                composable<HomeTabSearch> { SearchComposable(navController) }
+                composable<Search> { entry -> SearchComposable(navController, entry.toRoute<Search>().page) }
+                composable<ParametricTimeline> { entry ->
+                    entry.toRoute<ParametricTimeline>().let { ParametricTimelineComposable(navController, it.type, it.id, it.title) }
+                }
                 composable<HomeTabNewPost> {
                     PostEditorComposable(navController)
                 }
@@ -126,8 +160,15 @@ fun App() {
                 composable<EditPost> { entry ->
                     PostEditorComposable(navController, postId = entry.toRoute<EditPost>().postId)
                 }
-                composable<HomeTabNotifications> {}
-                composable<HomeTabOwnProfile> {}
+                composable<HomeTabNotifications> { NotificationsComposable(navController) }
+                composable<Conversations> { ConversationsScreen(navController) }
+                composable<Chat> { entry -> ChatComposable(navController, entry.toRoute<Chat>().accountId) }
+                composable<HomeTabOwnProfile> { OwnProfileComposable(navController) }
+                composable<Destination.Profile> { entry -> OtherProfileComposable(navController, entry.toRoute<Destination.Profile>().userId) }
+                composable<ProfileByUsername> { entry -> OtherProfileComposable(navController, "", entry.toRoute<ProfileByUsername>().userName) }
+                composable<Destination.Followers> { entry -> entry.toRoute<Destination.Followers>().let { FollowersMainComposable(navController, it.userId, it.page) } }
+                composable<Destination.EditProfile> { EditProfileComposable(navController) }
+                composable<Destination.Collection> { entry -> entry.toRoute<Destination.Collection>().let { CollectionComposable(navController, it.id, it.userId) } }
                 composable<Destination.Post> { entry ->
                     val post = entry.toRoute<Destination.Post>()
                     PostComposable(navController, post.id, post.openReplies)
@@ -141,6 +182,9 @@ fun App() {
 @Composable
 private fun HomeBottomBar(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val component = LocalAppComponent.current
+    val unread by component.notificationBadgeState.count.collectAsState()
+    LaunchedEffect(component) { component.notificationBadgeRefresher.start() }
     NavigationBar {
         homeTabs.forEach { tab ->
             NavigationBarItem(
@@ -152,7 +196,11 @@ private fun HomeBottomBar(navController: NavHostController) {
                         restoreState = true
                     }
                 },
-                icon = { Icon(tab.icon, contentDescription = tab.label) },
+                icon = {
+                    BadgedBox({ if (tab.destination == HomeTabNotifications && unread as Int > 0) Badge { Text("$unread") } }) {
+                        Icon(tab.icon, contentDescription = tab.label)
+                    }
+                },
             )
         }
     }

@@ -34,8 +34,5 @@ public val Res.string.new_post: StringResource
 public val Res.string.post: StringResource
     get() = CommonMainString0.`post$delegate`.value as StringResource
 
-public val Res.string.save: StringResource
-    get() = CommonMainString0.`save$delegate`.value as StringResource
-
 public val Res.string.unlisted: StringResource
     get() = CommonMainString0.`unlisted$delegate`.value as StringResource

@@ -40,6 +40,9 @@ public val Res.string.app_name: StringResource
 public val Res.string.are_you_sure_you_want_to_log_out: StringResource
     get() = CommonMainString0.`are_you_sure_you_want_to_log_out$delegate`.value as StringResource
 
+public val Res.string.beginning_of_chat_note: StringResource
+    get() = CommonMainString0.`beginning_of_chat_note$delegate`.value as StringResource
+
 public val Res.string.block: StringResource
     get() = CommonMainString0.`block$delegate`.value as StringResource
 
@@ -52,11 +55,17 @@ public val Res.string.cancel: StringResource
 public val Res.string.compress: StringResource
     get() = CommonMainString0.`compress$delegate`.value as StringResource
 
+public val Res.string.conversations: StringResource
+    get() = CommonMainString0.`conversations$delegate`.value as StringResource
+
 public val Res.string.copyright_infringement: StringResource
     get() = CommonMainString0.`copyright_infringement$delegate`.value as StringResource
 
 public val Res.string.delete: StringResource
     get() = CommonMainString0.`delete$delegate`.value as StringResource
+
+public val Res.string.delete_message: StringResource
+    get() = CommonMainString0.`delete_message$delegate`.value as StringResource
 
 public val Res.string.delete_post: StringResource
     get() = CommonMainString0.`delete_post$delegate`.value as StringResource
@@ -76,6 +85,12 @@ public val Res.string.download_image: StringResource
 public val Res.string.edit_profile: StringResource
     get() = CommonMainString0.`edit_profile$delegate`.value as StringResource
 
+public val Res.string.followed_you: StringResource
+    get() = CommonMainString0.`followed_you$delegate`.value as StringResource
+
+public val Res.string.follows_you: StringResource
+    get() = CommonMainString0.`follows_you$delegate`.value as StringResource
+
 public val Res.string.global: StringResource
     get() = CommonMainString0.`global$delegate`.value as StringResource
 
@@ -87,6 +102,9 @@ public val Res.string.hashtags: StringResource
 
 public val Res.string.home: StringResource
     get() = CommonMainString0.`home$delegate`.value as StringResource
+
+public val Res.string.liked_your_post: StringResource
+    get() = CommonMainString0.`liked_your_post$delegate`.value as StringResource
 
 public val Res.string.impersonation: StringResource
     get() = CommonMainString0.`impersonation$delegate`.value as StringResource
@@ -103,6 +121,9 @@ public val Res.string.logout: StringResource
 public val Res.string.logout_questionmark: StringResource
     get() = CommonMainString0.`logout_questionmark$delegate`.value as StringResource
 
+public val Res.string.mentioned_you_in_a_post: StringResource
+    get() = CommonMainString0.`mentioned_you_in_a_post$delegate`.value as StringResource
+
 public val Res.string.message: StringResource
     get() = CommonMainString0.`message$delegate`.value as StringResource
 
@@ -118,6 +139,9 @@ public val Res.string.mutual_followers: StringResource
 public val Res.string.new_collection: StringResource
     get() = CommonMainString0.`new_collection$delegate`.value as StringResource
 
+public val Res.string.new_direct_message: StringResource
+    get() = CommonMainString0.`new_direct_message$delegate`.value as StringResource
+
 public val Res.string.no_comments_yet: StringResource
     get() = CommonMainString0.`no_comments_yet$delegate`.value as StringResource
 
@@ -126,6 +150,9 @@ public val Res.string.no_films: StringResource
 
 public val Res.string.no_likes_yet: StringResource
     get() = CommonMainString0.`no_likes_yet$delegate`.value as StringResource
+
+public val Res.string.notifications: StringResource
+    get() = CommonMainString0.`notifications$delegate`.value as StringResource
 
 public val Res.string.ok: StringResource
     get() = CommonMainString0.`ok$delegate`.value as StringResource
@@ -144,6 +171,9 @@ public val Res.string.read_less: StringResource
 
 public val Res.string.read_more: StringResource
     get() = CommonMainString0.`read_more$delegate`.value as StringResource
+
+public val Res.string.reblogged_your_post: StringResource
+    get() = CommonMainString0.`reblogged_your_post$delegate`.value as StringResource
 
 public val Res.string.reblogged_by: StringResource
     get() = CommonMainString0.`reblogged_by$delegate`.value as StringResource
@@ -172,11 +202,17 @@ public val Res.string.requested: StringResource
 public val Res.string.retry: StringResource
     get() = CommonMainString0.`retry$delegate`.value as StringResource
 
+public val Res.string.select_recipient: StringResource
+    get() = CommonMainString0.`select_recipient$delegate`.value as StringResource
+
 public val Res.string.scam: StringResource
     get() = CommonMainString0.`scam$delegate`.value as StringResource
 
 public val Res.string.send: StringResource
     get() = CommonMainString0.`send$delegate`.value as StringResource
+
+public val Res.string.sent_a_dm: StringResource
+    get() = CommonMainString0.`sent_a_dm$delegate`.value as StringResource
 
 public val Res.string.sensitive_nsfw_media: StringResource
     get() = CommonMainString0.`sensitive_nsfw_media$delegate`.value as StringResource
@@ -247,6 +283,48 @@ public val Res.string.follow_accounts_or_hashtags_to_fill_your_home_timeline: St
 public val Res.string.explore: StringResource
     get() = CommonMainString0.`explore$delegate`.value as StringResource
 
+public val Res.string.add_pixelfed_account: StringResource
+    get() = CommonMainString0.`add_pixelfed_account$delegate`.value as StringResource
+
+public val Res.string.bio: StringResource
+    get() = CommonMainString0.`bio$delegate`.value as StringResource
+
+public val Res.string.block_consequence_1: StringResource
+    get() = CommonMainString0.`block_consequence_1$delegate`.value as StringResource
+
+public val Res.string.block_consequence_2: StringResource
+    get() = CommonMainString0.`block_consequence_2$delegate`.value as StringResource
+
+public val Res.string.collection_create_not_supported_explanation: StringResource
+    get() = CommonMainString0.`collection_create_not_supported_explanation$delegate`.value as StringResource
+
+public val Res.string.collections: StringResource
+    get() = CommonMainString0.`collections$delegate`.value as StringResource
+
+public val Res.string.displayname: StringResource
+    get() = CommonMainString0.`displayname$delegate`.value as StringResource
+
+public val Res.string.followers: StringResource
+    get() = CommonMainString0.`followers$delegate`.value as StringResource
+
+public val Res.string.following: StringResource
+    get() = CommonMainString0.`following$delegate`.value as StringResource
+
+public val Res.string.mute_consequence_1: StringResource
+    get() = CommonMainString0.`mute_consequence_1$delegate`.value as StringResource
+
+public val Res.string.remove_account: StringResource
+    get() = CommonMainString0.`remove_account$delegate`.value as StringResource
+
+public val Res.string.save: StringResource
+    get() = CommonMainString0.`save$delegate`.value as StringResource
+
+public val Res.string.website: StringResource
+    get() = CommonMainString0.`website$delegate`.value as StringResource
+
+public val Res.string.you_don_t_have_any_notifications: StringResource
+    get() = CommonMainString0.`you_don_t_have_any_notifications$delegate`.value as StringResource
+
 public val Res.drawable.chevron_back_outline: DrawableResource
     get() = CommonMainDrawable0.`chevron_back_outline$delegate`.value as DrawableResource
 
@@ -303,3 +381,21 @@ public val Res.drawable.hash: DrawableResource
 
 public val Res.plurals.follower: PluralStringResource
     get() = CommonMainPlurals0.`follower$delegate`.value as PluralStringResource
+
+public val Res.string.search: StringResource
+    get() = CommonMainString0.`search$delegate`.value as StringResource
+
+public val Res.string.empty: StringResource
+    get() = CommonMainString0.`empty$delegate`.value as StringResource
+
+public val Res.string.daily: StringResource
+    get() = CommonMainString0.`daily$delegate`.value as StringResource
+
+public val Res.string.monthly: StringResource
+    get() = CommonMainString0.`monthly$delegate`.value as StringResource
+
+public val Res.string.no_trending_hashtags: StringResource
+    get() = CommonMainString0.`no_trending_hashtags$delegate`.value as StringResource
+
+public val Res.string.no_trending_profiles: StringResource
+    get() = CommonMainString0.`no_trending_profiles$delegate`.value as StringResource

@@ -1,8 +1,6 @@
 package com.elberia.pfpixelix.domain.service.general
 
 import com.elberia.pfpixelix.domain.model.Account
-import com.elberia.pfpixelix.domain.model.Collection
-import com.elberia.pfpixelix.domain.model.Conversation
 import com.elberia.pfpixelix.domain.model.Instance
 import com.elberia.pfpixelix.domain.model.NewReply
 import com.elberia.pfpixelix.domain.model.PaginatedResponse
@@ -11,8 +9,6 @@ import com.elberia.pfpixelix.domain.model.Search
 import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.repository.pixelfed.PixelfedApi
 import com.elberia.pfpixelix.domain.repository.vernissage.VernissageApi
-import com.elberia.pfpixelix.domain.service.pixelfed.PixelfedDirectMessagesService
-import com.elberia.pfpixelix.domain.service.pixelfed.getCollections
 import com.elberia.pfpixelix.domain.service.pixelfed.model.toDomain
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow
@@ -120,24 +116,6 @@ class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, va
     }
 }
 
-class CollectionServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    private val pixelfed = FediseaService(pixelfedApi)
-
-    fun getCollections(accountId: String, page: Int = 1): Flow<Resource<List<Collection>>> = when (session.backendType) {
-        BackendType.Pixelfed -> pixelfed.getCollections(accountId, page)
-        BackendType.Vernissage -> resourceFlow { emptyList() }
-    }
-}
-
-class DirectMessagesServiceDelegate(val session: Session, pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    val pixelfed = PixelfedDirectMessagesService(pixelfedApi)
-
-    fun getConversations(): Flow<Resource<List<Conversation>>> = when (session.backendType) {
-        BackendType.Pixelfed -> pixelfed.getConversations()
-        BackendType.Vernissage -> resourceFlow { emptyList() }
-    }
-}
-
 class ExploreServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
     fun getFollowedHashtags(): Flow<Resource<List<Tag>>> = resourceFlow {
         when (session.backendType) {
@@ -169,15 +147,6 @@ class InstanceServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getInstance().toDomain()
             BackendType.Vernissage -> vernissageApi.getInstance().toDomain()
-        }
-    }
-}
-
-class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, val vernissageApi: VernissageApi) {
-    fun getAccount(id: String): Flow<Resource<Account>> = resourceFlow {
-        when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getAccount(id).toDomain()
-            BackendType.Vernissage -> vernissageApi.getUser(id).toDomain()
         }
     }
 }
