@@ -52,10 +52,16 @@ class PostEditorTest {
 
     private lateinit var server: StubServer
     private lateinit var token: String
+    private lateinit var base: String
 
     @Before
-    fun logIn() {
+    fun startServer() {
         server = StubServer.start(0)
+    }
+
+    /** Stores the session of the server's owner (alice), as the OAuth flow ends; the app restores it at its start. */
+    private fun logIn(base: String = server.pixelfedUrl(), backend: BackendType = BackendType.Pixelfed) {
+        this.base = base
         val oob = "urn:ietf:wg:oauth:2.0:oob"
         val app = json(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write"))
         val clientId = app["client_id"].asString
@@ -63,11 +69,7 @@ class PostEditorTest {
         val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
         val tokens = json(call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob"))
         token = tokens["access_token"].asString
-        val me = json(call("GET", "api/v1/accounts/verify_credentials"))
-        val credentials = Credentials(
-            me["id"].asString, me["username"].asString, me["display_name"].asString, me["avatar"].asString,
-            server.pixelfedUrl(), token, tokens["refresh_token"].asString, clientId, secret, BackendType.Pixelfed,
-        )
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, tokens["refresh_token"]?.asString, clientId, secret, backend)
         runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
     }
 
@@ -76,9 +78,9 @@ class PostEditorTest {
 
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    /** One call to the stub Pixelfed server, with the token once there is one; the answer's body. */
+    /** One call to the stub server logged in to, with the token once there is one; the answer's body. */
     private fun call(method: String, path: String, form: String? = null): String {
-        val connection = URI(server.pixelfedUrl() + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
+        val connection = URI(base + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
         connection.requestMethod = method
         if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
         if (form != null) {
@@ -139,6 +141,7 @@ class PostEditorTest {
 
     @Test
     fun publishesAPostWithTwoImagesAltTextAndSuggestedTagsThenEditsIt() {
+        logIn()
         val scenario = ActivityScenario.launch(AppActivity::class.java)
         pick(scenario, image("one.png", Color.RED), image("two.png", Color.BLUE))
         waitFor(hasContentDescription("Thumbnail 1"))
@@ -173,6 +176,7 @@ class PostEditorTest {
 
     @Test
     fun aSharedImageOpensTheEditorWithIt() {
+        logIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), AppActivity::class.java)
             .setAction(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image("shared.png", Color.GREEN))
         ActivityScenario.launch<AppActivity>(intent)
@@ -183,9 +187,39 @@ class PostEditorTest {
 
     @Test
     fun picksNoMoreImagesThanTheServerTakes() {
+        logIn()
         val scenario = ActivityScenario.launch(AppActivity::class.java)
         pick(scenario, *(1..5).map { image("$it.png", Color.GRAY) }.toTypedArray())
         waitFor(hasContentDescription("Thumbnail 3"))
         assertEquals(0, rule.onAllNodesWithContentDescription("Thumbnail 4").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun vernissageMediaKeepLicenceAndLocationAndSendNoExifLeftOut() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage)
+        val scenario = ActivityScenario.launch(AppActivity::class.java)
+        pick(scenario, image("one.png", Color.RED))
+        waitFor(hasContentDescription("Thumbnail 0"))
+        rule.onNode(field("Alt text 1")).performTextInput("A red square")
+        rule.onNodeWithText("License name:").performScrollTo().performClick()
+        rule.onNodeWithText("Attribution 4.0 International · CC BY").performClick()
+        rule.onNode(field("Location")).performScrollTo().performTextInput("Kra")
+        waitFor("Krakow, Poland")
+        rule.onNodeWithText("Krakow, Poland").performScrollTo().performClick()
+        rule.onNode(field("Caption")).performTextInput("Old town")
+        rule.onNodeWithText("Post").performClick()
+        var media: JsonObject? = null
+        repeat(100) {
+            rule.waitForIdle()
+            val page = json(call("GET", "api/v1/users/1/statuses"))["data"].asJsonArray.map { it.asJsonObject }
+            media = page.firstOrNull { it["note"].asString == "Old town" }?.get("attachments")?.asJsonArray?.get(0)?.asJsonObject
+            if (media != null) return@repeat
+            Thread.sleep(100)
+        }
+        assertEquals("A red square", media!!["description"].asString)
+        assertEquals("2", media!!["license"].asJsonObject["id"].asString)
+        assertEquals("Krakow", media!!["location"].asJsonObject["name"].asString)
+        // No exif was included, so none is sent (not the text "null").
+        assertEquals(JsonObject(), media!!["metadata"].asJsonObject["exif"].asJsonObject)
     }
 }

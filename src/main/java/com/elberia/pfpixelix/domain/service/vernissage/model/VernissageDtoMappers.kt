@@ -65,7 +65,7 @@ internal fun MediaAttachmentMetadataRequest.toVernissage(): VernissageMediaAttac
         make = this.make.valueIfIncluded,
         model = this.model.valueIfIncluded,
         lens = this.lens.valueIfIncluded,
-        createDate = this.createDate.valueIfIncluded.toString(),
+        createDate = this.createDate.valueIfIncluded,
         focalLength = this.focalLength.valueIfIncluded,
         focalLenIn35mmFilm = this.focalLenIn35mmFilm.valueIfIncluded,
         fNumber = this.fNumber.valueIfIncluded,
