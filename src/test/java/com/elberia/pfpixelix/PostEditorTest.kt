@@ -99,6 +99,24 @@ class PostEditorTest {
         return Uri.fromFile(file)
     }
 
+    /** A JPEG whose EXIF names the camera's make and model (and no picture, which the upload doesn't need). */
+    private fun jpegWithExif(name: String, make: String, model: String): Uri {
+        val entries = listOf(0x010F to make, 0x0110 to model).map { (tag, text) -> tag to (text + "\u0000").toByteArray() }
+        val ifdSize = 2 + entries.size * 12 + 4
+        val tiff = java.io.ByteArrayOutputStream()
+        val le = { v: Int, n: Int -> repeat(n) { tiff.write((v shr (8 * it)) and 0xff) } }
+        tiff.write("II".toByteArray()); le(42, 2); le(8, 4); le(entries.size, 2)
+        var offset = 8 + ifdSize
+        entries.forEach { (tag, bytes) -> le(tag, 2); le(2, 2); le(bytes.size, 4); le(offset, 4); offset += bytes.size }
+        le(0, 4)
+        entries.forEach { tiff.write(it.second) }
+        val app1 = "Exif\u0000\u0000".toByteArray() + tiff.toByteArray()
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE1.toByte(), ((app1.size + 2) shr 8).toByte(), (app1.size + 2).toByte()) +
+            app1 + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
+        val file = File(ApplicationProvider.getApplicationContext<MyApplication>().cacheDir, name).apply { writeBytes(jpeg) }
+        return Uri.fromFile(file)
+    }
+
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(5000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitFor(text: String) = waitFor(hasText(text))
@@ -195,11 +213,13 @@ class PostEditorTest {
     }
 
     @Test
-    fun vernissageMediaKeepLicenceAndLocationAndSendNoExifLeftOut() {
+    fun vernissageMediaKeepLicenceLocationAndOnlyTheChosenExif() {
         logIn(server.vernissageUrl(), BackendType.Vernissage)
         val scenario = ActivityScenario.launch(AppActivity::class.java)
-        pick(scenario, image("one.png", Color.RED))
+        pick(scenario, jpegWithExif("one.jpg", "TestCam", "Model 7"))
         waitFor(hasContentDescription("Thumbnail 0"))
+        waitFor("Model 7")
+        rule.onNodeWithText("TestCam").performScrollTo().performClick()
         rule.onNode(field("Alt text 1")).performTextInput("A red square")
         rule.onNodeWithText("License name:").performScrollTo().performClick()
         rule.onNodeWithText("Attribution 4.0 International · CC BY").performClick()
@@ -219,7 +239,7 @@ class PostEditorTest {
         assertEquals("A red square", media!!["description"].asString)
         assertEquals("2", media!!["license"].asJsonObject["id"].asString)
         assertEquals("Krakow", media!!["location"].asJsonObject["name"].asString)
-        // No exif was included, so none is sent (not the text "null").
-        assertEquals(JsonObject(), media!!["metadata"].asJsonObject["exif"].asJsonObject)
+        // Only the chosen EXIF value is sent; those left out are not (nor the text "null").
+        assertEquals(json("""{"make":"TestCam"}"""), media!!["metadata"].asJsonObject["exif"].asJsonObject)
     }
 }

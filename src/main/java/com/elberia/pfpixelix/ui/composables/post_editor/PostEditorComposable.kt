@@ -3,6 +3,7 @@ package com.elberia.pfpixelix.ui.composables.post_editor
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -172,6 +173,16 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                 }
                 if (viewModel.licenses.isNotEmpty()) {
                     LicensesDropdownComposable(viewModel.licenses, item.license, { viewModel.changeLicense(index, it) })
+                }
+                // The image's EXIF values, each sent with it only when chosen.
+                if (item.exif.isNotEmpty()) Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    item.exif.forEach { (field, value) ->
+                        FilterChip(
+                            selected = field in item.includedExif,
+                            onClick = { viewModel.toggleExif(index, field) },
+                            label = { Text(value) },
+                        )
+                    }
                 }
             }
             MaxLengthTextField(

@@ -8,11 +8,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.domain.model.License
 import com.elberia.pfpixelix.domain.model.Location
+import com.elberia.pfpixelix.domain.model.request.Includable
 import com.elberia.pfpixelix.domain.model.request.MediaAttachmentMetadataRequest
 import com.elberia.pfpixelix.domain.model.request.NewPostRequest
 import com.elberia.pfpixelix.domain.service.general.BackendType
@@ -30,6 +32,7 @@ import io.github.vinceglb.filekit.ImageFormat
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.compressImage
 import io.github.vinceglb.filekit.size
+import java.io.ByteArrayInputStream
 import java.io.File
 import io.github.vinceglb.filekit.mimeType
 import io.github.vinceglb.filekit.name
@@ -59,6 +62,9 @@ class PostEditorViewModel(
         val license: License? = null,
         val mediaId: String? = null,
         val originalDescription: String = "",
+        /** The image's EXIF values by field (Vernissage), and the fields chosen to go with it. */
+        val exif: Map<String, String> = emptyMap(),
+        val includedExif: Set<String> = emptySet(),
     )
 
     val mediaItems = mutableStateListOf<EditorMediaItem>()
@@ -111,7 +117,38 @@ class PostEditorViewModel(
 
     fun addMedia(uris: List<String>) {
         val room = maxMediaAttachments - mediaItems.size
-        mediaItems.addAll(uris.take(room.coerceAtLeast(0)).map { EditorMediaItem(it) })
+        val added = uris.take(room.coerceAtLeast(0))
+        mediaItems.addAll(added.map { EditorMediaItem(it) })
+        if (isVernissage) viewModelScope.launch {
+            for (uri in added) {
+                val exif = readExif(uri)
+                val index = mediaItems.indexOfFirst { it.imageUri == uri }
+                if (index >= 0 && exif.isNotEmpty()) mediaItems[index] = mediaItems[index].copy(exif = exif)
+            }
+        }
+    }
+
+    /** The EXIF values Vernissage keeps with an image, read from the picked file; none when it has no EXIF. */
+    private suspend fun readExif(uri: String): Map<String, String> = runCatching {
+        val exif = ExifInterface(ByteArrayInputStream(PlatformFile(Uri.parse(uri)).readBytes()))
+        mapOf(
+            "make" to ExifInterface.TAG_MAKE,
+            "model" to ExifInterface.TAG_MODEL,
+            "lens" to ExifInterface.TAG_LENS_MODEL,
+            "createDate" to ExifInterface.TAG_DATETIME_ORIGINAL,
+            "focalLength" to ExifInterface.TAG_FOCAL_LENGTH,
+            "focalLenIn35mmFilm" to ExifInterface.TAG_FOCAL_LENGTH_IN_35MM_FILM,
+            "fNumber" to ExifInterface.TAG_F_NUMBER,
+            "exposureTime" to ExifInterface.TAG_EXPOSURE_TIME,
+            "photographicSensitivity" to ExifInterface.TAG_PHOTOGRAPHIC_SENSITIVITY,
+            "software" to ExifInterface.TAG_SOFTWARE,
+            "flash" to ExifInterface.TAG_FLASH,
+        ).mapNotNull { (field, tag) -> exif.getAttribute(tag)?.takeIf { it.isNotBlank() }?.let { field to it } }.toMap()
+    }.getOrDefault(emptyMap())
+
+    fun toggleExif(index: Int, field: String) {
+        val item = mediaItems[index]
+        mediaItems[index] = item.copy(includedExif = if (field in item.includedExif) item.includedExif - field else item.includedExif + field)
     }
 
     fun removeMedia(index: Int) {
@@ -184,8 +221,17 @@ class PostEditorViewModel(
         placeId = location?.id,
     )
 
-    private fun metadata(item: EditorMediaItem, id: String) =
-        MediaAttachmentMetadataRequest(id, item.description, locationId = location?.id.takeIf { isVernissage }, license = item.license)
+    private fun metadata(item: EditorMediaItem, id: String): MediaAttachmentMetadataRequest {
+        fun exif(field: String) = Includable(item.exif[field], field in item.includedExif)
+        return MediaAttachmentMetadataRequest(
+            id, item.description,
+            make = exif("make"), model = exif("model"), lens = exif("lens"), createDate = exif("createDate"),
+            focalLength = exif("focalLength"), focalLenIn35mmFilm = exif("focalLenIn35mmFilm"), fNumber = exif("fNumber"),
+            exposureTime = exif("exposureTime"), photographicSensitivity = exif("photographicSensitivity"),
+            software = exif("software"), flash = exif("flash"),
+            locationId = location?.id.takeIf { isVernissage }, license = item.license,
+        )
+    }
 
     /** Uploads the picked media, gives each its description, creates the post and opens it. */
     fun publish(navController: NavHostController) {
@@ -203,7 +249,7 @@ class PostEditorViewModel(
                 val mimeType = file.mimeType()?.toString() ?: "image/jpeg"
                 val uploaded = postEditorService.uploadMedia(file.readBytes(), file.name, mimeType).last()
                 val media = uploaded.data ?: return@launch failed(uploaded)
-                if (item.description.isNotBlank() || item.license != null) {
+                if (item.description.isNotBlank() || item.license != null || item.includedExif.isNotEmpty() || isVernissage && location != null) {
                     val updated = postEditorService.updateMedia(media.id, metadata(item, media.id)).last()
                     if (updated is Resource.Error) return@launch failed(updated)
                 }
