@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -61,10 +62,12 @@ fun rememberFilePickerLauncher(mode: FileKitMode, onResult: (List<PlatformFile>?
     @Suppress("UNCHECKED_CAST")
     onResultState.value = { onResult(it as List<PlatformFile>?) }
     val requestId = rememberSaveable { UUID.randomUUID().toString() }
+    val currentMode = rememberUpdatedState(mode)
     return remember(requestId) {
         PickerResultLauncher {
             pendingRequestId.value = requestId
             pendingMode.value = "multiple"
+            val mode = currentMode.value
             pendingMaxItems.value = mode.maxItems
             val deliver: (List<android.net.Uri>?) -> Unit = { uris ->
                 dispatchPendingResult(pendingRequestId, pendingMode, pendingMaxItems, onResultState, requestId, uris?.map { PlatformFile(it) })
