@@ -1,13 +1,17 @@
 package com.elberia.pfpixelix.di
 
 import android.content.Context
+import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
+import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
+import com.elberia.pfpixelix.utils.Platform
 import androidx.datastore.core.DataStore
 import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.pixelfed._PixelfedApiImpl
 import com.elberia.pfpixelix.domain.repository.vernissage._VernissageApiImpl
+import com.elberia.pfpixelix.domain.service.file.FileService
 import com.elberia.pfpixelix.domain.service.general.AccountServiceDelegate
-import com.elberia.pfpixelix.domain.service.general.AppIconServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.AuthServiceDelegate
+import com.elberia.pfpixelix.domain.service.general.FediseaService
 import com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.DirectMessagesServiceDelegate
 import com.elberia.pfpixelix.domain.service.general.ExploreServiceDelegate
@@ -21,7 +25,6 @@ import com.elberia.pfpixelix.ui.composables.hashtagMentionText.TextWithClickable
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
 import com.elberia.pfpixelix.ui.composables.textfield_location.TextFieldLocationsViewModel
 import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
-import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.global_timeline.GlobalTimelineViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.hashtag_timeline.HashtagTimelineViewModel
@@ -38,10 +41,20 @@ import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
 import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
-import com.elberia.pfpixelix.utils.Platform
+import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
+import com.elberia.pfpixelix.ui.composables.settings.about_galvitro.AboutGalvitroViewModel
+import com.elberia.pfpixelix.ui.composables.settings.icon_selection.IconSelectionViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.PreferencesViewModel
+import com.elberia.pfpixelix.ui.composables.settings.preferences.prefs.prefs.ClearCacheViewModel
+import com.elberia.pfpixelix.ui.composables.settings.about_instance.AboutInstanceViewModel
+import com.elberia.pfpixelix.ui.composables.settings.blocked_accounts.BlockedAccountsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts.BookmarkedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.followed_hashtags.FollowedHashtagsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.liked_posts.LikedPostsViewModel
+import com.elberia.pfpixelix.ui.composables.settings.muted_accounts.MutedAccountsViewModel
 
 /**
  * The component as kotlin-inject generates it: scoped values are created once and kept in [_scoped]
@@ -114,6 +127,9 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val fediseaService: FediseaService
+        get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.FediseaService") { FediseaService(pixelfedApi) }
+
     override val collectionService: CollectionServiceDelegate
         get() {
             return _scoped.get("com.elberia.pfpixelix.domain.service.general.CollectionServiceDelegate") {
@@ -163,6 +179,17 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             }
         }
 
+    val fileService: FileService
+        get() {
+            val result = _scoped.get("@SimpleClientio.ktor.client.HttpClient") {
+                provideSimpleHttpClient()
+            }
+            // Only the client is cached, so every access builds a new FileService around the same
+            // client.
+            val client = result as HttpClient
+            return FileService(client)
+        }
+
     /**
      * A new view model is built on each call. The scoped services it receives are shared across
      * calls.
@@ -182,7 +209,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val postViewModel: PostViewModel
         get() {
         val postService = postService
-        return PostViewModel(postService, preferences, session
+        return PostViewModel(postService, preferences, platform, fileService, session
         )
     }
 
@@ -211,6 +238,36 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val parametricTimelineViewModel: ParametricTimelineViewModel
         get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
+
+    val preferencesViewModel: PreferencesViewModel
+        get() = PreferencesViewModel(preferences, authService, appIconService)
+
+    val clearCacheViewModel: ClearCacheViewModel
+        get() = ClearCacheViewModel(context)
+
+    val iconSelectionViewModel: IconSelectionViewModel
+        get() = IconSelectionViewModel(appIconService)
+
+    val aboutGalvitroViewModel: AboutGalvitroViewModel
+        get() = AboutGalvitroViewModel(platform, appIconService)
+
+    val blockedAccountsViewModel: BlockedAccountsViewModel
+        get() = BlockedAccountsViewModel(accountService)
+
+    val mutedAccountsViewModel: MutedAccountsViewModel
+        get() = MutedAccountsViewModel(accountService)
+
+    val likedPostsViewModel: LikedPostsViewModel
+        get() = LikedPostsViewModel(accountService)
+
+    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
+        get() = BookmarkedPostsViewModel(accountService)
+
+    val followedHashtagsViewModel: FollowedHashtagsViewModel
+        get() = FollowedHashtagsViewModel(exploreService)
+
+    val aboutInstanceViewModel: AboutInstanceViewModel
+        get() = AboutInstanceViewModel(instanceService)
 
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
