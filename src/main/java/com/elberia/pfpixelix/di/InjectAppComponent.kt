@@ -236,38 +236,10 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
     val hashtagTimelineViewModel: HashtagTimelineViewModel
         get() = HashtagTimelineViewModel(timelineService)
 
-    val parametricTimelineViewModel: ParametricTimelineViewModel
-        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
-
-    val preferencesViewModel: PreferencesViewModel
-        get() = PreferencesViewModel(preferences, authService, appIconService)
-
-    val clearCacheViewModel: ClearCacheViewModel
-        get() = ClearCacheViewModel(context)
-
-    val iconSelectionViewModel: IconSelectionViewModel
-        get() = IconSelectionViewModel(appIconService)
-
-    val aboutGalvitroViewModel: AboutGalvitroViewModel
-        get() = AboutGalvitroViewModel(platform, appIconService)
-
-    val blockedAccountsViewModel: BlockedAccountsViewModel
-        get() = BlockedAccountsViewModel(accountService)
-
-    val mutedAccountsViewModel: MutedAccountsViewModel
-        get() = MutedAccountsViewModel(accountService)
-
-    val likedPostsViewModel: LikedPostsViewModel
-        get() = LikedPostsViewModel(accountService)
-
-    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
-        get() = BookmarkedPostsViewModel(accountService)
-
-    val followedHashtagsViewModel: FollowedHashtagsViewModel
-        get() = FollowedHashtagsViewModel(exploreService)
-
-    val aboutInstanceViewModel: AboutInstanceViewModel
-        get() = AboutInstanceViewModel(instanceService)
+    fun getParametricTimelineViewModel(): ParametricTimelineViewModel {
+        return ParametricTimelineViewModel(postService, timelineService, exploreService, preferences
+        )
+    }
 
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
@@ -303,4 +275,34 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val categoriesViewModel: CategoriesViewModel
         get() = CategoriesViewModel(exploreService)
+
+    val preferencesViewModel: PreferencesViewModel
+        get() = PreferencesViewModel(preferences, authService, appIconService)
+
+    val clearCacheViewModel: ClearCacheViewModel
+        get() = ClearCacheViewModel(context)
+
+    val iconSelectionViewModel: IconSelectionViewModel
+        get() = IconSelectionViewModel(appIconService)
+
+    val aboutGalvitroViewModel: AboutGalvitroViewModel
+        get() = AboutGalvitroViewModel(platform, appIconService)
+
+    val blockedAccountsViewModel: BlockedAccountsViewModel
+        get() = BlockedAccountsViewModel(accountService)
+
+    val mutedAccountsViewModel: MutedAccountsViewModel
+        get() = MutedAccountsViewModel(accountService)
+
+    val likedPostsViewModel: LikedPostsViewModel
+        get() = LikedPostsViewModel(accountService)
+
+    val bookmarkedPostsViewModel: BookmarkedPostsViewModel
+        get() = BookmarkedPostsViewModel(accountService)
+
+    val followedHashtagsViewModel: FollowedHashtagsViewModel
+        get() = FollowedHashtagsViewModel(exploreService, timelineService)
+
+    val aboutInstanceViewModel: AboutInstanceViewModel
+        get() = AboutInstanceViewModel(instanceService)
 }
