@@ -40,6 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -101,7 +102,7 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                 TextButton(onClick = {
                     askDiscard = false
                     viewModel.mediaItems.clear()
-                    viewModel.changeCaption(androidx.compose.ui.text.input.TextFieldValue())
+                    viewModel.changeCaption(TextFieldValue())
                     navController.popBackStack()
                 }) { Text(stringResource(Res.string.discard)) }
             },

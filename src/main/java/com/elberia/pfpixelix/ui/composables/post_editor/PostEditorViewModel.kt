@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.exifinterface.media.ExifInterface
@@ -180,7 +181,7 @@ class PostEditorViewModel(
     fun applyCaptionTemplate() {
         preferences.captionTemplate = captionTemplate.text
         val text = listOf(caption.text.trimEnd(), captionTemplate.text).filter { it.isNotEmpty() }.joinToString(" ")
-        changeCaption(TextFieldValue(text, androidx.compose.ui.text.TextRange(text.length)))
+        changeCaption(TextFieldValue(text, TextRange(text.length)))
     }
 
     fun applySuggestion(suggestion: Pair<String, String?>) {
