@@ -3,6 +3,7 @@ package com.elberia.pfpixelix.ui.composables.post_editor
 import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,6 +40,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.di.injectViewModel
@@ -50,6 +53,7 @@ import galvitro.app.generated.resources.alt_text
 import galvitro.app.generated.resources.audience
 import galvitro.app.generated.resources.cancel
 import galvitro.app.generated.resources.caption
+import galvitro.app.generated.resources.compress
 import galvitro.app.generated.resources.content_warning_or_spoiler_text
 import galvitro.app.generated.resources.discard
 import galvitro.app.generated.resources.edit_post
@@ -98,11 +102,22 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                 TextButton(onClick = {
                     askDiscard = false
                     viewModel.mediaItems.clear()
-                    viewModel.changeCaption(androidx.compose.ui.text.input.TextFieldValue())
+                    viewModel.changeCaption(TextFieldValue())
                     navController.popBackStack()
                 }) { Text(stringResource(Res.string.discard)) }
             },
             dismissButton = { TextButton(onClick = { askDiscard = false }) { Text(stringResource(Res.string.cancel)) } },
+        )
+    }
+    if (viewModel.askCompress) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { viewModel.askCompress = false },
+            text = { Text(stringResource(Res.string.compress) + "?") },
+            confirmButton = {
+                TextButton(onClick = { viewModel.compressAndPublish(navController, context.cacheDir) }) { Text(stringResource(Res.string.compress)) }
+            },
+            dismissButton = { TextButton(onClick = { viewModel.askCompress = false }) { Text(stringResource(Res.string.cancel)) } },
         )
     }
     val editing = postId != null
@@ -159,6 +174,16 @@ fun PostEditorComposable(navController: NavHostController, uris: List<String> = 
                 }
                 if (viewModel.licenses.isNotEmpty()) {
                     LicensesDropdownComposable(viewModel.licenses, item.license, { viewModel.changeLicense(index, it) })
+                }
+                // The image's EXIF values, each sent with it only when chosen.
+                if (item.exif.isNotEmpty()) Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    item.exif.forEach { (field, value) ->
+                        FilterChip(
+                            selected = field in item.includedExif,
+                            onClick = { viewModel.toggleExif(index, field) },
+                            label = { Text(value) },
+                        )
+                    }
                 }
             }
             MaxLengthTextField(
