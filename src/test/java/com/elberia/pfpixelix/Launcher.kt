@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -50,7 +53,7 @@ class Launcher {
             steps.forEachIndexed { i, step ->
                 val (verb, rest) = step.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> rule.onNodeWithText(rest).performClick()
+                    "tap" -> rule.onAllNodes(hasText(rest) or hasContentDescription(rest)).onFirst().performClick()
                     "type" -> rest.split('=', limit = 2).let { (label, text) -> rule.onNodeWithText(label).performTextInput(text) }
                     "wait" -> waitReal(rest.toLong())
                     else -> error("Unknown step: $step")
