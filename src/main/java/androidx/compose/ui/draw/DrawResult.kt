@@ -76,7 +76,6 @@ import com.elberia.pfpixelix.domain.service.general.Session
 import com.elberia.pfpixelix.domain.service.general.TimelineServiceDelegate
 import com.elberia.pfpixelix.ui.composables.post.PostViewModel
 import com.elberia.pfpixelix.ui.composables.post_editor.PostEditorViewModel
-import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
 
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpStatement
@@ -369,11 +368,6 @@ class DrawResult : AppCompatTextView.SuperCaller, FloatDecayAnimationSpec, Anima
                 return if (keyListener == null) keyListener else if (keyListener is NumberKeyListener) keyListener as NumberKeyListener else EmojiKeyListener(keyListener)
             }
         }
-    }
-
-    fun getParametricTimelineViewModel(): ParametricTimelineViewModel {
-        return ParametricTimelineViewModel(postService, timelineService, exploreService, (block as AppComponent).preferences
-        )
     }
 
     /**

@@ -224,6 +224,23 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
             AppIconServiceDelegate(platform)
         }
 
+    val homeTimelineViewModel: HomeTimelineViewModel
+        get() = HomeTimelineViewModel(timelineService)
+
+    val localTimelineViewModel: LocalTimelineViewModel
+        get() = LocalTimelineViewModel(timelineService)
+
+    val globalTimelineViewModel: GlobalTimelineViewModel
+        get() = GlobalTimelineViewModel(timelineService)
+
+    val hashtagTimelineViewModel: HashtagTimelineViewModel
+        get() = HashtagTimelineViewModel(timelineService)
+
+    fun getParametricTimelineViewModel(): ParametricTimelineViewModel {
+        return ParametricTimelineViewModel(postService, timelineService, exploreService, preferences
+        )
+    }
+
     val notificationService: NotificationServiceDelegate
         get() = _scoped.get("com.elberia.pfpixelix.domain.service.general.NotificationServiceDelegate") {
             NotificationServiceDelegate(session, pixelfedApi, vernissageApi)
@@ -245,20 +262,20 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     fun getChatViewModel(): ChatViewModel = ChatViewModel(directMessagesService)
 
-    val homeTimelineViewModel: HomeTimelineViewModel
-        get() = HomeTimelineViewModel(timelineService)
+    val savedSearchesDataStore: DataStore<SavedSearches>
+        get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
+            provideSavedSearchesDataStore()
+        }
 
-    val localTimelineViewModel: LocalTimelineViewModel
-        get() = LocalTimelineViewModel(timelineService)
+    val searchViewModel: SearchViewModel
+        get() = SearchViewModel(exploreService, session, savedSearchesDataStore)
 
-    val globalTimelineViewModel: GlobalTimelineViewModel
-        get() = GlobalTimelineViewModel(timelineService)
+    val exploreViewModel: ExploreViewModel
+        get() = ExploreViewModel(session)
 
-    val hashtagTimelineViewModel: HashtagTimelineViewModel
-        get() = HashtagTimelineViewModel(timelineService)
+    val categoriesViewModel: CategoriesViewModel
+        get() = CategoriesViewModel(exploreService)
 
-    val parametricTimelineViewModel: ParametricTimelineViewModel
-        get() = ParametricTimelineViewModel(postService, timelineService, exploreService, preferences)
     val preferencesViewModel: PreferencesViewModel
         get() = PreferencesViewModel(preferences, authService, appIconService)
 
@@ -288,17 +305,4 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)
-    val savedSearchesDataStore: DataStore<SavedSearches>
-        get() = _scoped.get("androidx.datastore.core.DataStore<com.elberia.pfpixelix.domain.model.SavedSearches>") {
-            provideSavedSearchesDataStore()
-        }
-
-    val searchViewModel: SearchViewModel
-        get() = SearchViewModel(exploreService, session, savedSearchesDataStore)
-
-    val exploreViewModel: ExploreViewModel
-        get() = ExploreViewModel(session)
-
-    val categoriesViewModel: CategoriesViewModel
-        get() = CategoriesViewModel(exploreService)
 }
