@@ -38,7 +38,7 @@ class Launcher {
     @Test
     fun run() {
         // Native graphics set up on the test's thread: set up first on a drawing thread, it aborts the JVM.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val server = StubServer.start(0)
         System.setProperty("directory.url", server.directoryUrl())
         System.setProperty("server.scheme", "http")
