@@ -15,14 +15,9 @@ import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URI
 import java.net.URLEncoder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertTrue
@@ -47,30 +42,11 @@ class MergedClassesTest {
     @After
     fun stop() = server.stop()
 
-    private fun call(method: String, path: String, form: String? = null): String {
-        val connection = URI(base + path).toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            connection.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun call(method: String, path: String, form: String? = null) = StubSession.call(method, base + path, form, token)
 
     /** The stored session of alice, as the OAuth flow leaves it; the app restores it at start. */
     private fun logIn() {
-        val oob = "urn:ietf:wg:oauth:2.0:oob"
-        val app = JsonParser.parseString(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
-        token = JsonParser.parseString(
-            call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob")
-        ).asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice", "", base, token, null, clientId, secret, BackendType.Pixelfed)
-        runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), "1") } }
+        token = StubSession.store(base, BackendType.Pixelfed).token
     }
 
     private fun waitFor(text: String) = try {

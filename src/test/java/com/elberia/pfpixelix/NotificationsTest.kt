@@ -14,18 +14,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
-import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,33 +43,11 @@ class NotificationsTest {
 
     /** Logs in as the stub's owner the way the OAuth flow ends: the session stored, which the app restores at its start. */
     private fun logIn(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
-        val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = http("GET", base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId")
-        token = JsonParser.parseString(http("POST", base + "oauth/token",
-            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${enc(code)}&client_id=$clientId&client_secret=$secret"))
-            .asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
-        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
-        file.parentFile!!.mkdirs()
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        token = StubSession.store(base, backendType).token
         return ActivityScenario.launch(AppActivity::class.java).also { waitFor(hasContentDescription("Notifications")) }
     }
 
-    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
-
-    private fun http(method: String, url: String, form: String? = null): String {
-        val c = URL(url).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (::token.isInitialized) c.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            c.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return c.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun http(method: String, url: String, form: String? = null) = StubSession.call(method, url, form, token)
 
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
 

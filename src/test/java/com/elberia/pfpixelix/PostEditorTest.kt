@@ -22,16 +22,10 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URLEncoder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,15 +56,7 @@ class PostEditorTest {
     /** Stores the session of the server's owner (alice), as the OAuth flow ends; the app restores it at its start. */
     private fun logIn(base: String = server.pixelfedUrl(), backend: BackendType = BackendType.Pixelfed) {
         this.base = base
-        val oob = "urn:ietf:wg:oauth:2.0:oob"
-        val app = json(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write"))
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
-        val tokens = json(call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob"))
-        token = tokens["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, tokens["refresh_token"]?.asString, clientId, secret, backend)
-        runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
+        token = StubSession.store(base, backend).token
     }
 
     @After
@@ -78,19 +64,8 @@ class PostEditorTest {
 
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    /** One call to the stub server logged in to, with the token once there is one; the answer's body. */
-    private fun call(method: String, path: String, form: String? = null): String {
-        val connection = URI(base + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            val encoded = form.split('&').joinToString("&") { p -> p.split('=', limit = 2).let { it[0] + "=" + URLEncoder.encode(it[1], "UTF-8") } }
-            connection.outputStream.use { it.write(encoded.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    /** One call to the stub server logged in to; the answer's body. */
+    private fun call(method: String, path: String) = StubSession.call(method, base + path, token = token)
 
     /** A small image file in the app's cache, as a file the picker or another app hands over. */
     private fun image(name: String, color: Int): Uri {

@@ -21,14 +21,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.test.core.app.ActivityScenario
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URI
-import java.net.URLEncoder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,39 +58,15 @@ class PostScreenTest {
     /** Logs in to the server at [base] as its owner the way the OAuth flow ends (a stored session), then starts the app. */
     private fun logIn(base: String = server.pixelfedUrl(), backendType: BackendType = BackendType.Pixelfed) {
         this.base = base
-        val oob = "urn:ietf:wg:oauth:2.0:oob"
-        val app = JsonParser.parseString(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
-        val tokens = JsonParser.parseString(
-            call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob")
-        ).asJsonObject
-        token = tokens["access_token"].asString
-        val credentials = Credentials(
-            "1", "alice", "Alice", "", base, token, tokens["refresh_token"].asString, clientId, secret, backendType,
-        )
-        val component = MyApplication.appComponent
-        runBlocking { component.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
+        token = StubSession.store(base, backendType).token
         ActivityScenario.launch(AppActivity::class.java)
     }
 
     @After
     fun stop() = server.stop()
 
-    /** One call to the stub server logged in to, with the token once there is one; the answer's body. */
-    private fun call(method: String, path: String, form: String? = null): String {
-        val connection = URI(base + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            val encoded = form.split('&').joinToString("&") { p -> p.split('=', limit = 2).let { it[0] + "=" + URLEncoder.encode(it[1], "UTF-8") } }
-            connection.outputStream.use { it.write(encoded.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    /** One call to the stub server logged in to; the answer's body. */
+    private fun call(method: String, path: String) = StubSession.call(method, base + path, token = token)
 
     private fun status(id: String) = JsonParser.parseString(call("GET", "api/v1/statuses/$id")).asJsonObject
 

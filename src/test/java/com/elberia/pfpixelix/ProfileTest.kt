@@ -17,14 +17,9 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -53,36 +48,11 @@ class ProfileTest {
 
     /** Logs in as the stub's owner the way the OAuth flow ends: a stored session and the active one. */
     private fun logIn(base: String, backendType: BackendType, alsoStored: List<String> = emptyList()): ActivityScenario<AppActivity> {
-        val app = JsonParser.parseString(http("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = http("GET", base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId")
-        token = JsonParser.parseString(http("POST", base + "oauth/token",
-            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${enc(code)}&client_id=$clientId&client_secret=$secret"))
-            .asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
-        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
-        file.parentFile!!.mkdirs()
-        // Further stored accounts of the same server (the stub's authorize answers for its owner only, so they share the token).
-        val stored = alsoStored.mapTo(mutableSetOf(credentials)) { Credentials(it, "bob", "Bob Builder", "", base, token, null, clientId, secret, backendType) }
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(stored, "1"), it) } }
-        MyApplication.appComponent.session.setCredentials(credentials)
+        token = StubSession.store(base, backendType, alsoStored = alsoStored).token
         return ActivityScenario.launch(AppActivity::class.java)
     }
 
-    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
-
-    private fun http(method: String, url: String, form: String? = null): String {
-        val c = URL(url).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        if (::token.isInitialized) c.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            c.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return c.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun http(method: String, url: String) = StubSession.call(method, url, token = token)
 
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)
 

@@ -17,17 +17,8 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
-import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
 import com.elberia.pfpixelix.domain.service.general.BackendType
-import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -54,30 +45,10 @@ class SearchTest {
 
     /** Logs in as the stub's owner the way the OAuth flow ends, then opens the search tab. */
     private fun openSearch(base: String, backendType: BackendType): ActivityScenario<AppActivity> {
-        val app = JsonParser.parseString(post(base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = URL(base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId").readText()
-        val token = JsonParser.parseString(post(base + "oauth/token",
-            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${URLEncoder.encode(code, "UTF-8")}&client_id=$clientId&client_secret=$secret"))
-            .asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
-        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
-        file.parentFile!!.mkdirs()
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        MyApplication.appComponent.session.setCredentials(credentials)
+        StubSession.store(base, backendType)
         return ActivityScenario.launch(AppActivity::class.java).also {
             rule.onNodeWithContentDescription("Search").performClick()
         }
-    }
-
-    private fun post(url: String, form: String): String {
-        val c = URL(url).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write(form.toByteArray()) }
-        return c.inputStream.use { it.readBytes().decodeToString() }
     }
 
     private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntilAtLeastOneExists(matcher, 10_000)

@@ -1,16 +1,11 @@
 package com.elberia.pfpixelix
 
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.model.request.NewPostRequest
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URLEncoder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -39,32 +34,12 @@ class ServiceDelegatesTest {
     /** Logs in to the server at [base] the way the OAuth flow ends: the stored session, restored as at start. */
     private fun logIn(base: String, backendType: BackendType) {
         this.base = base
-        val oob = "urn:ietf:wg:oauth:2.0:oob"
-        val app = json(call("api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = call("oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
-        token = json(call("oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob"))
-            .asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice", "", base, token, null, clientId, secret, backendType)
-        val component = MyApplication.appComponent
-        runBlocking {
-            component.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) }
-            component.authService.restoreSession()
-        }
+        token = StubSession.store(base, backendType, active = false).token
+        runBlocking { MyApplication.appComponent.authService.restoreSession() }
     }
 
-    /** One call to the stub server logged in to (a POST when there is a form); the answer's body. */
-    private fun call(path: String, form: String? = null): String {
-        val connection = URI(base + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            connection.doOutput = true
-            val encoded = form.split('&').joinToString("&") { p -> p.split('=', limit = 2).let { it[0] + "=" + URLEncoder.encode(it[1], "UTF-8") } }
-            connection.outputStream.use { it.write(encoded.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    /** One call to the stub server logged in to; the answer's body. */
+    private fun call(path: String) = StubSession.call("GET", base + path, token = token)
 
     private fun json(body: String): JsonElement = JsonParser.parseString(body)
 

@@ -1,10 +1,7 @@
 package com.elberia.pfpixelix
 
-import androidx.datastore.dataStoreFile
-import androidx.test.core.app.ApplicationProvider
 import com.elberia.pfpixelix.domain.model.Credentials
 import com.elberia.pfpixelix.domain.model.SessionStorage
-import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
@@ -14,19 +11,24 @@ import kotlinx.coroutines.runBlocking
 
 /** The stub's owner alice logged in the way the OAuth flow ends: her session stored as the active one. */
 object StubSession {
-    fun store(base: String, backendType: BackendType): Credentials {
+    /**
+     * With [active] false the session is only stored, for the app (or a worker's process) to restore. [alsoStored]: ids of
+     * further stored accounts of the same server, named as the stub's bob (its authorize answers for its owner only, so
+     * they share her token).
+     */
+    fun store(base: String, backendType: BackendType, active: Boolean = true, alsoStored: List<String> = emptyList()): Credentials {
         val app = JsonParser.parseString(call("POST", base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
         val clientId = app["client_id"].asString
         val secret = app["client_secret"].asString
         val code = URL(base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId").readText()
-        val token = JsonParser.parseString(call("POST", base + "oauth/token",
+        val tokens = JsonParser.parseString(call("POST", base + "oauth/token",
             "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${URLEncoder.encode(code, "UTF-8")}&client_id=$clientId&client_secret=$secret"))
-            .asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
-        val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
-        file.parentFile!!.mkdirs()
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
-        MyApplication.appComponent.session.setCredentials(credentials)
+            .asJsonObject
+        val token = tokens["access_token"].asString
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, tokens["refresh_token"]?.asString, clientId, secret, backendType)
+        val stored = alsoStored.mapTo(mutableSetOf(credentials)) { Credentials(it, "bob", "Bob Builder", "", base, token, null, clientId, secret, backendType) }
+        runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(stored, "1") } }
+        if (active) MyApplication.appComponent.session.setCredentials(credentials)
         return credentials
     }
 

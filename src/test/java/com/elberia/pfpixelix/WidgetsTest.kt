@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RemoteViews
 import android.widget.TextView
-import androidx.datastore.dataStoreFile
 import androidx.glance.appwidget.compose
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
@@ -18,9 +17,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
-import com.elberia.pfpixelix.domain.repository.serializers.SessionStorageSerializer
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.elberia.pfpixelix.widget.latest_image.LatestImageWidget
 import com.elberia.pfpixelix.widget.notifications.NotificationsWidget
@@ -28,9 +24,7 @@ import com.elberia.pfpixelix.widget.notifications.NotificationsWidgetReceiver
 import com.elberia.pfpixelix.widget.notifications.work_manager.LatestImageTask
 import com.elberia.pfpixelix.widget.notifications.work_manager.NotificationsTask
 import com.google.gson.JsonParser
-import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
@@ -62,30 +56,10 @@ class WidgetsTest {
 
     /** Stores the stub owner's session as the OAuth flow ends: the stored accounts and the active one. */
     private fun storeSession(base: String, backendType: BackendType) {
-        val app = JsonParser.parseString(http(base + "api/v1/apps", "client_name=test&redirect_uris=urn:ietf:wg:oauth:2.0:oob&scopes=read+write")).asJsonObject
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = http(base + "oauth/authorize?response_type=code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&client_id=$clientId")
-        token = JsonParser.parseString(http(base + "oauth/token",
-            "grant_type=authorization_code&redirect_uri=urn:ietf:wg:oauth:2.0:oob&code=${URLEncoder.encode(code, "UTF-8")}&client_id=$clientId&client_secret=$secret"))
-            .asJsonObject["access_token"].asString
-        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, clientId, secret, backendType)
-        val file = context.dataStoreFile("session_storage.json")
-        file.parentFile!!.mkdirs()
-        file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
+        token = StubSession.store(base, backendType, active = false).token
     }
 
-    private fun http(url: String, form: String? = null): String {
-        val c = URL(url).openConnection() as HttpURLConnection
-        if (::token.isInitialized) c.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            c.outputStream.use { it.write(form.toByteArray()) }
-        }
-        return c.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun http(url: String) = StubSession.call("GET", url, token = token)
 
     /** What WorkManager hands a worker it starts. */
     private fun params(): WorkerParameters {
