@@ -6,18 +6,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.DrawerDefaults
+import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.`SliderDefaults$$ExternalSyntheticLambda2`
 import androidx.compose.material3.Tab
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import com.elberia.pfpixelix.closeDrawer
+import com.elberia.pfpixelix.openDrawer
 import com.elberia.pfpixelix.ui.navigation.Conversations
 import com.elberia.pfpixelix.ui.navigation.Preferences
 import com.elberia.pfpixelix.ui.composables.timelines.TimelineHelpCard
@@ -38,48 +41,61 @@ private val tabTitles = listOf(`lambda-62199139`, `lambda-1997219642`, `lambda-1
 
 /**
  * The feeds tab: the app's top bar (help, conversations, settings), the home, local and global
- * timelines as the pages of a pager under their tabs, and the help card of the current one.
+ * timelines as the pages of a pager under their tabs. Help opens the drawer on the end side with the
+ * help card of the current timeline; its button closes the drawer and opens the settings.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeComposable(navController: NavHostController) {
     val pagerState = rememberPagerState { tabTitles.size }
     val scope = rememberCoroutineScope()
-    var showHelp by rememberSaveable { mutableStateOf(false) }
-    Column {
-        CenterAlignedTopAppBar(
-            title = `lambda-1766804554`,
-            navigationIcon = { IconButton(onClick = { showHelp = !showHelp }, content = `lambda-86335659`) },
-            actions = {
-                IconButton(onClick = { navController.navigate(Conversations) }, content = `lambda-1112452800`)
-                IconButton(onClick = { navController.navigate(Preferences) }, content = `lambda-1123966889`)
-            }
-        )
-        PrimaryTabRow(selectedTabIndex = pagerState.currentPage) {
-            tabTitles.forEachIndexed { index, title ->
-                Tab(
-                    selected = pagerState.currentPage == index,
-                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
-                    text = title
-                )
-            }
-        }
-        if (showHelp) {
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val drawerContent = @Composable {
+        ModalDrawerSheet {
             val (heading, text) = when (pagerState.currentPage) {
                 0 -> Res.string.home to Res.string.home_timeline_explained
                 1 -> Res.string.local to Res.string.local_timeline_explained
                 else -> Res.string.global to Res.string.global_timeline_explained
             }
-            TimelineHelpCard(stringResource(heading), stringResource(text)) { showHelp = false }
-        }
-        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-            Box(Modifier.fillMaxSize()) {
-                when (page) {
-                    0 -> HomeTimelineComposable(pagerState, page, navController, null)
-                    1 -> LocalTimelineComposable(pagerState, page, navController, null)
-                    2 -> GlobalTimelineComposable(pagerState, page, navController, null)
+            TimelineHelpCard(stringResource(heading), stringResource(text)) {
+                scope.launch {
+                    closeDrawer(drawerState)
+                    navController.navigate(Preferences)
                 }
             }
         }
     }
+    val content = @Composable {
+        Column {
+            CenterAlignedTopAppBar(
+                title = `lambda-1766804554`,
+                navigationIcon = { IconButton(onClick = { scope.launch { openDrawer(drawerState) } }, content = `lambda-86335659`) },
+                actions = {
+                    IconButton(onClick = { navController.navigate(Conversations) }, content = `lambda-1112452800`)
+                    IconButton(onClick = { navController.navigate(Preferences) }, content = `lambda-1123966889`)
+                }
+            )
+            PrimaryTabRow(selectedTabIndex = pagerState.currentPage) {
+                tabTitles.forEachIndexed { index, title ->
+                    Tab(
+                        selected = pagerState.currentPage == index,
+                        onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                        text = title
+                    )
+                }
+            }
+            HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+                Box(Modifier.fillMaxSize()) {
+                    when (page) {
+                        0 -> HomeTimelineComposable(pagerState, page, navController, null)
+                        1 -> LocalTimelineComposable(pagerState, page, navController, null)
+                        2 -> GlobalTimelineComposable(pagerState, page, navController, null)
+                    }
+                }
+            }
+        }
+    }
+    // Any id past 2 builds the drawer on the end side; gestures only close it, so swipes reach the pager.
+    `SliderDefaults$$ExternalSyntheticLambda2`(drawerContent, Modifier, drawerState, drawerState.isOpen,
+        DrawerDefaults.scrimColor.value.toLong(), content, 0, 3)()
 }
