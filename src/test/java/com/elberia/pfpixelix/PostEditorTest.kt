@@ -22,16 +22,10 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.elberia.pfpixelix.domain.model.Credentials
-import com.elberia.pfpixelix.domain.model.SessionStorage
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URLEncoder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,23 +46,17 @@ class PostEditorTest {
 
     private lateinit var server: StubServer
     private lateinit var token: String
+    private lateinit var base: String
 
     @Before
-    fun logIn() {
+    fun startServer() {
         server = StubServer.start(0)
-        val oob = "urn:ietf:wg:oauth:2.0:oob"
-        val app = json(call("POST", "api/v1/apps", "client_name=test&redirect_uris=$oob&scopes=read write"))
-        val clientId = app["client_id"].asString
-        val secret = app["client_secret"].asString
-        val code = call("GET", "oauth/authorize?response_type=code&client_id=$clientId&redirect_uri=$oob")
-        val tokens = json(call("POST", "oauth/token", "grant_type=authorization_code&code=$code&client_id=$clientId&client_secret=$secret&redirect_uri=$oob"))
-        token = tokens["access_token"].asString
-        val me = json(call("GET", "api/v1/accounts/verify_credentials"))
-        val credentials = Credentials(
-            me["id"].asString, me["username"].asString, me["display_name"].asString, me["avatar"].asString,
-            server.pixelfedUrl(), token, tokens["refresh_token"].asString, clientId, secret, BackendType.Pixelfed,
-        )
-        runBlocking { MyApplication.appComponent.dataStoreSessionStorage.updateData { SessionStorage(mutableSetOf(credentials), credentials.accountId) } }
+    }
+
+    /** Stores the session of the server's owner (alice), as the OAuth flow ends; the app restores it at its start. */
+    private fun logIn(base: String = server.pixelfedUrl(), backend: BackendType = BackendType.Pixelfed) {
+        this.base = base
+        token = StubSession.store(base, backend).token
     }
 
     @After
@@ -76,24 +64,31 @@ class PostEditorTest {
 
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    /** One call to the stub Pixelfed server, with the token once there is one; the answer's body. */
-    private fun call(method: String, path: String, form: String? = null): String {
-        val connection = URI(server.pixelfedUrl() + path.replace(" ", "%20")).toURL().openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        if (form != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            val encoded = form.split('&').joinToString("&") { p -> p.split('=', limit = 2).let { it[0] + "=" + URLEncoder.encode(it[1], "UTF-8") } }
-            connection.outputStream.use { it.write(encoded.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    /** One call to the stub server logged in to; the answer's body. */
+    private fun call(method: String, path: String) = StubSession.call(method, base + path, token = token)
 
     /** A small image file in the app's cache, as a file the picker or another app hands over. */
     private fun image(name: String, color: Int): Uri {
         val file = File(ApplicationProvider.getApplicationContext<MyApplication>().cacheDir, name)
         file.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), color.toByte()))
+        return Uri.fromFile(file)
+    }
+
+    /** A JPEG whose EXIF names the camera's make and model (and no picture, which the upload doesn't need). */
+    private fun jpegWithExif(name: String, make: String, model: String): Uri {
+        val entries = listOf(0x010F to make, 0x0110 to model).map { (tag, text) -> tag to (text + "\u0000").toByteArray() }
+        val ifdSize = 2 + entries.size * 12 + 4
+        val tiff = java.io.ByteArrayOutputStream()
+        val le = { v: Int, n: Int -> repeat(n) { tiff.write((v shr (8 * it)) and 0xff) } }
+        tiff.write("II".toByteArray()); le(42, 2); le(8, 4); le(entries.size, 2)
+        var offset = 8 + ifdSize
+        entries.forEach { (tag, bytes) -> le(tag, 2); le(2, 2); le(bytes.size, 4); le(offset, 4); offset += bytes.size }
+        le(0, 4)
+        entries.forEach { tiff.write(it.second) }
+        val app1 = "Exif\u0000\u0000".toByteArray() + tiff.toByteArray()
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE1.toByte(), ((app1.size + 2) shr 8).toByte(), (app1.size + 2).toByte()) +
+            app1 + byteArrayOf(0xFF.toByte(), 0xD9.toByte())
+        val file = File(ApplicationProvider.getApplicationContext<MyApplication>().cacheDir, name).apply { writeBytes(jpeg) }
         return Uri.fromFile(file)
     }
 
@@ -139,6 +134,7 @@ class PostEditorTest {
 
     @Test
     fun publishesAPostWithTwoImagesAltTextAndSuggestedTagsThenEditsIt() {
+        logIn()
         val scenario = ActivityScenario.launch(AppActivity::class.java)
         pick(scenario, image("one.png", Color.RED), image("two.png", Color.BLUE))
         waitFor(hasContentDescription("Thumbnail 1"))
@@ -173,6 +169,7 @@ class PostEditorTest {
 
     @Test
     fun aSharedImageOpensTheEditorWithIt() {
+        logIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), AppActivity::class.java)
             .setAction(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image("shared.png", Color.GREEN))
         ActivityScenario.launch<AppActivity>(intent)
@@ -183,9 +180,41 @@ class PostEditorTest {
 
     @Test
     fun picksNoMoreImagesThanTheServerTakes() {
+        logIn()
         val scenario = ActivityScenario.launch(AppActivity::class.java)
         pick(scenario, *(1..5).map { image("$it.png", Color.GRAY) }.toTypedArray())
         waitFor(hasContentDescription("Thumbnail 3"))
         assertEquals(0, rule.onAllNodesWithContentDescription("Thumbnail 4").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun vernissageMediaKeepLicenceLocationAndOnlyTheChosenExif() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage)
+        val scenario = ActivityScenario.launch(AppActivity::class.java)
+        pick(scenario, jpegWithExif("one.jpg", "TestCam", "Model 7"))
+        waitFor(hasContentDescription("Thumbnail 0"))
+        waitFor("Model 7")
+        rule.onNodeWithText("TestCam").performScrollTo().performClick()
+        rule.onNode(field("Alt text 1")).performTextInput("A red square")
+        rule.onNodeWithText("License name:").performScrollTo().performClick()
+        rule.onNodeWithText("Attribution 4.0 International · CC BY").performClick()
+        rule.onNode(field("Location")).performScrollTo().performTextInput("Kra")
+        waitFor("Krakow, Poland")
+        rule.onNodeWithText("Krakow, Poland").performScrollTo().performClick()
+        rule.onNode(field("Caption")).performTextInput("Old town")
+        rule.onNodeWithText("Post").performClick()
+        var media: JsonObject? = null
+        repeat(100) {
+            rule.waitForIdle()
+            val page = json(call("GET", "api/v1/users/1/statuses"))["data"].asJsonArray.map { it.asJsonObject }
+            media = page.firstOrNull { it["note"].asString == "Old town" }?.get("attachments")?.asJsonArray?.get(0)?.asJsonObject
+            if (media != null) return@repeat
+            Thread.sleep(100)
+        }
+        assertEquals("A red square", media!!["description"].asString)
+        assertEquals("2", media!!["license"].asJsonObject["id"].asString)
+        assertEquals("Krakow", media!!["location"].asJsonObject["name"].asString)
+        // Only the chosen EXIF value is sent; those left out are not (nor the text "null").
+        assertEquals(json("""{"make":"TestCam"}"""), media!!["metadata"].asJsonObject["exif"].asJsonObject)
     }
 }

@@ -1,6 +1,7 @@
 package com.elberia.pfpixelix
 
 import android.content.ComponentName
+import android.graphics.Bitmap
 import android.content.pm.PackageManager
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
@@ -30,6 +31,7 @@ import com.elberia.pfpixelix.domain.model.AppAccentColor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.net.HttpURLConnection
+import java.nio.ByteBuffer
 import java.net.URL
 import java.net.URLEncoder
 import org.json.JSONArray
@@ -43,14 +45,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
 /** The settings (issue 16) through AppActivity, logged in as the stub's owner alice. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "en-rGB")
 class SettingsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -61,8 +61,9 @@ class SettingsTest {
 
     @Before
     fun logIn() {
-        // Native graphics set up on the test's thread: set up first on a drawing thread, it aborts the JVM.
-        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)
+        // Readies the native graphics runtime's buffer classes on the test's thread: first used by an
+        // image decode on a background thread, they can't be found and the JVM aborts.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         server = StubServer.start(0)
         logIn(server.pixelfedUrl(), BackendType.Pixelfed)
     }
@@ -221,6 +222,16 @@ class SettingsTest {
             rule.onNodeWithText("Unfollow").performClick()
             rule.waitUntil(5000) { rule.onAllNodes(hasText("#landscape")).fetchSemanticsNodes().isEmpty() }
             assertEquals(0, JSONArray(api("GET", "api/v1/tags/followed", base)).length())
+        }
+    }
+
+    @Test
+    fun clearingTheCacheEmptiesItsFolder() {
+        val cached = java.io.File(app.cacheDir, "image").apply { writeBytes(ByteArray(2048)) }
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Clear cache")
+            rule.waitUntil(5000) { !cached.exists() }
         }
     }
 

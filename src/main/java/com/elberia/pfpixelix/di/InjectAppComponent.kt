@@ -301,7 +301,7 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
         get() = BookmarkedPostsViewModel(accountService)
 
     val followedHashtagsViewModel: FollowedHashtagsViewModel
-        get() = FollowedHashtagsViewModel(exploreService, timelineService)
+        get() = FollowedHashtagsViewModel(exploreService)
 
     val aboutInstanceViewModel: AboutInstanceViewModel
         get() = AboutInstanceViewModel(instanceService)

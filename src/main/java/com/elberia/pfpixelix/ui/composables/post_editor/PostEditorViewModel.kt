@@ -6,13 +6,16 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.domain.model.License
 import com.elberia.pfpixelix.domain.model.Location
+import com.elberia.pfpixelix.domain.model.request.Includable
 import com.elberia.pfpixelix.domain.model.request.MediaAttachmentMetadataRequest
 import com.elberia.pfpixelix.domain.model.request.NewPostRequest
 import com.elberia.pfpixelix.domain.service.general.BackendType
@@ -25,7 +28,13 @@ import com.elberia.pfpixelix.domain.service.preferences.UserPreferences
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.ui.composables.textfield_mentions.TextFieldMentionsViewModel
 import com.elberia.pfpixelix.ui.navigation.Destination
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.ImageFormat
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.compressImage
+import io.github.vinceglb.filekit.size
+import java.io.ByteArrayInputStream
+import java.io.File
 import io.github.vinceglb.filekit.mimeType
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.readBytes
@@ -54,6 +63,9 @@ class PostEditorViewModel(
         val license: License? = null,
         val mediaId: String? = null,
         val originalDescription: String = "",
+        /** The image's EXIF values by field (Vernissage), and the fields chosen to go with it. */
+        val exif: Map<String, String> = emptyMap(),
+        val includedExif: Set<String> = emptySet(),
     )
 
     val mediaItems = mutableStateListOf<EditorMediaItem>()
@@ -70,6 +82,12 @@ class PostEditorViewModel(
         private set
     var postSubmissionState by mutableStateOf(PostSubmissionState())
 
+    /** The server's largest image in bytes; a larger picked image is compressed first, if the user agrees. */
+    private var imageSizeLimit = Long.MAX_VALUE
+
+    /** Set while publishing waits for the user to agree to compress the images over the limit. */
+    var askCompress by mutableStateOf(false)
+
     /** The post being edited; null for a new post. */
     var editPostId by mutableStateOf<String?>(null)
         private set
@@ -79,7 +97,10 @@ class PostEditorViewModel(
 
     /** True once anything was picked or typed, so leaving asks first. */
     val hasChanges: Boolean
-        get() = mediaItems.any { it.mediaId == null || it.description != it.originalDescription } || caption.text.isNotEmpty() && editPostId == null
+        get() = mediaItems.any { it.mediaId == null || it.description != it.originalDescription } || caption.text != originalCaption
+
+    /** The caption as loaded: empty for a new post. */
+    private var originalCaption = ""
 
     init {
         viewModelScope.launch {
@@ -88,6 +109,7 @@ class PostEditorViewModel(
                 maxCharacters = config.maxCharacters
                 maxMediaAttachments = config.maxMediaAttachments
             }
+            instance.data?.configuration?.mediaAttachmentConfig?.let { imageSizeLimit = it.imageSizeLimit }
         }
         viewModelScope.launch {
             licenses = postEditorService.getLicenses().last().data.orEmpty()
@@ -96,7 +118,38 @@ class PostEditorViewModel(
 
     fun addMedia(uris: List<String>) {
         val room = maxMediaAttachments - mediaItems.size
-        mediaItems.addAll(uris.take(room.coerceAtLeast(0)).map { EditorMediaItem(it) })
+        val added = uris.take(room.coerceAtLeast(0))
+        mediaItems.addAll(added.map { EditorMediaItem(it) })
+        if (isVernissage) viewModelScope.launch {
+            for (uri in added) {
+                val exif = readExif(uri)
+                val index = mediaItems.indexOfFirst { it.imageUri == uri }
+                if (index >= 0 && exif.isNotEmpty()) mediaItems[index] = mediaItems[index].copy(exif = exif)
+            }
+        }
+    }
+
+    /** The EXIF values Vernissage keeps with an image, read from the picked file; none when it has no EXIF. */
+    private suspend fun readExif(uri: String): Map<String, String> = runCatching {
+        val exif = ExifInterface(ByteArrayInputStream(PlatformFile(Uri.parse(uri)).readBytes()))
+        mapOf(
+            "make" to ExifInterface.TAG_MAKE,
+            "model" to ExifInterface.TAG_MODEL,
+            "lens" to ExifInterface.TAG_LENS_MODEL,
+            "createDate" to ExifInterface.TAG_DATETIME_ORIGINAL,
+            "focalLength" to ExifInterface.TAG_FOCAL_LENGTH,
+            "focalLenIn35mmFilm" to ExifInterface.TAG_FOCAL_LENGTH_IN_35MM_FILM,
+            "fNumber" to ExifInterface.TAG_F_NUMBER,
+            "exposureTime" to ExifInterface.TAG_EXPOSURE_TIME,
+            "photographicSensitivity" to ExifInterface.TAG_PHOTOGRAPHIC_SENSITIVITY,
+            "software" to ExifInterface.TAG_SOFTWARE,
+            "flash" to ExifInterface.TAG_FLASH,
+        ).mapNotNull { (field, tag) -> exif.getAttribute(tag)?.takeIf { it.isNotBlank() }?.let { field to it } }.toMap()
+    }.getOrDefault(emptyMap())
+
+    fun toggleExif(index: Int, field: String) {
+        val item = mediaItems[index]
+        mediaItems[index] = item.copy(includedExif = if (field in item.includedExif) item.includedExif - field else item.includedExif + field)
     }
 
     fun removeMedia(index: Int) {
@@ -128,7 +181,7 @@ class PostEditorViewModel(
     fun applyCaptionTemplate() {
         preferences.captionTemplate = captionTemplate.text
         val text = listOf(caption.text.trimEnd(), captionTemplate.text).filter { it.isNotEmpty() }.joinToString(" ")
-        changeCaption(TextFieldValue(text, androidx.compose.ui.text.TextRange(text.length)))
+        changeCaption(TextFieldValue(text, TextRange(text.length)))
     }
 
     fun applySuggestion(suggestion: Pair<String, String?>) {
@@ -148,6 +201,7 @@ class PostEditorViewModel(
             }
             val text = AnnotatedString.fromHtml(post.content).text.trim()
             caption = TextFieldValue(text)
+            originalCaption = text
             visibility = post.visibility
             sensitive = post.sensitive
             spoilerText = post.spoilerText.orEmpty()
@@ -168,27 +222,63 @@ class PostEditorViewModel(
         placeId = location?.id,
     )
 
-    private fun metadata(item: EditorMediaItem, id: String) =
-        MediaAttachmentMetadataRequest(id, item.description, locationId = location?.id.takeIf { isVernissage }, license = item.license)
+    private fun metadata(item: EditorMediaItem, id: String): MediaAttachmentMetadataRequest {
+        fun exif(field: String) = Includable(item.exif[field], field in item.includedExif)
+        return MediaAttachmentMetadataRequest(
+            id, item.description,
+            make = exif("make"), model = exif("model"), lens = exif("lens"), createDate = exif("createDate"),
+            focalLength = exif("focalLength"), focalLenIn35mmFilm = exif("focalLenIn35mmFilm"), fNumber = exif("fNumber"),
+            exposureTime = exif("exposureTime"), photographicSensitivity = exif("photographicSensitivity"),
+            software = exif("software"), flash = exif("flash"),
+            locationId = location?.id.takeIf { isVernissage }, license = item.license,
+        )
+    }
 
     /** Uploads the picked media, gives each its description, creates the post and opens it. */
     fun publish(navController: NavHostController) {
         if (postSubmissionState.isLoading) return
         postSubmissionState = PostSubmissionState(isLoading = true)
         viewModelScope.launch {
+            val files = mediaItems.map { PlatformFile(Uri.parse(it.imageUri)) }
+            if (files.any { it.size() > imageSizeLimit }) {
+                postSubmissionState = PostSubmissionState()
+                askCompress = true
+                return@launch
+            }
             val mediaIds = mutableListOf<String>()
-            for (item in mediaItems) {
-                val file = PlatformFile(Uri.parse(item.imageUri))
+            for ((item, file) in mediaItems.zip(files)) {
                 val mimeType = file.mimeType()?.toString() ?: "image/jpeg"
                 val uploaded = postEditorService.uploadMedia(file.readBytes(), file.name, mimeType).last()
                 val media = uploaded.data ?: return@launch failed(uploaded)
-                if (item.description.isNotBlank() || item.license != null) {
+                if (item.description.isNotBlank() || item.license != null || item.includedExif.isNotEmpty() || isVernissage && location != null) {
                     val updated = postEditorService.updateMedia(media.id, metadata(item, media.id)).last()
                     if (updated is Resource.Error) return@launch failed(updated)
                 }
                 mediaIds += media.id
             }
             submitted(postEditorService.createPost(request(mediaIds)), navController) { it.data?.id }
+        }
+    }
+
+    /** Compresses the images over the server's limit into new JPEG files, then publishes. */
+    fun compressAndPublish(navController: NavHostController, cacheDir: File) {
+        askCompress = false
+        postSubmissionState = PostSubmissionState(isLoading = true)
+        viewModelScope.launch {
+            mediaItems.toList().forEachIndexed { index, item ->
+                val file = PlatformFile(Uri.parse(item.imageUri))
+                if (file.size() <= imageSizeLimit) return@forEachIndexed
+                var quality = 90
+                var bytes = FileKit.compressImage(file.readBytes(), ImageFormat.JPEG, quality)
+                while (bytes.size > imageSizeLimit && quality > 10) {
+                    quality -= 20
+                    bytes = FileKit.compressImage(bytes, ImageFormat.JPEG, quality)
+                }
+                val compressed = File(cacheDir, "compressed-$index-${System.currentTimeMillis()}.jpg").apply { writeBytes(bytes) }
+                mediaItems[index] = item.copy(imageUri = Uri.fromFile(compressed).toString())
+            }
+            postSubmissionState = PostSubmissionState()
+            publish(navController)
         }
     }
 
