@@ -144,8 +144,8 @@ class TimelinesTest {
 
     @Test
     fun lensTimelineShowsThePostsTakenWithThatLens() {
-        val url = server.vernissageUrl()
-        start(login(url), url, BackendType.Vernissage) {
+        StubSession.store(server.vernissageUrl(), BackendType.Vernissage)
+        ActivityScenario.launch(AppActivity::class.java).use {
             rule.onNodeWithContentDescription("Search").performClick()
             rule.onNodeWithText("Lenses").performScrollTo().performClick()
             waitFor("23mm f/2", substring = false)
@@ -157,9 +157,9 @@ class TimelinesTest {
 
     private fun displayed(text: String) = runCatching { rule.onNodeWithText(text, substring = true).assertIsDisplayed() }.isSuccess
 
-    /** Stores alice's session with [token] on [url] and starts AppActivity as Android does. */
-    private fun start(token: String, url: String = base, backend: BackendType = BackendType.Pixelfed, steps: () -> Unit) {
-        val credentials = Credentials("1", "alice", "Alice Example", "", url, token, null, "id", "secret", backend)
+    /** Stores alice's session with [token] and starts AppActivity as Android does. */
+    private fun start(token: String, steps: () -> Unit) {
+        val credentials = Credentials("1", "alice", "Alice Example", "", base, token, null, "id", "secret", BackendType.Pixelfed)
         val file = ApplicationProvider.getApplicationContext<MyApplication>().dataStoreFile("session_storage.json")
         file.parentFile!!.mkdirs()
         file.outputStream().use { runBlocking { SessionStorageSerializer.writeTo(SessionStorage(mutableSetOf(credentials), "1"), it) } }
@@ -175,19 +175,19 @@ class TimelinesTest {
     }
 
     /** Alice's access token, from the stub's OAuth flow with the out-of-band redirect. */
-    private fun login(url: String = base): String {
+    private fun login(): String {
         val redirect = "urn:ietf:wg:oauth:2.0:oob"
-        val app = json(call("POST", "api/v1/apps", null, url = url, form = "client_name=test&redirect_uris=$redirect&scopes=read write follow"))
+        val app = json(call("POST", "api/v1/apps", null, "client_name=test&redirect_uris=$redirect&scopes=read write follow"))
         val id = app.getValue("client_id").jsonPrimitive.content
         val secret = app.getValue("client_secret").jsonPrimitive.content
-        val code = call("GET", "oauth/authorize?client_id=$id&response_type=code&redirect_uri=${enc(redirect)}&scope=read", null, url = url)
-        val token = call("POST", "oauth/token", null, url = url, form =
+        val code = call("GET", "oauth/authorize?client_id=$id&response_type=code&redirect_uri=${enc(redirect)}&scope=read", null)
+        val token = call("POST", "oauth/token", null,
             "grant_type=authorization_code&code=${enc(code)}&client_id=$id&client_secret=$secret&redirect_uri=${enc(redirect)}")
         return json(token).getValue("access_token").jsonPrimitive.content
     }
 
-    private fun call(method: String, path: String, token: String?, form: String? = null, url: String = base): String {
-        val connection = URL(url + path).openConnection() as HttpURLConnection
+    private fun call(method: String, path: String, token: String?, form: String? = null): String {
+        val connection = URL(base + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         if (form != null) {
