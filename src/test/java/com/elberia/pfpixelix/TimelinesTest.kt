@@ -4,13 +4,16 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.datastore.dataStoreFile
@@ -122,6 +125,37 @@ class TimelinesTest {
             rule.onAllNodesWithContentDescription("Likes").assertCountEquals(0)
         }
     }
+
+    @Test
+    fun helpOpensTheDrawerWhoseButtonClosesItAndOpensTheSettings() {
+        val help = "The home timeline shows the posts"
+        start(login()) {
+            waitFor("First roll of the year")
+            rule.onNodeWithContentDescription("Help").performClick()
+            rule.waitUntil(10_000) { displayed(help) }
+            rule.onNodeWithText("Timeline settings").performClick()
+            waitFor("Hide sensitive content")
+            rule.onNodeWithContentDescription("Back").performClick()
+            waitFor("First roll of the year")
+            rule.waitForIdle()
+            check(!displayed(help)) { "the drawer is still open" }
+        }
+    }
+
+    @Test
+    fun lensTimelineShowsThePostsTakenWithThatLens() {
+        StubSession.store(server.vernissageUrl(), BackendType.Vernissage)
+        ActivityScenario.launch(AppActivity::class.java).use {
+            rule.onNodeWithContentDescription("Search").performClick()
+            rule.onNodeWithText("Lenses").performScrollTo().performClick()
+            waitFor("23mm f/2", substring = false)
+            rule.onNodeWithText("23mm f/2").performClick()
+            waitFor("Rainy evening")
+            rule.onAllNodes(hasText("Portra in Porto", substring = true)).assertCountEquals(0)
+        }
+    }
+
+    private fun displayed(text: String) = runCatching { rule.onNodeWithText(text, substring = true).assertIsDisplayed() }.isSuccess
 
     /** Stores alice's session with [token] and starts AppActivity as Android does. */
     private fun start(token: String, steps: () -> Unit) {
