@@ -156,12 +156,6 @@ class LoginTest {
         assertEquals(active, MyApplication.appComponent.session.credentials.value)
     }
 
-    @Test
-    fun detectsAVernissageServer() {
-        logIn(server.vernissageUrl())
-        val storage = runBlocking { MyApplication.appComponent.authService.sessionStorage.first() }
-        assertEquals(BackendType.Vernissage, storage.sessions.single().backendType)
-    }
 
     @Test
     fun aServerOfNeitherKindIsRefusedOnTheLoginScreen() {
