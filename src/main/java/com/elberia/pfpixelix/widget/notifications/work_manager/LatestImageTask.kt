@@ -2,14 +2,7 @@ package com.elberia.pfpixelix.widget.notifications.work_manager
 
 import android.content.Context
 import androidx.glance.appwidget.updateAll
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.elberia.pfpixelix.MyApplication
 import com.elberia.pfpixelix.domain.repository.createSimpleHttpClient
@@ -20,7 +13,6 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.readRawBytes
 import kotlinx.coroutines.flow.first
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * Fetches the newest image of the active account's home timeline, saves it for
@@ -52,24 +44,14 @@ class LatestImageTask(context: Context, params: WorkerParameters) : CoroutineWor
     companion object {
         private const val WORK_NAME = "latest_image_widget"
 
-        private val constraints = Constraints(requiredNetworkType = NetworkType.CONNECTED)
-
         /** Refreshes the widget every half hour from now on. */
         fun schedule(context: Context) {
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-                WORK_NAME,
-                ExistingPeriodicWorkPolicy.KEEP,
-                PeriodicWorkRequestBuilder<LatestImageTask>(30, TimeUnit.MINUTES).setConstraints(constraints).build()
-            )
+            schedulePeriodicWork<LatestImageTask>(context, WORK_NAME)
         }
 
         /** Refreshes the widget once, now. */
         fun refresh(context: Context) {
-            WorkManager.getInstance(context).enqueueUniqueWork(
-                "${WORK_NAME}_refresh",
-                ExistingWorkPolicy.REPLACE,
-                OneTimeWorkRequestBuilder<LatestImageTask>().setConstraints(constraints).build()
-            )
+            refreshOnce<LatestImageTask>(context, WORK_NAME)
         }
     }
 }

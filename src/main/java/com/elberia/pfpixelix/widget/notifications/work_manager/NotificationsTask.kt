@@ -2,21 +2,13 @@ package com.elberia.pfpixelix.widget.notifications.work_manager
 
 import android.content.Context
 import androidx.glance.appwidget.updateAll
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.PeriodicWorkRequestBuilder
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.elberia.pfpixelix.MyApplication
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.widget.notifications.NotificationsWidget
 import com.elberia.pfpixelix.widget.notifications.models.Notification
 import kotlinx.coroutines.flow.first
-import java.util.concurrent.TimeUnit
 
 /**
  * Fetches the active account's newest notifications, stores them for [NotificationsWidget] and
@@ -51,24 +43,14 @@ class NotificationsTask(context: Context, params: WorkerParameters) : CoroutineW
     companion object {
         private const val WORK_NAME = "notifications_widget"
 
-        private val constraints = Constraints(requiredNetworkType = NetworkType.CONNECTED)
-
         /** Refreshes the widget every half hour from now on. */
         fun schedule(context: Context) {
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
-                WORK_NAME,
-                ExistingPeriodicWorkPolicy.KEEP,
-                PeriodicWorkRequestBuilder<NotificationsTask>(30, TimeUnit.MINUTES).setConstraints(constraints).build()
-            )
+            schedulePeriodicWork<NotificationsTask>(context, WORK_NAME)
         }
 
         /** Refreshes the widget once, now. */
         fun refresh(context: Context) {
-            WorkManager.getInstance(context).enqueueUniqueWork(
-                "${WORK_NAME}_refresh",
-                ExistingWorkPolicy.REPLACE,
-                OneTimeWorkRequestBuilder<NotificationsTask>().setConstraints(constraints).build()
-            )
+            refreshOnce<NotificationsTask>(context, WORK_NAME)
         }
     }
 }
