@@ -81,6 +81,7 @@ import com.elberia.pfpixelix.ui.navigation.Destination
 import com.elberia.pfpixelix.ui.navigation.IconSelection
 import com.elberia.pfpixelix.ui.navigation.Preferences
 import com.elberia.pfpixelix.ui.navigation.EditPost
+import com.elberia.pfpixelix.ui.navigation.Hashtag
 import com.elberia.pfpixelix.ui.navigation.HashtagTimeline
 import com.elberia.pfpixelix.ui.navigation.HomeTabFeeds
 import com.elberia.pfpixelix.ui.navigation.HomeTabNewPost
@@ -157,6 +158,7 @@ fun App() {
                 composable<HashtagTimeline> {
                     HashtagTimelineComposable(navController, it.toRoute<HashtagTimeline>().hashtag)
                 }
+                composable<Hashtag> { HashtagTimelineComposable(navController, it.toRoute<Hashtag>().hashtag) }
                 composable<LensTimeline> {
                     LensTimelineComposable(navController, it.toRoute<LensTimeline>().lens)
                 }

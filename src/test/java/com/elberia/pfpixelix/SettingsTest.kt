@@ -226,6 +226,17 @@ class SettingsTest {
     }
 
     @Test
+    fun aFollowedHashtagOpensItsTimeline() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Followed hashtags")
+            waitFor("#nature")
+            rule.onNodeWithText("#nature").performClick()
+            waitFor("Forest walk #nature #green")
+        }
+    }
+
+    @Test
     fun clearingTheCacheEmptiesItsFolder() {
         val cached = java.io.File(app.cacheDir, "image").apply { writeBytes(ByteArray(2048)) }
         ActivityScenario.launch(AppActivity::class.java).use {
