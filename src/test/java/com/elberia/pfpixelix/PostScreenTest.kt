@@ -4,6 +4,8 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.test.hasContentDescription
@@ -27,6 +29,7 @@ import java.net.HttpURLConnection
 import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -157,6 +160,10 @@ class PostScreenTest {
         val connection = URI(base + "api/v1/statuses/13").toURL().openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(404, connection.responseCode)
+        // The home timeline it was opened from shows it no more.
+        val grid = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        rule.waitUntil(5000) { runCatching { rule.onNode(grid).performScrollToNode(hasText("Rooftops at dusk #city")) }.isSuccess }
+        assertTrue(runCatching { rule.onNode(grid).performScrollToNode(hasText("First roll of the year #film #photography")) }.isFailure)
     }
 
     @Test

@@ -11,8 +11,12 @@ import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.ui.composables.PostsPaginatedState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+
+/** The ids of the posts deleted from their own screen, for the timelines to drop them. */
+val deletedPostIds = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
 /**
  * A paged timeline: [loadPage] gives the page below a maxId (null for the first). The first page is
@@ -25,6 +29,10 @@ abstract class TimelineViewModel : ViewModel() {
 
     private var maxId: String? = null
     private var job: Job? = null
+
+    init {
+        deletedPostIds.onEach { id -> postsState = postsState.copy(posts = postsState.posts.filterNot { it.id == id }) }.launchIn(viewModelScope)
+    }
 
     protected abstract fun loadPage(maxId: String?): Flow<Resource<PaginatedResponse<List<Post>>>>
 
