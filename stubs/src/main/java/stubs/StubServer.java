@@ -191,7 +191,8 @@ public final class StubServer {
             parts = segs.toArray(new String[0]);
             path = String.join("/", segs);
             query = parseForm(ex.getRequestURI().getRawQuery());
-            byte[] body = ex.getRequestBody().readAllBytes();
+            // A GET carries no body, whatever its Content-Length says: none is waited for.
+            byte[] body = method.equals("GET") ? new byte[0] : ex.getRequestBody().readAllBytes();
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
             if (type.startsWith("application/x-www-form-urlencoded")) form.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));
             else if (type.startsWith("multipart/form-data")) parseMultipart(body, ex.getRequestHeaders().getFirst("Content-Type"));

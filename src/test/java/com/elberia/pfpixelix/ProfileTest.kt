@@ -8,6 +8,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -99,6 +104,31 @@ class ProfileTest {
             rule.onNodeWithText("Unblock account?").performClick()
             rule.onNodeWithText("UNBLOCK").performClick()
             rule.waitUntil(10_000) { !relationship("3")["blocking"].asBoolean }
+        }
+    }
+
+    /** On Vernissage the follow button shows the stub's follow (the ids reach it on the GET) and unfollows and follows again. */
+    @Test
+    fun onVernissageAnotherProfileShowsItsRelationshipAndIsUnfollowedAndFollowed() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage).use {
+            fun followed() = JsonParser.parseString(http("GET", server.vernissageUrl() + "api/v1/accounts/relationships?id[]=2"))
+                .asJsonArray[0].asJsonObject["following"].asBoolean
+            val follow = hasText("Follow") and isEnabled()
+            // Followed, the button shows only its icon.
+            val following = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasContentDescription("") and
+                !hasText("Follow") and isEnabled() and hasAnyAncestor(hasScrollAction())
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(following)
+            rule.onNode(following).performClick()
+            waitFor(follow)
+            assertFalse(followed())
+            rule.onNode(follow).performClick()
+            waitFor(following)
+            assertTrue(followed())
         }
     }
 

@@ -534,8 +534,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
     return _helper.suspendRequest(_httpClient, {
         url(request)
         method = HttpMethod.Get
-        contentType(ContentType.Application.Json)
-        setBody(body)
+        body.forEach { parameter("id[]", it) }
       },
       typeInfo<List<VernissageRelationshipDto>>(), "")!!
   }
