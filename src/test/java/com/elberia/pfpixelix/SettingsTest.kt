@@ -226,6 +226,21 @@ class SettingsTest {
     }
 
     @Test
+    fun onVernissageUnmutingRemovesTheAccountFromTheMutedList() {
+        val base = server.vernissageUrl()
+        logIn(base, BackendType.Vernissage)
+        api("POST", "api/v1/accounts/4/mute", base)
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("Muted accounts")
+            waitFor("Erin Hills")
+            rule.onNodeWithText("Unmute").performClick()
+            rule.waitUntil(5000) { rule.onAllNodes(hasText("Erin Hills")).fetchSemanticsNodes().isEmpty() }
+            assertEquals(0, JSONObject(api("GET", "api/v1/accounts/mutes", base)).getJSONArray("data").length())
+        }
+    }
+
+    @Test
     fun clearingTheCacheEmptiesItsFolder() {
         val cached = java.io.File(app.cacheDir, "image").apply { writeBytes(ByteArray(2048)) }
         ActivityScenario.launch(AppActivity::class.java).use {

@@ -79,6 +79,7 @@ interface VernissageApi {
     suspend fun likePost(id: String): VernissagePostDto
     suspend fun markNotifications(id: String): Unit
     suspend fun muteUser(id: String, body: VernissageUserMuteRequest): VernissageRelationshipDto
+    suspend fun unmuteUser(id: String): VernissageRelationshipDto
     suspend fun reblogPost(id: String, body: VernissageReblogRequest): VernissagePostDto
     suspend fun unblockUser(id: String): VernissageRelationshipDto
     suspend fun unbookmarkPost(id: String): VernissagePostDto

@@ -651,6 +651,15 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
       typeInfo<VernissageRelationshipDto>(), "")!!
   }
 
+  override suspend fun unmuteUser(id: String): VernissageRelationshipDto {
+    val request = _baseUrl+"/api/v1/accounts/{id}/unmute".replace("{"+"id"+"}", id)
+    return _helper.suspendRequest(_httpClient, {
+        url(request)
+        method = HttpMethod.Post
+      },
+      typeInfo<VernissageRelationshipDto>(), "")!!
+  }
+
   override suspend fun reblogPost(id: String, body: VernissageReblogRequest): VernissagePostDto {
     val request = _baseUrl+"/api/v1/posts/{id}/reblog".replace("{"+"id"+"}", id)
     return _helper.suspendRequest(_httpClient, {

@@ -90,8 +90,7 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
     fun unmuteAccount(id: String): Flow<Resource<Relationship>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.unmuteAccount(id).toDomain()
-            // VernissageApi names no unmute call (net's area)
-            BackendType.Vernissage -> throw UnsupportedOperationException("Unmute is not supported")
+            BackendType.Vernissage -> vernissageApi.unmuteUser(id).toDomain()
         }
     }
 
