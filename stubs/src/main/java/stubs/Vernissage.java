@@ -197,8 +197,9 @@ final class Vernissage {
                 "api/v1/accounts/bookmarks", "api/v1/bookmarks");
         r.on("GET", q -> posts(q, Store.newestFirst(st.posts.values(), p -> p.id, p -> p.likes.contains(q.me().id))),
                 "api/v1/accounts/likes", "api/v1/favourites");
-        r.on("GET", q -> users(q, st.posts.values().stream().filter(p -> p.accountId.equals(q.me().id)).flatMap(p -> p.likes.stream())
-                .distinct().map(st.accounts::get).collect(Collectors.toList())), "api/v1/accounts/favourited");
+        // The accounts that liked the post whose id the app sends as maxId.
+        r.on("GET", q -> o("data", arr(st.post(q.str("maxId")).likes.stream().map(st.accounts::get).limit(q.limit(20))
+                .collect(Collectors.toList()), this::user)), "api/v1/accounts/favourited");
         r.on("GET", q -> users(q, q.me().requests.stream().map(st.accounts::get).collect(Collectors.toList())),
                 "api/v1/follow-requests", "api/v1/accounts/follow-requests");
         for (String p : List.of("api/v1/accounts/follow-requests/", "api/v1/follow-requests/")) {

@@ -1,6 +1,8 @@
 package com.elberia.pfpixelix
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -179,5 +181,17 @@ class PostScreenTest {
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
         reply("Thank you")
         waitFor("Thank you")
+    }
+
+    /** Bob's post that only alice liked: "Liked by" lists her, not those who liked her own post. */
+    @Test
+    fun aVernissagePostListsWhoLikedIt() {
+        logIn(server.vernissageUrl(), BackendType.Vernissage)
+        val feed = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        rule.waitUntil(5000) { runCatching { feed[0].performScrollToNode(hasText("Rainy evening #street")) }.isSuccess }
+        openPost("Rainy evening #street")
+        tap(hasText("Liked by"))
+        waitFor("Alice Example")
+        rule.onAllNodesWithText("Erin Hills").assertCountEquals(0)
     }
 }

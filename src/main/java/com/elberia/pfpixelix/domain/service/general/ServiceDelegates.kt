@@ -106,11 +106,11 @@ class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, va
         }
     }
 
-    /** Who liked the post; Vernissage names no such list, so there it is empty. */
+    /** Who liked the post; Vernissage's favourited list takes the post's id as its maxId. */
     fun getLikedBy(postId: String): Flow<Resource<List<Account>>> = resourceFlow {
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getAccountsWhoLikedPost(40, postId).map { it.toDomain() }
-            BackendType.Vernissage -> emptyList()
+            BackendType.Vernissage -> vernissageApi.getFavourited(40, postId).data.map { it.toDomain() }
         }
     }
 }
