@@ -534,8 +534,7 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
     return _helper.suspendRequest(_httpClient, {
         url(request)
         method = HttpMethod.Get
-        contentType(ContentType.Application.Json)
-        setBody(body)
+        body.forEach { parameter("id[]", it) }
       },
       typeInfo<List<VernissageRelationshipDto>>(), "")!!
   }
@@ -648,6 +647,15 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         method = HttpMethod.Post
         contentType(ContentType.Application.Json)
         setBody(body)
+      },
+      typeInfo<VernissageRelationshipDto>(), "")!!
+  }
+
+  override suspend fun unmuteUser(id: String): VernissageRelationshipDto {
+    val request = _baseUrl+"/api/v1/accounts/{id}/unmute".replace("{"+"id"+"}", id)
+    return _helper.suspendRequest(_httpClient, {
+        url(request)
+        method = HttpMethod.Post
       },
       typeInfo<VernissageRelationshipDto>(), "")!!
   }
