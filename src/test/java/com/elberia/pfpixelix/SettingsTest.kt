@@ -182,6 +182,15 @@ class SettingsTest {
     }
 
     @Test
+    fun aboutTheAppShowsTheManifestsVersion() {
+        ActivityScenario.launch(AppActivity::class.java).use {
+            openSettings()
+            tap("About Galvitro")
+            waitFor("1.0")
+        }
+    }
+
+    @Test
     fun theListsShowTheStubsAndUnblockingRemovesOne() {
         api("POST", "api/v1/accounts/4/block")
         api("POST", "api/v1/accounts/3/mute")
