@@ -23,7 +23,6 @@ class UserPreferences(context: Context) {
     var hideAltTextButton by stored(false)
     var focusMode by stored(false)
     var autoplayVideo by stored(true)
-    var useInAppBrowser by stored(true)
     var appTheme by storedEnum(AppThemeMode.SYSTEM)
     var accentColor by storedEnum(AppAccentColor.GREEN)
 

@@ -77,7 +77,6 @@ import galvitro.app.generated.resources.muted_accounts
 import galvitro.app.generated.resources.settings
 import galvitro.app.generated.resources.shield_outline
 import galvitro.app.generated.resources.trash_outline
-import galvitro.app.generated.resources.use_in_app_browser
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -96,7 +95,6 @@ fun PreferencesComposable(
     val hideAltTextState = remember { mutableStateOf(prefs.hideAltTextButton) }
     val focusModeState = remember { mutableStateOf(prefs.focusMode) }
     val autoplayVideoState = remember { mutableStateOf(prefs.autoplayVideo) }
-    val inAppBrowserState = remember { mutableStateOf(prefs.useInAppBrowser) }
     val activeIcon by viewModel.activeIcon.collectAsState()
     val cacheSize by clearCacheViewModel.cacheSize.collectAsState()
     val uriHandler = LocalUriHandler.current
@@ -121,9 +119,6 @@ fun PreferencesComposable(
             }
             SwitchPref(Res.string.autoplay_videos, 4, Res.drawable.help_outline, autoplayVideoState) {
                 saveAutoplayVideoPref(prefs, autoplayVideoState)
-            }
-            SwitchPref(Res.string.use_in_app_browser, 5, Res.drawable.help_outline, inAppBrowserState) {
-                prefs.useInAppBrowser = inAppBrowserState.value
             }
             SectionTitle(Res.string.app_theme)
             ThemePref(prefs)
@@ -189,12 +184,12 @@ private fun SectionTitle(text: StringResource) {
     Text(stringResource(text), Modifier.padding(8.dp, 16.dp, 8.dp, 4.dp), style = MaterialTheme.typography.titleSmall)
 }
 
-/** One of the six switch preferences, [index] its place in the group: [state] holds what the switch shows; [save] stores it after each change. */
+/** One of the five switch preferences, [index] its place in the group: [state] holds what the switch shows; [save] stores it after each change. */
 @Composable
 private fun SwitchPref(text: StringResource, index: Int, icon: DrawableResource, state: MutableState<Boolean>, save: () -> Unit) {
     SettingPref(
         text = stringResource(text),
-        shapes = ListItemDefaults.segmentedShapes(index, 6),
+        shapes = ListItemDefaults.segmentedShapes(index, 5),
         icon = icon,
         trailingContent = { Switch(checked = state.value, onCheckedChange = null) },
         onClick = { state.value = !state.value; save() },
