@@ -1,12 +1,12 @@
+/*
+ * A stand-in (stubs/filekit/, not the library): the picker part of FileKit's dialogs that the app's picker code
+ * calls; the library's dialogs have no Android build to depend on, so these few pieces are written here over the
+ * activity-result API. build/app compiles it into the app.
+ */
 package io.github.vinceglb.filekit.dialogs
 
 import androidx.activity.result.ActivityResultRegistry
 import io.github.vinceglb.filekit.FileKit
-
-/*
- * The picker part of FileKit's dialogs that the app's picker code calls; the library's dialogs have
- * no Android build to depend on, so these few pieces are written here over the activity-result API.
- */
 
 /** What a picker reports while it hands over the picked files. */
 sealed interface FileKitPickerState<out T> {

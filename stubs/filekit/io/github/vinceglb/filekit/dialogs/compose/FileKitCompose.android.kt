@@ -1,3 +1,8 @@
+/*
+ * A stand-in (stubs/filekit/, not the library): the compose picker of FileKit's dialogs (no Android build of it to
+ * depend on): a launcher that opens the system's media picker through the activity-result registry and hands the
+ * picked files to onResult. build/app compiles it into the app.
+ */
 package io.github.vinceglb.filekit.dialogs.compose
 
 import android.content.ActivityNotFoundException
@@ -23,12 +28,6 @@ import io.github.vinceglb.filekit.dialogs.fileKitRegistry
 import io.github.vinceglb.filekit.dialogs.init
 import io.github.vinceglb.filekit.manualFileKitCoreInitialization
 import java.util.UUID
-
-/*
- * The compose picker of FileKit's dialogs (no Android build of it to depend on): a launcher that
- * opens the system's media picker through the activity-result registry and hands the picked files
- * to onResult.
- */
 
 /** How one launch attempt went. */
 sealed interface PickerLaunchResult {
