@@ -451,6 +451,12 @@ final class Pixelfed {
             st.collections.remove(ownColl(q, q.var("id")).id);
             return new JsonObject();
         }, "api/pixelfed/v1/collections/delete/:id");
+        // reports
+        r.on("POST", q -> {
+            Store.Report rep = st.report(q.me(), q.str("account_id", ""), q.list("status_ids"), q.str("comment", ""));
+            return o("id", rep.id, "action_taken", false, "comment", rep.comment, "status_ids", rep.statusIds,
+                    "target_account", account(st.accounts.get(rep.targetId)), "created_at", rep.createdAt);
+        }, "api/v1/reports");
     }
 
     private Store.Coll coll(String id) {

@@ -76,6 +76,11 @@ final class Store {
         String access, refresh, accountId, clientId, scope;
     }
 
+    static final class Report {
+        String id, accountId, targetId, comment, createdAt;
+        final List<String> statusIds = new ArrayList<>();
+    }
+
     final String kind;
     final JsonObject seed;
     String base;
@@ -89,6 +94,7 @@ final class Store {
     final Map<String, App> apps = new HashMap<>();
     final Map<String, Token> codes = new HashMap<>(), tokens = new HashMap<>(), refreshTokens = new HashMap<>();
     final Account owner;
+    final List<Report> reports = new ArrayList<>();
 
     Store(String kind, JsonObject seed) {
         this.kind = kind;
@@ -603,5 +609,20 @@ final class Store {
         tokens.put(t.access, t);
         refreshTokens.put(t.refresh, t);
         return t;
+    }
+
+    // ---- reports ----
+
+    /** Keeps [me]'s report of the account's posts; an unknown account or post is refused (404). */
+    Report report(Account me, String accountId, List<String> statusIds, String comment) {
+        Report r = new Report();
+        r.targetId = account(accountId).id;
+        for (String id : statusIds) r.statusIds.add(post(id).id);
+        r.id = next();
+        r.accountId = me.id;
+        r.comment = comment;
+        r.createdAt = now();
+        reports.add(r);
+        return r;
     }
 }

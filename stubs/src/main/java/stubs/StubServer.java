@@ -98,6 +98,11 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/directory/";
     }
 
+    /** The reports kept by the Pixelfed ("pixelfed") or the Vernissage server, as JSON. */
+    public String reports(String kind) {
+        return GSON.toJson((kind.equals("pixelfed") ? pixelfed : vernissage).reports);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -416,6 +416,10 @@ final class Vernissage {
             if (q.has("licenseId") || q.has("license")) m.licenseId = q.str("licenseId", q.str("license"));
             return attachment(m);
         }, "api/v1/attachments/:id");
+        r.on("POST", q -> {
+            st.report(q.me(), q.str("reportedUserId", ""), q.list("statusId"), q.str("comment", ""));
+            return StubServer.Resp.json(201, new JsonObject());
+        }, "api/v1/reports");
     }
 
     private Object locations(String countryId, String query) {
