@@ -95,4 +95,6 @@ interface PixelfedApi {
     suspend fun createReply(newPostRequest: NewReply): PixelfedPostDto
     suspend fun unmuteAccount(id: String): PixelfedRelationshipDto
     suspend fun getHomeTimeline(maxId: String? = null, onlyMedia: Boolean = false, limit: Int = 20): List<PixelfedPostDto>
+    /** Reports the account's post to the server's moderators, [comment] giving the reason. */
+    suspend fun reportPost(accountId: String, statusId: String, comment: String)
 }

@@ -38,6 +38,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.encodeURLPath
 import io.ktor.http.contentType
@@ -983,4 +984,20 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<List<PixelfedPostDto>>(_httpClient, _ext, typeInfo<List<PixelfedPostDto>>(), "")!!
     }
 
+    /** The form POST to api/v1/reports; nothing is decoded from the answer. */
+    override suspend fun reportPost(accountId: String, statusId: String, comment: String) {
+        val _ext: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Post
+            url {
+                takeFrom(_baseUrl)
+                appendPathSegments("api", "v1", "reports")
+            }
+            setBody(FormDataContent(Parameters.build {
+                append("account_id", accountId)
+                append("status_ids[]", statusId)
+                append("comment", comment)
+            }))
+        }
+        return _helper.suspendRequest<Unit>(_httpClient, _ext, typeInfo<Unit>(), "")!!
+    }
 }

@@ -24,6 +24,7 @@ import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageUnreadNot
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageUploadedAttachment
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageMediaAttachmentMetadataRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReblogRequest
+import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReportRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUpdateUserRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserBlockRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserMuteRequest
@@ -93,4 +94,5 @@ interface VernissageApi {
     suspend fun updateMedia(id: String, body: VernissageMediaAttachmentMetadataRequest): Unit
     suspend fun updatePost(id: String, body: VernissageNewPostRequest): Unit
     suspend fun uploadMedia(content: MultiPartFormDataContent): VernissageUploadedAttachment
+    suspend fun reportPost(body: VernissageReportRequest): Unit
 }

@@ -24,6 +24,7 @@ import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageUnreadNot
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageUploadedAttachment
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageMediaAttachmentMetadataRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReblogRequest
+import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReportRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUpdateUserRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserBlockRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageUserMuteRequest
@@ -809,5 +810,17 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
         setBody(content)
       },
       typeInfo<VernissageUploadedAttachment>(), "")!!
+  }
+
+  /** Reports a post: a JSON body naming the reported user, the post and the reason. */
+  override suspend fun reportPost(body: VernissageReportRequest): Unit {
+    val request = _baseUrl+"/api/v1/reports"
+    return _helper.suspendRequest(_httpClient, {
+        url(request)
+        method = HttpMethod.Post
+        contentType(ContentType.Application.Json)
+        setBody(body)
+      }, typeInfo<Unit>(),
+      "")!!
   }
 }

@@ -19,6 +19,7 @@ import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.elberia.pfpixelix.domain.service.utils.resourceFlow
 import com.elberia.pfpixelix.domain.service.vernissage.model.VernissageNewPostRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReblogRequest
+import com.elberia.pfpixelix.domain.service.vernissage.model.request.VernissageReportRequest
 import com.elberia.pfpixelix.domain.service.vernissage.model.toDomain
 import com.elberia.pfpixelix.domain.model.License
 import com.elberia.pfpixelix.domain.model.Location
@@ -111,6 +112,14 @@ class PostServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi, va
         when (session.backendType) {
             BackendType.Pixelfed -> pixelfedApi.getAccountsWhoLikedPost(40, postId).map { it.toDomain() }
             BackendType.Vernissage -> emptyList()
+        }
+    }
+
+    /** Reports the post of the account [accountId] to the server, [reason] as the comment. */
+    fun reportPost(postId: String, accountId: String, reason: String): Flow<Resource<Unit>> = resourceFlow {
+        when (session.backendType) {
+            BackendType.Pixelfed -> pixelfedApi.reportPost(accountId, postId, reason)
+            BackendType.Vernissage -> vernissageApi.reportPost(VernissageReportRequest(accountId, postId, reason))
         }
     }
 }

@@ -192,6 +192,9 @@ class PostViewModel(
         }
     }
 
+    /** Sends the report of [post] with [reason]; the report dialog shows its states. */
+    fun reportPost(post: Post, reason: String): Flow<Resource<Unit>> = postService.reportPost(post.id, post.account.id, reason)
+
     /** Saves the image among the device's pictures; a failure shows as the action's error. */
     fun downloadImage(media: MediaAttachment) {
         viewModelScope.launch {

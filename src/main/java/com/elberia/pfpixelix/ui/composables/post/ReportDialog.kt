@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,10 +13,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.elberia.pfpixelix.domain.model.Post
+import com.elberia.pfpixelix.domain.service.utils.Resource
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.abusive_or_harmful
 import galvitro.app.generated.resources.adult_or_sensitive_content
@@ -31,6 +34,7 @@ import galvitro.app.generated.resources.spam
 import galvitro.app.generated.resources.terrorism
 import galvitro.app.generated.resources.underage_account
 import galvitro.app.generated.resources.violence
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 private val reportReasons = listOf(
@@ -39,17 +43,24 @@ private val reportReasons = listOf(
     Res.string.terrorism, Res.string.other,
 )
 
-/** Asks for the reason to report [post]; once chosen and confirmed, tells that it is reported. */
+/**
+ * Asks for the reason to report [post]; once chosen and confirmed, sends the report and tells that it is reported
+ * when the server has taken it, or shows the server's error.
+ */
 @Composable
-fun ReportDialog(post: Post, onDismissRequest: () -> Unit) {
+fun ReportDialog(post: Post, viewModel: PostViewModel, onDismissRequest: () -> Unit) {
     var reason by remember(post.id) { mutableStateOf(reportReasons.first()) }
-    var reported by remember(post.id) { mutableStateOf(false) }
+    var sent by remember(post.id) { mutableStateOf<Resource<Unit>?>(null) }
+    val reported = sent is Resource.Success
+    val reasonText = stringResource(reason)
+    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onDismissRequest,
         title = { Text(stringResource(if (reported) Res.string.reported else Res.string.report_this_post)) },
         text = {
             if (!reported) {
                 Column {
+                    sent?.message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                     reportReasons.forEach { option ->
                         Row(
                             Modifier.fillMaxWidth().selectable(option == reason) { reason = option },
@@ -63,7 +74,10 @@ fun ReportDialog(post: Post, onDismissRequest: () -> Unit) {
             }
         },
         confirmButton = {
-            TextButton(onClick = { if (reported) onDismissRequest() else reported = true }) { Text(stringResource(Res.string.ok)) }
+            TextButton(
+                onClick = { if (reported) onDismissRequest() else scope.launch { viewModel.reportPost(post, reasonText).collect { sent = it } } },
+                enabled = sent !is Resource.Loading,
+            ) { Text(stringResource(Res.string.ok)) }
         },
         dismissButton = { TextButton(onClick = onDismissRequest) { Text(stringResource(Res.string.cancel)) } },
     )
