@@ -170,10 +170,42 @@ class PostScreenTest {
         assertEquals(1, status("15")["replies_count"].asInt)
     }
 
+    /** Menu, Report, the [reason], OK. */
+    private fun report(reason: String) {
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Report").performClick()
+        rule.onNodeWithText(reason).performClick()
+        rule.onNodeWithText("OK").performClick()
+    }
+
+    /** The one report the stub server of [kind] kept: reported account, post and comment. */
+    private fun keptReport(kind: String) = JsonParser.parseString(server.reports(kind)).asJsonArray.single().asJsonObject
+        .let { listOf(it["targetId"].asString, it["statusIds"].asJsonArray.single().asString, it["comment"].asString) }
+
     @Test
-    fun aVernissagePostTakesLikesAndReplies() {
+    fun reportsAPostWithTheChosenReasonAndShowsARefusal() {
+        logIn()
+        openPost("First roll of the year #film #photography")
+        report("Violence")
+        waitFor("Reported")
+        assertEquals(listOf("1", "13", "Violence"), keptReport("pixelfed"))
+        rule.onNodeWithText("OK").performClick()
+
+        // Gone from the server, the post's report is refused with the server's error.
+        call("DELETE", "api/v1/statuses/13")
+        report("Spam")
+        waitFor("Post not found")
+        rule.onNodeWithText("Report this post").assertExists()
+    }
+
+    @Test
+    fun aVernissagePostTakesLikesRepliesAndReports() {
         logIn(server.vernissageUrl(), BackendType.Vernissage)
         openPost("Portra in Porto #film")
+        report("Spam")
+        waitFor("Reported")
+        assertEquals(listOf("1", "13", "Spam"), keptReport("vernissage"))
+        rule.onNodeWithText("OK").performClick()
         scrollTo(hasText("Great tones!"))
         tap(hasContentDescription("Like"))
         rule.waitUntil(5000) { rule.onAllNodes(hasContentDescription("Unlike")).fetchSemanticsNodes().isNotEmpty() }
