@@ -8,7 +8,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -79,9 +79,11 @@ class Launcher {
 
     private fun show(out: File, n: Int, step: String) {
         val name = "%02d".format(n)
-        File(out, "$name.txt").writeText("# $step\n" + rule.onRoot(useUnmergedTree = true).printToString() + "\n")
+        // A dialog or a menu is a window of its own: every window's tree is written, and the picture of the activity's.
+        val windows = rule.onAllNodes(isRoot(), useUnmergedTree = true)
+        File(out, "$name.txt").writeText("# $step\n" + windows.printToString(Int.MAX_VALUE) + "\n")
         File(out, "$name.png").outputStream().use {
-            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+            windows.onFirst().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
     }
 }
