@@ -1,8 +1,6 @@
 package com.elberia.pfpixelix.ui.composables.settings.bookmarked_posts
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.ui.composables.InfinitePostsGrid
@@ -18,10 +16,9 @@ fun BookmarkedPostsComposable(
     navController: NavHostController,
     viewModel: BookmarkedPostsViewModel = injectViewModel(key = "bookmarked-posts-key") { bookmarkedPostsViewModel },
 ) {
-    val state by viewModel.state.collectAsState()
     ScreenScaffold(navController, stringResource(Res.string.bookmarked_posts)) {
         InfinitePostsGrid(
-            state, navController, viewModel::loadMore, viewModel::refresh,
+            viewModel.postsState, navController, viewModel::getItemsNext, { viewModel.refresh() },
             EmptyState(heading = stringResource(Res.string.no_bookmarked_posts)),
         )
     }
