@@ -195,7 +195,7 @@ final class Pixelfed {
         r.on("GET", q -> {
             Account me = q.me(), t = st.account(q.var("id"));
             return arr(st.followers(t).stream().filter(a -> me.following.contains(a.id) && a != me).collect(Collectors.toList()), this::account);
-        }, "api/v1/accounts/relationships/:id");
+        }, "api/v1.1/accounts/mutuals/:id");
         r.on("GET", q -> account(st.account(q.var("id"))), "api/v1/accounts/:id", "api/v1/users/:id");
         r.on("GET", q -> account(st.account(q.str("acct", ""))), "api/v1/accounts/lookup");
         r.on("POST", q -> rel(q, () -> st.follow(q.me(), q.var("id"))), "api/v1/accounts/:id/follow");

@@ -236,6 +236,20 @@ class ProfileTest {
     }
 
     /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
+    /** Bob's profile lists Dave, who follows Bob and whom alice follows, under the mutual followers. */
+    @Test
+    fun anotherProfileShowsTheMutualFollowers() {
+        logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
+            rule.onNodeWithContentDescription("Profile").performClick()
+            waitFor(hasText("Followers"))
+            rule.onNodeWithText("Followers").performClick()
+            waitFor(hasText("Bob Builder"))
+            rule.onNodeWithText("Bob Builder").performClick()
+            waitFor(hasText("Mutual followers"))
+            waitFor(hasText("Dave Rooftops"))
+        }
+    }
+
     @Test
     fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {

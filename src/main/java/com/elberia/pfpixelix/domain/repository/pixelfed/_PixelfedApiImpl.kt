@@ -140,7 +140,7 @@ class _PixelfedApiImpl(
             method = HttpMethod.Get
             url {
                 takeFrom(_baseUrl)
-                appendPathSegments("api", "v1", "accounts", "relationships", id)
+                appendPathSegments("api", "v1.1", "accounts", "mutuals", id)
             }
         }
         return _helper.suspendRequest<List<PixelfedAccountDto>>(_httpClient, _ext, typeInfo<List<PixelfedAccountDto>>(), "")!!
