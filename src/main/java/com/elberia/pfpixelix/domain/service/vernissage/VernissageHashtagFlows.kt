@@ -18,20 +18,21 @@ import kotlinx.coroutines.flow.flow
  */
 fun VernissageExploreService.followHashtagFlow(hashtagName: String): Flow<Resource<Tag>> = flow {
     emit(Resource.Loading())
-    try {
+    val result: Resource<Tag> = try {
         val body = api.followHashtag(hashtagName)
-        emit(Resource.Success(body.toDomain()))
+        Resource.Success(body.toDomain())
     } catch (e: ClientRequestException) {
         // A ClientRequestException is a 4xx response, so its body is read for the server's
         // message, with "Client Error" used when parsing yields null. This catch must stay above
         // the Throwable one.
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
-        emit(Resource.Error(errorMessage ?: "Client Error"))
+        Resource.Error(errorMessage ?: "Client Error")
     } catch (e: Throwable) {
         // Any other failure becomes an Error carrying the exception message, or "Unknown Error"
         // when the message is null.
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
 
 fun VernissageExploreService.unfollowHashtagFlow(hashtagName: String): Flow<Resource<Unit>> = flow {
