@@ -206,7 +206,7 @@ new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.res
 });
         // The locale is not picked here. The whole item set travels with the id, and the matching
         // item is chosen when the string is read.
-        return new StringResource(id, "no_posts_yet", allResources);
+        return new StringResource(id, "pixelfed_description", allResources);
     }
 
     // Builds the "app_theme" string resource with one item per localized strings file.
