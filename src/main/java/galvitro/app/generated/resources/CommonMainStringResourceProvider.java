@@ -365,4 +365,16 @@ public final class CommonMainStringResourceProvider implements Function0 {
         return new StringResource("string:this_action_cannot_be_undone", set23);
     }
 
+    @Override
+    public final Object invoke() {
+        switch (this.variantId) {
+            case 0:
+                return createThemeLightResource();
+            case 1:
+                return createThemeSystemResource();
+            default:
+                return createThisActionCannotBeUndoneResource();
+        }
+    }
+
 }
