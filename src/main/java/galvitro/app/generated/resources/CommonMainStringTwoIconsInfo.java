@@ -250,4 +250,9 @@ public final class CommonMainStringTwoIconsInfo implements Function0 {
       })
     );
   }
+
+  @Override
+  public Object invoke() {
+    return createTwoIconsInfo();
+  }
 }
