@@ -18,6 +18,11 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class MoreInformationResourceSupplier implements Function0<StringResource> {
 
+  @Override
+  public StringResource invoke() {
+    return buildMoreInformationResource();
+  }
+
   /**
    * Builds a new StringResource each time it runs. Each entry pairs a set of qualifiers with a
    * strings file and the place of this string inside that file.
