@@ -12,6 +12,11 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class NothingToShowResourceSupplier implements Function0 {
+    @Override
+    public Object invoke() {
+        return createNothingToShowResource();
+    }
+
     // Builds the "nothing_to_show" string resource with one item per localized values file
     private Object createNothingToShowResource() {
         // Each item needs both a language and a region qualifier, and the pair must match the
