@@ -18,6 +18,11 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class PostByStringSupplier implements Function0 {
 
+    @Override
+    public Object invoke() {
+        return buildPostByResource();
+    }
+
     /**
      * Builds a fresh set of items on each call; the class holds no fields, so nothing is cached
      * here.
