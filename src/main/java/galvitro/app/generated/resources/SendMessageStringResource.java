@@ -115,4 +115,9 @@ public final class SendMessageStringResource implements Function0 {
         // resources and match the name used to look it up.
         return new StringResource("string:send_message", items);
     }
+
+    @Override
+    public Object invoke() {
+        return invoke$buildSendMessageResource();
+    }
 }
