@@ -17,6 +17,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // one locale item at a time.
 public final class StringResourceFactory implements Function0 {
 
+    // Selects the resource built by invoke: 0 for followed_you, 1 for followers, any other value
+    // for followers_only.
+    private final int classId;
+
+    public StringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createFollowedYouResource();
+            case 1:
+                return createFollowersResource();
+            default:
+                return createFollowersOnlyResource();
+        }
+    }
+
     /**
      * Builds the followed_you resource from 24 locale items plus one unqualified item. Every
      * offset and length is tied to the built .cvr files and has to change whenever those files are
