@@ -22,6 +22,10 @@ public final class StringResourceFactory implements Function0 {
      */
     public final int classId;
 
+    public StringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Every call constructs a new StringResource and new items. Nothing is cached in this class,
      * so each invocation pays the full build and returns a distinct object.
