@@ -21,6 +21,10 @@ public final class StringResourceLambda implements Function0 {
      */
     public final int caseIndex;
 
+    public StringResourceLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
     /**
      * Every call allocates a new StringResource and a new item set, and nothing is cached here.
      * The return type is Object because Function0 is used raw, so callers must cast the result.
