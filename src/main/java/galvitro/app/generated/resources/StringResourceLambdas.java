@@ -20,6 +20,17 @@ public final class StringResourceLambdas implements Function0 {
    public StringResourceLambdas(int classId) {
       this.classId = classId;
    }
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0:
+            return loadMoreSettingsResource();
+         case 1:
+            return loadFollowRequestResource();
+         default:
+            return loadMuteResource();
+      }
+   }
    /**
     * Builds the "more_settings" string entry. Each ResourceItem pairs a qualifier set with a
     * compiled strings file, a byte offset into that file and a byte length. For example, the "ar"
