@@ -28,6 +28,18 @@ public final class StringResourceProvider implements Function0 {
         this.classId = i;
     }
 
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createDownloadImageResource();
+            case 1:
+                return createEditPostResource();
+            default:
+                return createEditProfileResource();
+        }
+    }
+
     /**
      * Builds the "string:download_image" resource across 23 items: 22 locale variants and the
      * default. Each item's two Long arguments are a byte offset and a byte length inside the named
