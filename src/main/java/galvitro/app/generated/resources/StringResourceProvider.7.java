@@ -23,6 +23,10 @@ public final class StringResourceProvider implements Function0 {
      */
     public final int classId;
 
+    public StringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * The class implements the raw Function0, so invoke returns Object and callers cast the
      * result. Each call builds a new StringResource with new ResourceItem objects, and nothing
