@@ -22,6 +22,10 @@ public final class StringResourceProvider implements Function0 {
      */
     public final int classId;
 
+    public StringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Builds a new StringResource and all of its items on every call. Nothing is cached, so
      * calling this repeatedly allocates the full item set each time. The return type is Object
