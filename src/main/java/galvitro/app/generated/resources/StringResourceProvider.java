@@ -28,6 +28,18 @@ public final class StringResourceProvider implements Function0 {
         this.classId = i;
     }
 
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createAmoledResource();
+            case 1:
+                return createBlockConsequence9Resource();
+            default:
+                return createBlockThisProfileResource();
+        }
+    }
+
     /**
      * Every locale here uses a 22-byte range, so each of these files stores the same length for
      * this key. Locales with no item, such as ca, nl, ru and zh-TW, resolve to the unqualified
