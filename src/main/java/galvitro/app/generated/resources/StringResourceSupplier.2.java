@@ -23,6 +23,10 @@ public final class StringResourceSupplier implements Function0 {
     // Selects which string resource invoke() builds.
     public final int classId;
 
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Branches 0 to 28 each return a fixed key. Any other value, including negative ones, falls to
      * the default branch and returns string:active_users instead of failing, so a mistyped classId
