@@ -24,6 +24,10 @@ public final class StringResourceSupplier implements Function0 {
     // Selects which string resource this supplier builds.
     public final int classId;
 
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
     /**
      * Maps classId to one resource key. Ids 0 to 28 have their own case. Every other int, negative
      * values included, falls to the default branch and returns "string:longitude". An out-of-range
