@@ -37,4 +37,9 @@ public final class PeertubeDescriptionSupplier implements Function0 {
         // that refers to it by that key.
         return new StringResource("string:peertube_description", set);
     }
+
+    @Override
+    public Object invoke() {
+        return createPeertubeDescription();
+    }
 }
