@@ -23,6 +23,10 @@ public final class StringResourceProvider implements Function0 {
   // Selects which string resource invoke() builds.
   public final int classId;
 
+  public StringResourceProvider(int classId) {
+    this.classId = classId;
+  }
+
   /**
    * Every path returns a non-null StringResource; there is no path that returns null or throws for
    * an unknown id.
