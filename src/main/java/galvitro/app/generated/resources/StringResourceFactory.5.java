@@ -30,6 +30,24 @@ public final class StringResourceFactory implements Function0<Object> {
       this.classId = classId;
    }
 
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0:
+            return createFocalLength35mmResource();
+         case 1:
+            return createJumpToTopResource();
+         case 2:
+            return createKeyResource();
+         case 3:
+            return createLatitudeResource();
+         case 4:
+            return createLensResource();
+         default:
+            return createExploreResource();
+      }
+   }
+
    /**
     * The German entry reads 49 bytes starting at offset 6003 of values-de, that is bytes 6003
     * through 6051. The default entry reads 49 bytes from offset 6462 of values. Lengths differ
