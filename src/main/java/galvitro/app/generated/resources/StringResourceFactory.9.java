@@ -27,6 +27,18 @@ public final class StringResourceFactory implements Function0 {
     this.$id = i;
   }
 
+  @Override
+  public final Object invoke() {
+    switch (this.$id) {
+      case 0:
+        return createNotFollowingAnyone();
+      case 1:
+        return createNoLikesYet();
+      default:
+        return createRepostSettings();
+    }
+  }
+
   private final Object createNotFollowingAnyone() {
     // Each entry gives qualifiers, the .cvr file path, and a byte offset and length within that
     // file. The offsets are only valid for the file as built alongside this code. Regenerating
