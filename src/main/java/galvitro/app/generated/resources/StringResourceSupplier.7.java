@@ -22,6 +22,18 @@ public final class StringResourceSupplier implements Function0 {
 		this.classId = classId;
 	}
 
+	@Override
+	public final Object invoke() {
+		switch (this.classId) {
+			case 0:
+				return invokeNoTrendingProfiles();
+			case 1:
+				return invokeOptionalEndDate();
+			default:
+				return invokeOther();
+		}
+	}
+
 	/**
 	 * Builds the descriptor for the "no_trending_profiles" key: 21 localized entries plus the
 	 * default. Each entry points at its own locale's packed strings file. The offsets differ from
