@@ -14,6 +14,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Each item maps a locale to the offset and size of the string inside that locale's resource file.
 public final class StringResourceFactory implements Function0 {
 
+public final int classId;
+
+public StringResourceFactory(int classId) {
+  this.classId = classId;
+}
+
+@Override
+public final Object invoke() {
+  switch (this.classId) {
+    case 0:
+      return createBlockedStringResource();
+    case 1:
+      return createBlockedAccountsStringResource();
+    default:
+      return createBlurSensitiveContentStringResource();
+  }
+}
+
 /**
  * Builds the "blocked" string with one item per translated locale plus one with no qualifiers. The
  * pt-BR, zh-CN and zh-TW items carry a language and a region qualifier together, so they are
