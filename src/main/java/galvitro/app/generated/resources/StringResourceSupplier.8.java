@@ -13,6 +13,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds string resources; each item gives the locale qualifiers, the .cvr file, and the entry's offset and size in it.
 public final class StringResourceSupplier implements Function0 {
+    public final int classId;
+
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createOthersResource();
+            case 1:
+                return createPostResource();
+            default:
+                return createNoLensesResource();
+        }
+    }
+
     /**
      * Each offset and size points to a byte span inside a file that other resources also use. For
      * ar, the entry is the 30 bytes from 3044 to 3073 of values-ar. If a .cvr file is rebuilt
