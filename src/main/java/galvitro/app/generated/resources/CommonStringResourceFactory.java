@@ -20,6 +20,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class CommonStringResourceFactory implements Function0 {
 
+    public final int classId;
+
+    public CommonStringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createByResource();
+            case 1:
+                return createAccountsResource();
+            default:
+                return createCancelResource();
+        }
+    }
+
     // Builds the "by" string resource from each localized resource file, with the entry's offset and size.
     private Object createByResource() {
         Set caQualifiers = Level$EnumUnboxingLocalUtility.m("ca");
