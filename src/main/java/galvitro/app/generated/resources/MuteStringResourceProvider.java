@@ -19,6 +19,24 @@ import org.jetbrains.compose.resources.StringResource;
  */
 public final class MuteStringResourceProvider implements Function0 {
 
+    public final int classId;
+
+    public MuteStringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createMuteConsequence4Resource();
+            case 1:
+                return createMuteConsequence5Resource();
+            default:
+                return createMuteThisProfileResource();
+        }
+    }
+
     /**
      * Builds the StringResource for mute_consequence_4. The key string and the file paths must
      * match the generated resource layout, because lookups are made by these exact values.
