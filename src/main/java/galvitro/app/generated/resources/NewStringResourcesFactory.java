@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds string resources with their localized entries in the compiled resource files.
 public final class NewStringResourcesFactory implements Function0 {
 
+    public final int classId;
+
+    public NewStringResourcesFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createNewDirectMessageResource();
+            case 1:
+                return createFilmResource();
+            default:
+                return createNewPostResource();
+        }
+    }
+
     /**
      * Returns the resource for key new_direct_message with 24 entries: 23 translations plus the
      * default. Each entry points into a shared per-locale strings file by byte offset and length.
