@@ -17,6 +17,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // The default (untranslated) item uses Kotlin's singleton EmptySet instance as its qualifiers.
 public final class String2CommonMainLambda2 implements Function0 {
 
+  public final int classId;
+
+  public String2CommonMainLambda2(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return createShareThisPostResource();
+      case 1:
+        return createShareThisProfileResource();
+      default:
+        return createSoftwareResource();
+    }
+  }
+
   /**
    * Builds share_this_post from 25 items: one per translation plus the default. Unlike
    * share_this_profile, it has no "da" item, so Danish has no entry of its own for this key.
