@@ -16,6 +16,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * localized resource items it is read from.
  */
 public final class String2CommonMainResources implements Function0 {
+    public final int classId;
+
+    public String2CommonMainResources(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return buildScamResource();
+            case 1:
+                return buildNotificationResource();
+            case 2:
+                return buildScannerResource();
+            default:
+                return buildSearchResource();
+        }
+    }
+
     /**
      * Builds the "string:scam" resource. The key must stay paired with the offsets below, because
      * they point at this string's bytes and not at any other.
