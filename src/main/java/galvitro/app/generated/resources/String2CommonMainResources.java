@@ -19,6 +19,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class String2CommonMainResources implements Function0 {
 
+    public final int classId;
+
+    public String2CommonMainResources(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return reposts();
+            case 1:
+                return rules();
+            default:
+                return save();
+        }
+    }
+
     /**
      * Pairs each locale's qualifiers with the byte slice of its strings file that holds the
      * reposts text. The slice offsets only fit the .cvr files as they are now, so regenerate this
