@@ -13,6 +13,28 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds string resources; each item gives a locale's .cvr file with the entry's offset and size in it.
 public final class StringResourceBuilders implements Function0 {
+  public final int classId;
+
+  public StringResourceBuilders(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return createCancelPostWarningResource();
+      case 1:
+        return createCancelProfileEditResource();
+      case 2:
+        return createCaptionResource();
+      case 3:
+        return createCaptionTemplateResource();
+      default:
+        return createCategoryResource();
+    }
+  }
+
   /**
    * Each item points at one entry inside a locale's .cvr file as an offset and a byte length, so
    * both numbers must be regenerated together whenever that file changes. In the default file this
