@@ -19,6 +19,24 @@ import org.jetbrains.compose.resources.StringResource;
  * and byte length.
  */
 public final class StringResourceFactories implements Function0 {
+    public final int classId;
+
+    public StringResourceFactories(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createExploreTrendingProfilesResource();
+            case 1:
+                return createLogoutResource();
+            default:
+                return createLogoutQuestionmarkResource();
+        }
+    }
+
     /**
      * Key explore_trending_profiles has no entries for ar, da, ko or zh-TW. Those locales
      * therefore resolve to defaultItem.
