@@ -13,6 +13,24 @@ import org.jetbrains.compose.resources.StringResource;
 
 // Each resource item points to a byte offset and length inside a localized strings file.
 public final class StringResourceFactory implements Function0 {
+    public final int classId;
+
+    public StringResourceFactory(int classId) {
+      this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+      switch (this.classId) {
+        case 0:
+          return createUnblockThisProfileResource();
+        case 1:
+          return createUnderageAccountResource();
+        default:
+          return createUnfollowResource();
+      }
+    }
+
     /**
      * Builds the resource for unblock_this_profile. The items cover 26 qualified locales plus one
      * unqualified fallback. The key string "string:unblock_this_profile" is the identity of the
