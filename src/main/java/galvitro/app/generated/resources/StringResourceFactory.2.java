@@ -17,6 +17,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class StringResourceFactory implements Function0 {
 
+    public final int classId;
+
+    public StringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return aboutResource();
+            case 1:
+                return adultOrSensitiveContentResource();
+            default:
+                return flashResource();
+        }
+    }
+
     /**
      * Builds the descriptor for key string:about_x. It has 24 localized items plus one item with
      * an empty qualifier set, which is used when no locale matches. The pt-BR, zh-CN and zh-TW
