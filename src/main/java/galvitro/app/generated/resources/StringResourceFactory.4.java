@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Private builders that each assemble a StringResource from per-locale resource items.
 public final class StringResourceFactory implements Function0 {
 
+    public final int classId;
+
+    public StringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createFollowsYouResource();
+            case 1:
+                return createGlobalResource();
+            default:
+                return createGlobalTimelineExplainedResource();
+        }
+    }
+
     /**
      * Builds the "follows_you" string resource from 23 entries, one per locale file plus the
      * unqualified default. Each call constructs fresh objects, and nothing here caches them.
