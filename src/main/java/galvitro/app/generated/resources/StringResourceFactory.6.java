@@ -15,6 +15,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 // Builds string resources together with the resource items of each locale.
 public final class StringResourceFactory implements Function0 {
+  public final int classId;
+
+  public StringResourceFactory(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return createLikedPostsResource();
+      case 1:
+        return createLikedYourPostResource();
+      default:
+        return createLikesResource();
+    }
+  }
+
   /**
    * This key is the only one of the three with ar, da and ko items. Those locales fall back to the
    * default file for liked_your_post and likes_.
