@@ -16,6 +16,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds string resources, each with its per-locale resource items.
 public final class StringResourceFactory implements Function0 {
 
+    public final int classId;
+
+    public StringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createMuteAccountResource();
+            case 1:
+                return createMuteConsequence1Resource();
+            case 2:
+                return createMuteConsequence3Resource();
+            default:
+                return createFieldsResource();
+        }
+    }
+
     /**
      * Builds the "mute_account" string with 24 items: 23 locale-qualified entries and one
      * unqualified default. Each item points into a different per-locale file, so an offset only
