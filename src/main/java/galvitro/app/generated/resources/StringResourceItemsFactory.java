@@ -19,6 +19,28 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * a per-locale strings.commonMain.cvr file.
  */
 public final class StringResourceItemsFactory implements Function0 {
+   public final int classId;
+
+   public StringResourceItemsFactory(int classId) {
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.classId) {
+         case 0:
+            return noTrendingHashtagsResource();
+         case 1:
+            return trendingHashtagsResource();
+         case 2:
+            return openResource();
+         case 3:
+            return trendingPostsResource();
+         default:
+            return unblockResource();
+      }
+   }
+
    /**
     * Builds no_trending_hashtags from 21 translated entries plus one entry with no qualifiers.
     */
