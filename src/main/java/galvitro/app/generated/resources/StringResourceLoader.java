@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds string resources, each with its per-locale offsets and lengths in the compiled .cvr files.
 public final class StringResourceLoader implements Function0 {
 
+    public final int classId;
+
+    public StringResourceLoader(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return loadSelectRecipient();
+            case 1:
+                return loadSend();
+            default:
+                return loadNoMutedAccounts();
+        }
+    }
+
     /**
      * Builds the "select_recipient" string resource from 23 entries, one per locale plus an
      * unqualified default. It is returned as Object, so callers must cast it to StringResource.
