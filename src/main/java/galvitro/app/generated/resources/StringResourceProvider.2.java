@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class StringResourceProvider implements Function0 {
 
+    public final int classId;
+
+    public StringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createBookmarkedPostsResource();
+            case 1:
+                return createBrandResource();
+            default:
+                return createAndResource();
+        }
+    }
+
     // The "bookmarked_posts" string resource, with its per-language file items.
     private final Object createBookmarkedPostsResource() {
         // Each item pairs a qualifier set with a byte offset and byte length inside that file's
