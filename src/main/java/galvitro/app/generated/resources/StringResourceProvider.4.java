@@ -21,6 +21,22 @@ import org.jetbrains.compose.resources.StringResource;
  * regenerating every offset and length that points into it.
  */
 public final class StringResourceProvider implements Function0 {
+  public final int classId;
+
+  public StringResourceProvider(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return hideSensitiveContent();
+      default:
+        return home();
+    }
+  }
+
   // Per-locale entries (offset and size in the .cvr file) of the hide_sensitive_content string.
   private final Object hideSensitiveContent() {
     // The entry with EmptySet.INSTANCE reads from the unqualified values/ file and is the only
