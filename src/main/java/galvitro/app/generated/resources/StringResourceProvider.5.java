@@ -17,6 +17,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // keys, each from a list of per-language resource items.
 public final class StringResourceProvider implements Function0 {
 
+    public final int classId;
+
+    public StringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createLocalResource();
+            case 1:
+                return createLocalTimelineExplainedResource();
+            default:
+                return createLocationResource();
+        }
+    }
+
     /**
      * Builds the "local" string. This is the only one of the three keys with "ar", "eo" and
      * "zh-TW" items (25 items against 22), so those locales get a translated "local" but the
