@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds the string resources for the muted, muted-accounts and mutual-followers strings, each from
 // a list of per-language resource items.
 public final class StringResourceProvider implements Function0 {
+  public final int classId;
+
+  public StringResourceProvider(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return createMuted();
+      case 1:
+        return createMutedAccounts();
+      default:
+        return createMutualFollowers();
+    }
+  }
+
   /**
    * Each item's two numbers are a byte offset and a byte length inside that language's strings
    * file. They must match the bundled .cvr files exactly, so any edit to a translation means
