@@ -18,6 +18,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * numbers are not rebuilt with it, reads return the wrong text or run off the end of the file.
  */
 public final class StringResourceProvider implements Function0 {
+    public final int classId;
+
+    public StringResourceProvider(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createPublishResource();
+            case 1:
+                return createReadLessResource();
+            case 2:
+                return createReadMoreResource();
+            default:
+                return createReasonResource();
+        }
+    }
+
     /**
      * Each call builds a new StringResource for "string:publish" from twelve entries, including
      * the unqualified default. Locales not listed here, such as el, fr, pl, pt, uk or zh, get no
