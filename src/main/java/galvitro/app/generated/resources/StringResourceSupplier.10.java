@@ -19,6 +19,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * offset reads another string's bytes.
  */
 public final class StringResourceSupplier implements Function0 {
+    public final int classId;
+
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createSensitiveNsfwMediaResource();
+            case 1:
+                return createSentADmResource();
+            default:
+                return createServerUrlResource();
+        }
+    }
+
     // Each item points at the string's byte offset and length in one locale's resource file.
     private final Object createSensitiveNsfwMediaResource() {
         // A new StringResource and a new item set are built on every call, and nothing here keeps
