@@ -15,6 +15,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // "total users" strings, one per locale.
 public final class StringResourceSupplier implements Function0 {
 
+    public final int classId;
+
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return loadThisIsTheEndResource();
+            case 1:
+                return loadTotalPostsResource();
+            default:
+                return loadTotalUsersResource();
+        }
+    }
+
     /**
      * Returns the entry for "string:this_is_the_end". A new StringResource and item set are built
      * on every call, and nothing is cached here. This key has items for "ar" and "eo" but none for
