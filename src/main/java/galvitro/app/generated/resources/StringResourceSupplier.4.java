@@ -15,6 +15,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // and hide camera metadata strings, each listing its localized resource items.
 public final class StringResourceSupplier implements Function0 {
 
+  public final int classId;
+
+  public StringResourceSupplier(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return gpsCoordinatesResource();
+      case 1:
+        return hashtagsResource();
+      case 2:
+        return hideAltTextButtonResource();
+      default:
+        return hideCameraMetadataResource();
+    }
+  }
+
   private final Object gpsCoordinatesResource() {
     return new StringResource("string:gps_coordinates",
         ArraysKt.toSet(new ResourceItem[]{
