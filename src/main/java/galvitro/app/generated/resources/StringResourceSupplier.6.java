@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Each method builds a StringResource from its per-locale entries: offset and size inside the compiled .cvr files.
 public final class StringResourceSupplier implements Function0 {
 
+    public final int classId;
+
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createNewStringResource();
+            case 1:
+                return createNewCollectionStringResource();
+            default:
+                return createNewCommentStringResource();
+        }
+    }
+
     /**
      * Builds the "string:new_" resource from 24 entries: 23 locale-qualified ones plus one
      * unqualified entry. Each ResourceItem names a qualifier set, a .cvr path, a byte offset and a
