@@ -20,6 +20,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  */
 public final class StringResourceSupplier implements Function0 {
 
+    public final int classId;
+
+    public StringResourceSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createPrivacyPolicyResource();
+            case 1:
+                return createPrivateProfileResource();
+            default:
+                return createProfileResource();
+        }
+    }
+
     /**
      * Describes privacy_policy in 25 variants: 24 qualified ones plus one unqualified default. It
      * is the only one of the three keys with a Korean variant.
