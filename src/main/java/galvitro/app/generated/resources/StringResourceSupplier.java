@@ -14,6 +14,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds string resources with their locale-specific resource items.
 public final class StringResourceSupplier implements Function0 {
 
+  public final int classId;
+
+  public StringResourceSupplier(int classId) {
+    this.classId = classId;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.classId) {
+      case 0:
+        return invokeChangeStringResource();
+      default:
+        return invokeChangeAppIconStringResource();
+    }
+  }
+
   /**
    * Returns the "string:change" resource with one item per translated values folder, plus the
    * unqualified values folder as the fallback when no qualifier matches. The items go through
