@@ -16,6 +16,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 /* Builds string resources with one entry per locale; the entry without qualifiers is the default. */
 public final class StringResourceSuppliers implements Function0 {
 
+    public final int classId;
+
+    public StringResourceSuppliers(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createOpenInBrowserResource();
+            case 1:
+                return createNoFollowersYetResource();
+            default:
+                return createUnlistedResource();
+        }
+    }
+
     /**
      * Builds the "open_in_browser" string with 27 entries. Each entry pairs a qualifier set with a
      * byte range inside that locale's compiled strings file. The offsets and sizes are only valid
