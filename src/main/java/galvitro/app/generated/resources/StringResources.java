@@ -15,6 +15,24 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // per-language resource items.
 public final class StringResources implements Function0 {
 
+    public final int classId;
+
+    public StringResources(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createLicenseLabelResource();
+            case 1:
+                return createFollowResource();
+            default:
+                return createLikedByResource();
+        }
+    }
+
     /**
      * Builds the StringResource for license_label from fourteen locale items plus the default.
      * There is no item for ar, ca, da, el, eo, fr, ko, nl, ru, uk or either zh region, so those
