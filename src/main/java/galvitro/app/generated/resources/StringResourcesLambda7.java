@@ -15,6 +15,26 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // registration and reject-follow-request messages.
 public final class StringResourcesLambda7 implements Function0 {
 
+    public final int classId;
+
+    public StringResourcesLambda7(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return createRebloggedByResource();
+            case 1:
+                return createRebloggedYourPostResource();
+            case 2:
+                return createRegistrationResource();
+            default:
+                return createRejectFollowRequestResource();
+        }
+    }
+
     /**
      * Builds the resource for key "string:reblogged_by" from 19 items, one per qualifier set, with
      * the default last. The return type is Object, so the caller must cast to StringResource.
