@@ -16,6 +16,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 // Builds the localized resource entries for the "unblock account" and "unblock caps" string resources.
 public final class UnblockStringResourceFactory implements Function0 {
 
+    public final int classId;
+
+    public UnblockStringResourceFactory(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                return unblockAccountResource();
+            default:
+                return unblockCapsResource();
+        }
+    }
+
     /**
      * Returns the StringResource for "string:unblock_account", with one item per locale file plus
      * the unqualified default. It is typed as Object but always returns a StringResource.
