@@ -17,6 +17,22 @@ import org.slf4j.event.Level$EnumUnboxingLocalUtility;
  * has to match the generated files exactly.
  */
 public final class String2_commonMainKt$$ExternalSyntheticLambda2 implements Function0 {
+    public final int classId;
+
+    public String2_commonMainKt$$ExternalSyntheticLambda2(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 23:
+                return createSettings();
+            default:
+                return createShareThisCollection();
+        }
+    }
+
     /**
      * Covers 27 locale variants. Only pt-BR, zh-CN and zh-TW carry a region as well as a language.
      * There is no language-only zh entry, so zh appears only through those two regional items.
