@@ -37,37 +37,39 @@ fun VernissageExploreService.followHashtagFlow(hashtagName: String): Flow<Resour
 
 fun VernissageExploreService.unfollowHashtagFlow(hashtagName: String): Flow<Resource<Unit>> = flow {
     emit(Resource.Loading())
-    try {
+    val result: Resource<Unit> = try {
         val body = api.unfollowHashtag(hashtagName)
-        emit(Resource.Success(body))
+        Resource.Success(body)
     } catch (e: ClientRequestException) {
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
-        emit(Resource.Error(errorMessage ?: "Client Error"))
+        Resource.Error(errorMessage ?: "Client Error")
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
 
 fun VernissageExploreService.hashtagSearchFlow(hashtag: String): Flow<Resource<HashtagSearchResults>> = flow {
     emit(Resource.Loading())
-    try {
+    val result: Resource<HashtagSearchResults> = try {
         // coroutineScope waits for any child coroutines the search starts, so their failures reach
         // this try block.
         val searchResult = coroutineScope {
             searchHashtagPosts(hashtag = hashtag)
         }
-        emit(Resource.Success(searchResult))
+        Resource.Success(searchResult)
     } catch (e: ClientRequestException) {
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
-        emit(Resource.Error(errorMessage ?: "Client Error"))
+        Resource.Error(errorMessage ?: "Client Error")
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
 
 fun VernissageExploreService.editorsChoiceAccountsFlow(maxId: String?): Flow<Resource<PaginatedResponse<List<Account>>>> = flow {
     emit(Resource.Loading())
-    try {
+    val result: Resource<PaginatedResponse<List<Account>>> = try {
         // Requests one page of 20. The response's maxId is passed on as the cursor for the next
         // page.
         val body = api.getEditorsChoiceAccounts(limit = 20, maxId = maxId)
@@ -75,29 +77,31 @@ fun VernissageExploreService.editorsChoiceAccountsFlow(maxId: String?): Flow<Res
             data = body.data.map { it.toDomain() },
             maxId = body.maxId
         )
-        emit(Resource.Success(stuff))
+        Resource.Success(stuff)
     } catch (e: ClientRequestException) {
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
-        emit(Resource.Error(errorMessage ?: "Client Error"))
+        Resource.Error(errorMessage ?: "Client Error")
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
 
 fun VernissageExploreService.editorsChoicePostsFlow(maxId: String?): Flow<Resource<PaginatedResponse<List<Post>>>> = flow {
     emit(Resource.Loading())
-    try {
+    val result: Resource<PaginatedResponse<List<Post>>> = try {
         // Pages the same way as the accounts flow: 20 per page, with the cursor in maxId.
         val body = api.getEditorsChoicePosts(limit = 20, maxId = maxId)
         val stuff = PaginatedResponse(
             data = body.data.map { it.toDomain() },
             maxId = body.maxId
         )
-        emit(Resource.Success(stuff))
+        Resource.Success(stuff)
     } catch (e: ClientRequestException) {
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
-        emit(Resource.Error(errorMessage ?: "Client Error"))
+        Resource.Error(errorMessage ?: "Client Error")
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
