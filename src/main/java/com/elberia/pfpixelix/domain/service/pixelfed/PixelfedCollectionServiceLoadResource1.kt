@@ -9,26 +9,28 @@ import kotlinx.coroutines.flow.flow
 fun FediseaService.addPostOfCollection(collectionId: String, postId: String) = flow {
     // Collectors always see Loading first, then either a Success or an Error.
     emit(Resource.Loading())
-    try {
-        emit(Resource.Success(api.addPostOfCollection(collectionId, postId)))
+    val result: Resource<String> = try {
+        Resource.Success(api.addPostOfCollection(collectionId, postId))
     } catch (e: ClientRequestException) {
         // ClientRequestException covers 4xx responses. This catch must stay above the Throwable
         // one, or the server's error body would never be read.
         val errorJson = e.response.bodyAsText()
-        emit(Resource.Error(parseErrorMessage(errorJson) ?: "Client Error"))
+        Resource.Error(parseErrorMessage(errorJson) ?: "Client Error")
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
 
 fun FediseaService.removePostOfCollection(collectionId: String, postId: String) = flow {
     emit(Resource.Loading())
-    try {
-        emit(Resource.Success(api.removePostOfCollection(collectionId, postId)))
+    val result: Resource<String> = try {
+        Resource.Success(api.removePostOfCollection(collectionId, postId))
     } catch (e: ClientRequestException) {
         val errorJson = e.response.bodyAsText()
-        emit(Resource.Error(parseErrorMessage(errorJson) ?: "Client Error"))
+        Resource.Error(parseErrorMessage(errorJson) ?: "Client Error")
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
