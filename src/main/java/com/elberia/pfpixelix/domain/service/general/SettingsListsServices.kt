@@ -16,11 +16,12 @@ import kotlinx.coroutines.flow.flow
 /** Loading, then the call's result or its error message. */
 private fun <T> load(call: suspend () -> T): Flow<Resource<T>> = flow {
     emit(Resource.Loading())
-    try {
-        emit(Resource.Success(call()))
+    val result: Resource<T> = try {
+        Resource.Success(call())
     } catch (e: Throwable) {
-        emit(Resource.Error(e.message ?: "Unknown Error"))
+        Resource.Error(e.message ?: "Unknown Error")
     }
+    emit(result)
 }
 
 /** The accounts the active account blocked. */
