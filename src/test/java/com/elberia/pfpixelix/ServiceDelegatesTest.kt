@@ -1,12 +1,16 @@
 package com.elberia.pfpixelix
 
+import com.elberia.pfpixelix.domain.model.Tag
 import com.elberia.pfpixelix.domain.model.request.NewPostRequest
 import com.elberia.pfpixelix.domain.service.general.BackendType
+import com.elberia.pfpixelix.domain.service.general.getBlockedAccounts
+import com.elberia.pfpixelix.domain.service.general.unfollowHashtag
 import com.elberia.pfpixelix.domain.service.utils.Resource
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -108,6 +112,19 @@ class ServiceDelegatesTest {
             val last = runBlocking { MyApplication.appComponent.postService.likePost("999999").last() }
             assertTrue("$backendType: ${last::class.simpleName}", last is Resource.Error)
             assertEquals("Post not found", last.message)
+        }
+    }
+
+    /** A collector that stops at the first answer (`first { it !is Resource.Loading }`) gets the Success. */
+    @Test
+    fun aCollectorThatStopsAtTheFirstAnswerGetsTheSuccess() {
+        for ((url, backendType) in listOf(server.pixelfedUrl() to BackendType.Pixelfed, server.vernissageUrl() to BackendType.Vernissage)) {
+            logIn(url, backendType)
+            val app = MyApplication.appComponent
+            for (flow in listOf(app.accountService.getBlockedAccounts(), app.exploreService.unfollowHashtag(Tag("nature", "nature", null, true, null, null)))) {
+                val answer = runBlocking { flow.first { it !is Resource.Loading } }
+                assertTrue("$backendType: ${answer::class.simpleName}", answer is Resource.Success)
+            }
         }
     }
 }
