@@ -33,7 +33,7 @@ interface PixelfedApi {
     suspend fun muteAccount(id: String): PixelfedRelationshipDto
     suspend fun unfollowAccount(id: String): PixelfedRelationshipDto
     suspend fun unblockAccount(id: String): PixelfedRelationshipDto
-    suspend fun getMutalFollowers(id: String): List<PixelfedAccountDto>
+    suspend fun getMutualFollowers(id: String): List<PixelfedAccountDto>
     suspend fun getFollowRequests(): List<PixelfedAccountDto>
     suspend fun getHashtagTimeline(hashtag: String, maxId: String, limit: Int): List<PixelfedPostDto>
     suspend fun denyFollowRequest(id: String): PixelfedRelationshipDto

@@ -135,7 +135,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    override suspend fun getMutalFollowers(id: String): List<PixelfedAccountDto> {
+    override suspend fun getMutualFollowers(id: String): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {

@@ -60,7 +60,7 @@ class AccountServiceDelegate(val session: Session, val pixelfedApi: PixelfedApi,
 
     fun getMutualFollowers(id: String): Flow<Resource<List<Account>>> = resourceFlow {
         when (session.backendType) {
-            BackendType.Pixelfed -> pixelfedApi.getMutalFollowers(id).map { it.toDomain() }
+            BackendType.Pixelfed -> pixelfedApi.getMutualFollowers(id).map { it.toDomain() }
             BackendType.Vernissage -> emptyList()
         }
     }
