@@ -85,14 +85,14 @@ interface PixelfedApi {
     suspend fun createPost(createPostRequest: PixelfedNewPostRequest): PixelfedPostDto
     suspend fun updateAccount(updateUserRequest: PixelfedUpdateUserRequest): PixelfedAccountDto
     suspend fun getAccountByUsername(username: String): PixelfedAccountDto
-    suspend fun updateAvatar(populate: MultiPartFormDataContent): PixelfedAccountDto
+    suspend fun updateAvatar(content: MultiPartFormDataContent): PixelfedAccountDto
     suspend fun bookmarkPost(id: String): PixelfedPostDto
     suspend fun getAccountsFollowing(id: String, maxId: String, limit: Int): Call<List<PixelfedAccountDto>>
     suspend fun sendMessage(newMessage: NewMessage): PixelfedMessageDto
-    suspend fun updatePost(id: String, upPostRequest: PixelfedNewPostRequest)
+    suspend fun updatePost(id: String, updatePostRequest: PixelfedNewPostRequest)
     suspend fun unbookmarkPost(id: String): PixelfedPostDto
     suspend fun blockAccount(id: String): PixelfedRelationshipDto
-    suspend fun createReply(newPostRequest: NewReply): PixelfedPostDto
+    suspend fun createReply(newReply: NewReply): PixelfedPostDto
     suspend fun unmuteAccount(id: String): PixelfedRelationshipDto
     suspend fun getHomeTimeline(maxId: String? = null, onlyMedia: Boolean = false, limit: Int = 20): List<PixelfedPostDto>
     /** Reports the account's post to the server's moderators, [comment] giving the reason. */

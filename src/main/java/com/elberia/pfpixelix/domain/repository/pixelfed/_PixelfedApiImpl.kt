@@ -847,14 +847,14 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
 
-    override suspend fun updateAvatar(populate: MultiPartFormDataContent): PixelfedAccountDto {
+    override suspend fun updateAvatar(content: MultiPartFormDataContent): PixelfedAccountDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1.1", "accounts", "update_avatar")
             }
-            setBody(populate)
+            setBody(content)
         }
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
@@ -900,7 +900,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedMessageDto>(_httpClient, _ext, typeInfo<PixelfedMessageDto>(), "")!!
     }
 
-    override suspend fun updatePost(id: String, upPostRequest: PixelfedNewPostRequest) {
+    override suspend fun updatePost(id: String, updatePostRequest: PixelfedNewPostRequest) {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Put
             url {
@@ -908,7 +908,7 @@ class _PixelfedApiImpl(
                 appendPathSegments("api", "v1", "statuses", id)
             }
             contentType(ContentType.Application.Json)
-            setBody(upPostRequest)
+            setBody(updatePostRequest)
         }
         // The edited post is not returned; callers that need it must fetch it again.
         return _helper.suspendRequest<Unit>(_httpClient, _ext, typeInfo<Unit>(), "")!!
@@ -939,7 +939,7 @@ class _PixelfedApiImpl(
     /**
      * This uses the same statuses endpoint as createPost; only the body type differs.
      */
-    override suspend fun createReply(newPostRequest: NewReply): PixelfedPostDto {
+    override suspend fun createReply(newReply: NewReply): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -947,7 +947,7 @@ class _PixelfedApiImpl(
                 appendPathSegments("api", "v1", "statuses")
             }
             contentType(ContentType.Application.Json)
-            setBody(newPostRequest)
+            setBody(newReply)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
