@@ -28,31 +28,31 @@ public final class AppIconService {
     public final MutableStateFlow currentIconFlow;
     public final MutableStateFlow currentIcon;
 
-    public AppIconService(AppIconManager realStrongMemoryCache) {
-        this.iconManager = realStrongMemoryCache;
+    public AppIconService(AppIconManager iconManager) {
+        this.iconManager = iconManager;
         // The list keeps exactly this order.
         this.icons = CollectionsKt.listOf(new DrawableResource[]{(DrawableResource) CommonMainDrawable0.app_icon_00$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_01$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_02$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_03$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_05$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_06$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_07$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_08$delegate.getValue(), (DrawableResource) CommonMainDrawable0.app_icon_09$delegate.getValue()});
-        DrawableResource app_icon_02;
+        DrawableResource activeIcon;
         // aliases maps each icon to a component class name, and application supplies the
         // application Context used to query it.
-        Iterator it = ((Map) realStrongMemoryCache.aliases).entrySet().iterator();
+        Iterator it = ((Map) iconManager.aliases).entrySet().iterator();
         // The current icon is the one whose launcher alias is enabled; fall back to the default icon
         while (true) {
             if (!it.hasNext()) {
-                app_icon_02 = (DrawableResource) CommonMainDrawable0.app_icon_02$delegate.getValue();
+                activeIcon = (DrawableResource) CommonMainDrawable0.app_icon_02$delegate.getValue();
                 break;
             }
             Map.Entry entry = (Map.Entry) it.next();
-            app_icon_02 = (DrawableResource) entry.getKey();
-            String str = (String) entry.getValue();
-            Context myApplication = (MyApplication) realStrongMemoryCache.application;
+            activeIcon = (DrawableResource) entry.getKey();
+            String alias = (String) entry.getValue();
+            Context application = (MyApplication) iconManager.application;
             // 1 is COMPONENT_ENABLED_STATE_ENABLED. A component left in its default state does not
             // match. If several components are enabled, the first in map iteration order wins.
-            if (myApplication.getPackageManager().getComponentEnabledSetting(new ComponentName(myApplication, str)) == 1) {
+            if (application.getPackageManager().getComponentEnabledSetting(new ComponentName(application, alias)) == 1) {
                 break;
             }
         }
-        this.currentIconFlow = StateFlowKt.MutableStateFlow(app_icon_02);
+        this.currentIconFlow = StateFlowKt.MutableStateFlow(activeIcon);
         // currentIcon is the same flow instance, not a read-only copy.
         this.currentIcon = this.currentIconFlow;
     }
