@@ -24,7 +24,7 @@ fun tokenForm(
     val builder = this
     builder.method = HttpMethod.parse("POST")
     // The path is appended by plain concatenation, so baseUrl must end with '/'.
-    builder.url.takeFrom((ktorfit.baseUrl as String) + "oauth/token")
+    builder.url.takeFrom(ktorfit.baseUrl + "oauth/token")
     builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
     val form = ParametersBuilder(1)
     // Only the non-null parameters are sent.
@@ -66,17 +66,17 @@ fun dynamicClientForm(
         // Each list element becomes a repeated form field under the same name. Null
         // elements are skipped, and a null or empty list adds nothing.
         for (uri in redirectUris.filterNotNull()) {
-            form.append("redirect_uris", uri.toString())
+            form.append("redirect_uris", uri)
         }
     }
     if (grantTypes != null) {
         for (type in grantTypes.filterNotNull()) {
-            form.append("grant_types", type.toString())
+            form.append("grant_types", type)
         }
     }
     if (responseTypes != null) {
         for (type in responseTypes.filterNotNull()) {
-            form.append("response_types", type.toString())
+            form.append("response_types", type)
         }
     }
     val formData = form.build()

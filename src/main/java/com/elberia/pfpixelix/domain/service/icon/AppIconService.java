@@ -4,8 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 
 
-import com.elberia.pfpixelix.MyApplication;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,7 @@ public final class AppIconService {
         DrawableResource activeIcon;
         // aliases maps each icon to a component class name, and application supplies the
         // application Context used to query it.
-        Iterator it = ((Map) iconManager.aliases).entrySet().iterator();
+        Iterator it = iconManager.aliases.entrySet().iterator();
         // The current icon is the one whose launcher alias is enabled; fall back to the default icon
         while (true) {
             if (!it.hasNext()) {
@@ -45,7 +43,7 @@ public final class AppIconService {
             Map.Entry entry = (Map.Entry) it.next();
             activeIcon = (DrawableResource) entry.getKey();
             String alias = (String) entry.getValue();
-            Context application = (MyApplication) iconManager.application;
+            Context application = iconManager.application;
             // 1 is COMPONENT_ENABLED_STATE_ENABLED. A component left in its default state does not
             // match. If several components are enabled, the first in map iteration order wins.
             if (application.getPackageManager().getComponentEnabledSetting(new ComponentName(application, alias)) == 1) {
