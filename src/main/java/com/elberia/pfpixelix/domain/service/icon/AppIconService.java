@@ -2,6 +2,7 @@ package com.elberia.pfpixelix.domain.service.icon;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 
 import java.util.Iterator;
@@ -44,9 +45,9 @@ public final class AppIconService {
             activeIcon = (DrawableResource) entry.getKey();
             String alias = (String) entry.getValue();
             Context application = iconManager.application;
-            // 1 is COMPONENT_ENABLED_STATE_ENABLED. A component left in its default state does not
-            // match. If several components are enabled, the first in map iteration order wins.
-            if (application.getPackageManager().getComponentEnabledSetting(new ComponentName(application, alias)) == 1) {
+            // A component left in its default state does not match. If several components are
+            // enabled, the first in map iteration order wins.
+            if (application.getPackageManager().getComponentEnabledSetting(new ComponentName(application, alias)) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 break;
             }
         }
