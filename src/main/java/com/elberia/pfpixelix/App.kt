@@ -114,12 +114,10 @@ private class SharedImagesCollector(
     val activeUserDelegate: State<String?>
 ) : FlowCollector<List<Uri>> {
     override suspend fun emit(value: List<Uri>) {
-        val id = value
-        val snackbarPresenter = activeUserDelegate
         // Navigates only while the state holds a non-null value; uris emitted otherwise
         // are dropped. Each uri is passed on as its string form.
-        if (snackbarPresenter.value != null) {
-            navController.navigate(Destination.NewPost(id.map { it.toString() }))
+        if (activeUserDelegate.value != null) {
+            navController.navigate(Destination.NewPost(value.map { it.toString() }))
         }
     }
 }

@@ -41,7 +41,6 @@ import com.elberia.pfpixelix.ui.composables.explore.ExploreViewModel
 import com.elberia.pfpixelix.ui.composables.explore.trending.categories.CategoriesViewModel
 import com.elberia.pfpixelix.ui.composables.search.SearchViewModel
 import com.elberia.pfpixelix.ui.composables.timelines.parametric_timeline_screens.ParametricTimelineViewModel
-import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import me.tatarka.inject.internal.LazyMap
 import me.tatarka.inject.internal.ScopedComponent
@@ -181,12 +180,11 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
 
     val fileService: FileService
         get() {
-            val result = _scoped.get("@SimpleClientio.ktor.client.HttpClient") {
+            val client = _scoped.get("@SimpleClientio.ktor.client.HttpClient") {
                 provideSimpleHttpClient()
             }
             // Only the client is cached, so every access builds a new FileService around the same
             // client.
-            val client = result as HttpClient
             return FileService(client)
         }
 
@@ -208,7 +206,6 @@ class InjectAppComponent(context: Context) : AppComponent(context), ScopedCompon
      */
     val postViewModel: PostViewModel
         get() {
-        val postService = postService
         return PostViewModel(postService, preferences, platform, fileService, session
         )
     }

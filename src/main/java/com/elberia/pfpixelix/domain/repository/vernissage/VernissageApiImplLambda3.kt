@@ -17,8 +17,6 @@ internal class VernissageApiImplLambda3(
     private val classId: Int,
 ) : Function1<Any?, Any> {
     override fun invoke(input: Any?): Any {
-        val maxId = maxId
-        val limit = limit
         val builder = input as HttpRequestBuilder
         when (classId) {
             0 -> {
