@@ -542,14 +542,11 @@ class _PixelfedApiImpl(
         description: String?,
         visibility: String?,
     ): PixelfedCollectionDto {
-        val api = this
         val _ext: HttpRequestBuilder.() -> Unit = {
-            val builder = this
-            builder.method = HttpMethod.parse("POST")
-            val url = builder.url
+            method = HttpMethod.parse("POST")
             // id is path-encoded after toString, so a null id becomes the text "null".
-            url.takeFrom(api._baseUrl + "api/v1.1/collections/update/" + id.toString().encodeURLPath())
-            builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
+            url.takeFrom(_baseUrl + "api/v1.1/collections/update/" + id.toString().encodeURLPath())
+            headers.append("Content-Type", "application/x-www-form-urlencoded")
             val form = ParametersBuilder(1)
             // Null fields are left out of the form rather than sent empty.
             if (title != null) {
@@ -561,9 +558,8 @@ class _PixelfedApiImpl(
             if (visibility != null) {
                 form.append("visibility", visibility)
             }
-            val formData = form.build()
-            builder.body = FormDataContent(formData)
-            builder.bodyType = null
+            body = FormDataContent(form.build())
+            bodyType = null
         }
         return _helper.suspendRequest<PixelfedCollectionDto>(_httpClient, _ext, typeInfo<PixelfedCollectionDto>(), "")!!
     }

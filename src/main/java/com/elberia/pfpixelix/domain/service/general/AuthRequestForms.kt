@@ -21,11 +21,10 @@ fun tokenForm(
     refreshToken: String?,
     grantType: String?,
 ): HttpRequestBuilder.() -> Unit = {
-    val builder = this
-    builder.method = HttpMethod.parse("POST")
+    method = HttpMethod.parse("POST")
     // The path is appended by plain concatenation, so baseUrl must end with '/'.
-    builder.url.takeFrom(ktorfit.baseUrl + "oauth/token")
-    builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
+    url.takeFrom(ktorfit.baseUrl + "oauth/token")
+    headers.append("Content-Type", "application/x-www-form-urlencoded")
     val form = ParametersBuilder(1)
     // Only the non-null parameters are sent.
     if (clientId != null) {
@@ -40,9 +39,8 @@ fun tokenForm(
     if (grantType != null) {
         form.append("grant_type", grantType)
     }
-    val formData = form.build()
-    builder.body = FormDataContent(formData)
-    builder.bodyType = null
+    body = FormDataContent(form.build())
+    bodyType = null
 }
 
 // Builds the dynamic client registration as a form POST, with serverUrl used as the
@@ -54,10 +52,9 @@ fun dynamicClientForm(
     grantTypes: List<String?>?,
     responseTypes: List<String?>?,
 ): HttpRequestBuilder.() -> Unit = {
-    val builder = this
-    builder.method = HttpMethod.parse("POST")
-    builder.url.takeFrom(serverUrl + "api/v1/auth-dynamic-clients")
-    builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
+    method = HttpMethod.parse("POST")
+    url.takeFrom(serverUrl + "api/v1/auth-dynamic-clients")
+    headers.append("Content-Type", "application/x-www-form-urlencoded")
     val form = ParametersBuilder(1)
     if (clientName != null) {
         form.append("client_name", clientName)
@@ -79,7 +76,6 @@ fun dynamicClientForm(
             form.append("response_types", type)
         }
     }
-    val formData = form.build()
-    builder.body = FormDataContent(formData)
-    builder.bodyType = null
+    body = FormDataContent(form.build())
+    bodyType = null
 }
