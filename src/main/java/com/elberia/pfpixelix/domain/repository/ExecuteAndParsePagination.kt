@@ -40,10 +40,10 @@ suspend fun <T, R> executeAndParsePagination(
     val pattern = Pattern.compile("${key}=([^&>\\s\"']+)")
 
     val matcher = pattern.matcher(next)
-    val range = when {
+    val cursor = when {
         matcher.find() -> matcher.group(1)
         else -> null
     }
 
-    return PaginatedResponse(posts, range)
+    return PaginatedResponse(posts, cursor)
 }
