@@ -20,7 +20,7 @@ import com.elberia.pfpixelix.R
  * passed in must stay distinct from the other lambdas' keys.
  */
 @JvmField
-val lambda_737171834 = composableLambdaInstance(
+val refreshIcon = composableLambdaInstance(
     -737171834,
     false,
     @Composable {
@@ -33,7 +33,7 @@ val lambda_737171834 = composableLambdaInstance(
 
 @Suppress("UNCHECKED_CAST")
 @JvmField
-val lambda1600910504: @Composable (RowScope) -> Unit = @Composable { row: RowScope ->
+val headerContent: @Composable (RowScope) -> Unit = @Composable { row: RowScope ->
         Text(
             "Latest Image Widget",
             style = TextStyle(GlanceTheme.colors.onBackground)
@@ -47,6 +47,6 @@ val lambda1600910504: @Composable (RowScope) -> Unit = @Composable { row: RowSco
             modifier = GlanceModifier.clickable(
                 actionRunCallback<RefreshActionLatestImageWidget>()
             ),
-            content = lambda_737171834 as @Composable () -> Unit
+            content = refreshIcon as @Composable () -> Unit
         )
     }

@@ -49,7 +49,7 @@ class LatestImageWidget : GlanceAppWidget() {
     fun Content(store: LatestImageStore) {
         Column(modifier = GlanceModifier.fillMaxSize().background(GlanceTheme.colors.background).padding(12.dp)) {
             Row(modifier = GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                lambda1600910504(this)
+                headerContent(this)
             }
             Spacer(modifier = GlanceModifier.height(12.dp))
             Box(modifier = GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {

@@ -17,7 +17,7 @@ import androidx.glance.layout.height
 import com.elberia.pfpixelix.R
 
 @JvmField
-val lambda1440308404 = composableLambdaInstance(
+val loadingSpinner = composableLambdaInstance(
     1440308404,
     false,
     @Composable {
@@ -32,11 +32,11 @@ val lambda1440308404 = composableLambdaInstance(
  */
 @Suppress("UNCHECKED_CAST")
 @JvmField
-val lambda1388141654: @Composable (LazyItemScope) -> Unit = @Composable { _: LazyItemScope ->
+val loadingItem: @Composable (LazyItemScope) -> Unit = @Composable { _: LazyItemScope ->
         Box(
             contentAlignment = Alignment.Center,
             modifier = GlanceModifier.fillMaxSize(),
-            content = lambda1440308404 as @Composable () -> Unit
+            content = loadingSpinner as @Composable () -> Unit
         )
     }
 
@@ -44,7 +44,7 @@ val lambda1388141654: @Composable (LazyItemScope) -> Unit = @Composable { _: Laz
  * This list item only adds a 12 dp vertical gap between entries.
  */
 @JvmField
-val lambda_648250067: @Composable (LazyItemScope) -> Unit = @Composable { _: LazyItemScope ->
+val itemSpacer: @Composable (LazyItemScope) -> Unit = @Composable { _: LazyItemScope ->
         Spacer(modifier = GlanceModifier.height(12.dp))
     }
 
@@ -52,7 +52,7 @@ val lambda_648250067: @Composable (LazyItemScope) -> Unit = @Composable { _: Laz
  * This draws the same refresh drawable and description as the latest-image widget's header icon.
  */
 @JvmField
-val lambda743341076 = composableLambdaInstance(
+val refreshIcon = composableLambdaInstance(
     743341076,
     false,
     @Composable {

@@ -54,13 +54,13 @@ class NotificationsWidget : GlanceAppWidget() {
                 Spacer(modifier = GlanceModifier.defaultWeight())
                 Box(
                     modifier = GlanceModifier.clickable(actionRunCallback<RefreshActionNotificationsWidget>()),
-                    content = lambda743341076 as @Composable () -> Unit
+                    content = refreshIcon as @Composable () -> Unit
                 )
             }
             Spacer(modifier = GlanceModifier.height(12.dp))
             LazyColumn {
                 when {
-                    store.refreshing -> item { lambda1388141654(this) }
+                    store.refreshing -> item { loadingItem(this) }
                     store.error.isNotBlank() -> item {
                         Text(store.error, style = TextStyle(GlanceTheme.colors.error))
                     }
@@ -71,7 +71,7 @@ class NotificationsWidget : GlanceAppWidget() {
                                 style = TextStyle(GlanceTheme.colors.onBackground, fontWeight = FontWeight.Bold)
                             )
                             Text(notification.type, style = TextStyle(GlanceTheme.colors.onBackground))
-                            lambda_648250067(this@items)
+                            itemSpacer(this@items)
                         }
                     }
                 }
