@@ -70,7 +70,7 @@ interface VernissageApi {
     suspend fun getNotifications(limit: Int = 40, maxId: String?): VernissagePaginatedResponse<VernissageNotificationDto>
     suspend fun getPostById(id: String): VernissagePostDto
     suspend fun getPostsByAccount(id: String, maxId: String?, limit: Int): VernissagePaginatedResponse<VernissagePostDto>
-    suspend fun getRelationships(body: ArrayList<String>): List<VernissageRelationshipDto>
+    suspend fun getRelationships(ids: ArrayList<String>): List<VernissageRelationshipDto>
     suspend fun getReplies(id: String): VernissagePostContextDto
     suspend fun getSearch(q: String, type: String): VernissageSearchDto
     suspend fun getTrendingHashtags(id: String, maxId: String?, limit: Int): VernissagePaginatedResponse<VernissageTagDto>

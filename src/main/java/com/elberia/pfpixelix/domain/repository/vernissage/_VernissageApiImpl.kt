@@ -530,12 +530,12 @@ class _VernissageApiImpl(@JvmField val _session: Session, @JvmField val _httpCli
       typeInfo<VernissagePaginatedResponse<VernissagePostDto>>(), "")!!
   }
 
-  override suspend fun getRelationships(body: ArrayList<String>): List<VernissageRelationshipDto> {
+  override suspend fun getRelationships(ids: ArrayList<String>): List<VernissageRelationshipDto> {
     val request = _baseUrl+"/api/v1/accounts/relationships"
     return _helper.suspendRequest(_httpClient, {
         url(request)
         method = HttpMethod.Get
-        body.forEach { parameter("id[]", it) }
+        ids.forEach { parameter("id[]", it) }
       },
       typeInfo<List<VernissageRelationshipDto>>(), "")!!
   }
