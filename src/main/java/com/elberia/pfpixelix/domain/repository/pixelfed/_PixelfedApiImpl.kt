@@ -135,7 +135,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedRelationshipDto>(_httpClient, _ext, typeInfo<PixelfedRelationshipDto>(), "")!!
     }
 
-    override suspend fun getMutalFollowers(id: String): List<PixelfedAccountDto> {
+    override suspend fun getMutualFollowers(id: String): List<PixelfedAccountDto> {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
             url {
@@ -542,14 +542,11 @@ class _PixelfedApiImpl(
         description: String?,
         visibility: String?,
     ): PixelfedCollectionDto {
-        val api = this
         val _ext: HttpRequestBuilder.() -> Unit = {
-            val builder = this
-            builder.method = HttpMethod.parse("POST")
-            val url = builder.url
+            method = HttpMethod.parse("POST")
             // id is path-encoded after toString, so a null id becomes the text "null".
-            url.takeFrom(api._baseUrl + "api/v1.1/collections/update/" + id.toString().encodeURLPath())
-            builder.headers.append("Content-Type", "application/x-www-form-urlencoded")
+            url.takeFrom(_baseUrl + "api/v1.1/collections/update/" + id.toString().encodeURLPath())
+            headers.append("Content-Type", "application/x-www-form-urlencoded")
             val form = ParametersBuilder(1)
             // Null fields are left out of the form rather than sent empty.
             if (title != null) {
@@ -561,9 +558,8 @@ class _PixelfedApiImpl(
             if (visibility != null) {
                 form.append("visibility", visibility)
             }
-            val formData = form.build()
-            builder.body = FormDataContent(formData)
-            builder.bodyType = null
+            body = FormDataContent(form.build())
+            bodyType = null
         }
         return _helper.suspendRequest<PixelfedCollectionDto>(_httpClient, _ext, typeInfo<PixelfedCollectionDto>(), "")!!
     }
@@ -847,14 +843,14 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
 
-    override suspend fun updateAvatar(populate: MultiPartFormDataContent): PixelfedAccountDto {
+    override suspend fun updateAvatar(content: MultiPartFormDataContent): PixelfedAccountDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
                 takeFrom(_baseUrl)
                 appendPathSegments("api", "v1.1", "accounts", "update_avatar")
             }
-            setBody(populate)
+            setBody(content)
         }
         return _helper.suspendRequest<PixelfedAccountDto>(_httpClient, _ext, typeInfo<PixelfedAccountDto>(), "")!!
     }
@@ -900,7 +896,7 @@ class _PixelfedApiImpl(
         return _helper.suspendRequest<PixelfedMessageDto>(_httpClient, _ext, typeInfo<PixelfedMessageDto>(), "")!!
     }
 
-    override suspend fun updatePost(id: String, upPostRequest: PixelfedNewPostRequest) {
+    override suspend fun updatePost(id: String, updatePostRequest: PixelfedNewPostRequest) {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Put
             url {
@@ -908,7 +904,7 @@ class _PixelfedApiImpl(
                 appendPathSegments("api", "v1", "statuses", id)
             }
             contentType(ContentType.Application.Json)
-            setBody(upPostRequest)
+            setBody(updatePostRequest)
         }
         // The edited post is not returned; callers that need it must fetch it again.
         return _helper.suspendRequest<Unit>(_httpClient, _ext, typeInfo<Unit>(), "")!!
@@ -939,7 +935,7 @@ class _PixelfedApiImpl(
     /**
      * This uses the same statuses endpoint as createPost; only the body type differs.
      */
-    override suspend fun createReply(newPostRequest: NewReply): PixelfedPostDto {
+    override suspend fun createReply(newReply: NewReply): PixelfedPostDto {
         val _ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
             url {
@@ -947,7 +943,7 @@ class _PixelfedApiImpl(
                 appendPathSegments("api", "v1", "statuses")
             }
             contentType(ContentType.Application.Json)
-            setBody(newPostRequest)
+            setBody(newReply)
         }
         return _helper.suspendRequest<PixelfedPostDto>(_httpClient, _ext, typeInfo<PixelfedPostDto>(), "")!!
     }
