@@ -4,15 +4,15 @@ import co.touchlab.kermit.Logger
 import com.elberia.pfpixelix.domain.model.Post
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Collects the post screen's deletion events (kind 8 of AppFlowCollector): [navController] is the callback, [activeUserDelegate] the deleted post. */
-class PostDeletedCollector(val navController: Any?, val activeUserDelegate: Any) : FlowCollector<Any?> {
+/** Collects the post screen's deletion events (kind 8 of AppFlowCollector): [onDeleted] gets the id of [post], the deleted post. */
+class PostDeletedCollector(val onDeleted: Any?, val post: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
                 // Only a non-null Success logs and passes the captured post's id to the callback.
                 // A null value throws.
                 if ((value as DeleteEvent.Success?) != null) {
                     Logger.withTag("deletion").i { "Post deleted successfully" }
-                    navController as Function1<Any, Unit>
-                    navController.invoke((activeUserDelegate as Post).id)
+                    onDeleted as Function1<Any, Unit>
+                    onDeleted.invoke((post as Post).id)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }

@@ -3,13 +3,13 @@ package com.elberia.pfpixelix.ui.composables.search
 import com.elberia.pfpixelix.domain.model.SavedSearches
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Emits the saved searches of one account (kind 7 of AppFlowCollector) into [navController], the downstream collector. */
-class SavedSearchesCollector(val navController: Any?, val activeUserDelegate: Any) : FlowCollector<Any?> {
+/** Emits the saved searches of one account (kind 7 of AppFlowCollector) into [downstream]. */
+class SavedSearchesCollector(val downstream: Any?, val accountId: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        navController as FlowCollector<Any?>
+        downstream as FlowCollector<Any?>
         // A missing account key yields an empty list rather than null, so downstream
         // always receives a list.
-        val list = (value as SavedSearches).accountData.get(activeUserDelegate as String) as List<*>?
-        navController.emit(list ?: emptyList<Any>())
+        val list = (value as SavedSearches).accountData.get(accountId as String) as List<*>?
+        downstream.emit(list ?: emptyList<Any>())
     }
 }
