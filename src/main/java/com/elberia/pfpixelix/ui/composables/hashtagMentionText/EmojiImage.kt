@@ -8,6 +8,6 @@ import com.elberia.pfpixelix.domain.model.Emoji
 
 /** A custom emoji inline in text, filling its placeholder. */
 @Composable
-fun EmojiImage(imageUrl: Emoji) {
-    AsyncImage(model = imageUrl.url, contentDescription = imageUrl.shortcode, modifier = Modifier.fillMaxSize())
+fun EmojiImage(emoji: Emoji) {
+    AsyncImage(model = emoji.url, contentDescription = emoji.shortcode, modifier = Modifier.fillMaxSize())
 }

@@ -164,7 +164,7 @@ fun HashtagsMentionsTextView(
         ) {
             emoji?.let { currentEmoji ->
                 EmojiImage(
-                    imageUrl = currentEmoji,
+                    emoji = currentEmoji,
                 )
             }
         }
