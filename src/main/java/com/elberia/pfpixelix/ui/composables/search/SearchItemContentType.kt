@@ -5,7 +5,7 @@ class SearchItemContentType(
     private val items: List<Any?>
 ) : (Int) -> Any? {
     /**
-     * Looks up the element at p1 and delegates to contentType; out-of-range p1 throws.
+     * Looks up the element at index and delegates to contentType; an out-of-range index throws.
      */
-    override fun invoke(p1: Int) = contentType(items[p1])
+    override fun invoke(index: Int) = contentType(items[index])
 }

@@ -7,5 +7,5 @@ class SearchItemKey(
     /**
      * Maps a position to the caller's key for that element; keys must be unique.
      */
-    override fun invoke(p1: Int) = key(items[p1])
+    override fun invoke(index: Int) = key(items[index])
 }

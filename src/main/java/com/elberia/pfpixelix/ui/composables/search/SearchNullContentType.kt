@@ -5,5 +5,5 @@ object SearchNullContentType : (Any?) -> Any? {
     /**
      * Returns null for every element, so all items share one content type.
      */
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
