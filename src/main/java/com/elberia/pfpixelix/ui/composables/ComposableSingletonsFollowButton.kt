@@ -19,7 +19,7 @@ import galvitro.app.generated.resources.requested
  * composer is also skipping, the previous output is kept. Every lambda below repeats this check.
  */
 @Stable
-val `lambda-611375752`: @Composable () -> Unit = {
+val tonalButtonSpinner: @Composable () -> Unit = {
     CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onSecondaryContainer)
 }
 
@@ -27,7 +27,7 @@ val `lambda-611375752`: @Composable () -> Unit = {
  * Same 20 dp spinner as above, tinted onPrimary instead of onSecondaryContainer.
  */
 @Stable
-val `lambda-1706648671`: @Composable () -> Unit = {
+val filledButtonSpinner: @Composable () -> Unit = {
     CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onPrimary)
 }
 
@@ -35,22 +35,22 @@ val `lambda-1706648671`: @Composable () -> Unit = {
  * remove is built on first read, so this is where its vector is first created.
  */
 @Stable
-val `lambda-171462049`: @Composable () -> Unit = {
+val removeIcon: @Composable () -> Unit = {
     Icon(remove, "")
 }
 
 @Stable
-val `lambda-1787217398`: @Composable () -> Unit = {
+val addIcon: @Composable () -> Unit = {
     Icon(add, "")
 }
 
 @Stable
-val `lambda-643587831`: @Composable () -> Unit = {
+val unfollowIcon: @Composable () -> Unit = {
     Icon(unfollow, "")
 }
 
 @Stable
-val `lambda-800586272`: @Composable () -> Unit = {
+val followIcon: @Composable () -> Unit = {
     Icon(follow, "")
 }
 
@@ -58,11 +58,11 @@ val `lambda-800586272`: @Composable () -> Unit = {
  * Text goes through stringResource, so it follows the current locale when recomposed.
  */
 @Stable
-val `lambda-1077524448`: @Composable () -> Unit = {
+val requestedLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.requested))
 }
 
 @Stable
-val `lambda-1820064503`: @Composable () -> Unit = {
+val followLabel: @Composable () -> Unit = {
     Text(stringResource(Res.string.global_follow))
 }

@@ -24,20 +24,20 @@ fun FollowButton(
     if (isFollowing || isRequested) {
         FilledTonalButton(onClick = onUnFollowClick, enabled = firstLoaded && !isLoading, modifier = modifier) {
             when {
-                isLoading -> `lambda-611375752`()
-                iconOnly -> `lambda-171462049`()
-                isRequested -> `lambda-1077524448`()
-                else -> `lambda-643587831`()
+                isLoading -> tonalButtonSpinner()
+                iconOnly -> removeIcon()
+                isRequested -> requestedLabel()
+                else -> unfollowIcon()
             }
         }
     } else {
         Button(onClick = onFollowClick, enabled = firstLoaded && !isLoading, modifier = modifier) {
             when {
-                isLoading -> `lambda-1706648671`()
-                iconOnly -> `lambda-1787217398`()
+                isLoading -> filledButtonSpinner()
+                iconOnly -> addIcon()
                 else -> {
-                    `lambda-800586272`()
-                    `lambda-1820064503`()
+                    followIcon()
+                    followLabel()
                 }
             }
         }
