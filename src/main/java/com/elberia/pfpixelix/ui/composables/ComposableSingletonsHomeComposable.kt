@@ -18,11 +18,11 @@ import galvitro.app.generated.resources.mail_outline
 import galvitro.app.generated.resources.settings_outline
 
 /**
- * The number in each name is the group key the lambda had when compiled; each one in the package
- * differs.
+ * The two empty lambdas below, used nowhere, keep the group key they had when compiled as their
+ * name.
  */
 @Stable
-val `lambda-1766804554`: @Composable () -> Unit = {
+val appNameTitle: @Composable () -> Unit = {
     Text(stringResource(Res.string.app_name), fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }
 
@@ -30,17 +30,17 @@ val `lambda-1766804554`: @Composable () -> Unit = {
  * The icon descriptions here and below are fixed English strings, not string resources.
  */
 @Stable
-val `lambda-86335659`: @Composable () -> Unit = {
+val helpIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.help_outline), "Help")
 }
 
 @Stable
-val `lambda-1112452800`: @Composable () -> Unit = {
+val conversationsIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.mail_outline), "Conversations")
 }
 
 @Stable
-val `lambda-1123966889`: @Composable () -> Unit = {
+val settingsIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.settings_outline), "Settings")
 }
 
@@ -54,17 +54,17 @@ val `lambda-1422330596`: @Composable () -> Unit = {}
  * The home, local and global labels are all resolved with stringResource.
  */
 @Stable
-val `lambda-62199139`: @Composable () -> Unit = {
+val homeTabTitle: @Composable () -> Unit = {
     Text(stringResource(Res.string.home))
 }
 
 @Stable
-val `lambda-1997219642`: @Composable () -> Unit = {
+val localTabTitle: @Composable () -> Unit = {
     Text(stringResource(Res.string.local))
 }
 
 @Stable
-val `lambda-117693019`: @Composable () -> Unit = {
+val globalTabTitle: @Composable () -> Unit = {
     Text(stringResource(Res.string.global))
 }
 

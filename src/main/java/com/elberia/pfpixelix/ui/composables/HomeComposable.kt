@@ -37,7 +37,7 @@ import galvitro.app.generated.resources.local_timeline_explained
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
-private val tabTitles = listOf(`lambda-62199139`, `lambda-1997219642`, `lambda-117693019`)
+private val tabTitles = listOf(homeTabTitle, localTabTitle, globalTabTitle)
 
 /**
  * The feeds tab: the app's top bar (help, conversations, settings), the home, local and global
@@ -68,11 +68,11 @@ fun HomeComposable(navController: NavHostController) {
     val content = @Composable {
         Column {
             CenterAlignedTopAppBar(
-                title = `lambda-1766804554`,
-                navigationIcon = { IconButton(onClick = { scope.launch { openDrawer(drawerState) } }, content = `lambda-86335659`) },
+                title = appNameTitle,
+                navigationIcon = { IconButton(onClick = { scope.launch { openDrawer(drawerState) } }, content = helpIcon) },
                 actions = {
-                    IconButton(onClick = { navController.navigate(Conversations) }, content = `lambda-1112452800`)
-                    IconButton(onClick = { navController.navigate(Preferences) }, content = `lambda-1123966889`)
+                    IconButton(onClick = { navController.navigate(Conversations) }, content = conversationsIcon)
+                    IconButton(onClick = { navController.navigate(Preferences) }, content = settingsIcon)
                 }
             )
             PrimaryTabRow(selectedTabIndex = pagerState.currentPage) {
