@@ -15,7 +15,7 @@ import galvitro.app.generated.resources.error
 import galvitro.app.generated.resources.retry
 
 @Stable
-val `lambda-1594035128`: @Composable RowScope.() -> Unit = {
+val retryLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.retry))
 }
 
@@ -23,16 +23,16 @@ val `lambda-1594035128`: @Composable RowScope.() -> Unit = {
  * Indeterminate: the track animates until the page it stands for has loaded.
  */
 @Stable
-val `lambda-2049781141`: @Composable () -> Unit = {
+val pageLoadingIndicator: @Composable () -> Unit = {
     LinearProgressIndicator(Modifier.fillMaxWidth())
 }
 
 @Stable
-val `lambda-1310486265`: @Composable () -> Unit = {
+val multipleImagesIcon: @Composable () -> Unit = {
     Icon(carouselIcon, "Multiple Images")
 }
 
 @Stable
-val `lambda-1286306289`: @Composable () -> Unit = {
+val errorIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.error), "Error")
 }

@@ -11,6 +11,6 @@ import galvitro.app.generated.resources.chevron_up_outline
  * No state is held, so one shared instance serves every place this icon is used.
  */
 @Stable
-val `lambda-1395570084`: @Composable () -> Unit = {
+val toTopIcon: @Composable () -> Unit = {
     Icon(vectorResource(Res.drawable.chevron_up_outline), "")
 }

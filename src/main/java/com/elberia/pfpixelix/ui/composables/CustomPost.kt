@@ -112,7 +112,7 @@ fun CustomPost(
                     )
                 }
                 if (post.mediaAttachments.size > 1) {
-                    Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) { `lambda-1310486265`() }
+                    Box(Modifier.align(Alignment.TopEnd).padding(8.dp)) { multipleImagesIcon() }
                 }
             }
         }

@@ -94,11 +94,11 @@ fun InfinitePostsGrid(
                             horizontalAlignment = Alignment.CenterHorizontally,
                             verticalArrangement = Arrangement.spacedBy(8.dp)
                         ) {
-                            `lambda-1286306289`()
+                            errorIcon()
                             Text(state.error)
-                            TextButton(onClick = onLoadMore, content = `lambda-1594035128`)
+                            TextButton(onClick = onLoadMore, content = retryLabel)
                         }
-                        state.isLoading && !state.isRefreshing -> `lambda-2049781141`()
+                        state.isLoading && !state.isRefreshing -> pageLoadingIndicator()
                         state.endReached -> EndOfListComposable()
                     }
                 }

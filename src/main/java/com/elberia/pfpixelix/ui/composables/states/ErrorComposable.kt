@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.elberia.pfpixelix.ui.composables.`lambda-1286306289`
+import com.elberia.pfpixelix.ui.composables.errorIcon
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.this_is_the_end
 import org.jetbrains.compose.resources.stringResource
@@ -75,7 +75,7 @@ fun FullscreenErrorComposable(error: String) {
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        `lambda-1286306289`()
+        errorIcon()
         Text(error, textAlign = TextAlign.Center)
     }
 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import com.elberia.pfpixelix.ui.composables.`lambda-1395570084`
+import com.elberia.pfpixelix.ui.composables.toTopIcon
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.chevron_back_outline
 import org.jetbrains.compose.resources.vectorResource
@@ -72,7 +72,7 @@ fun ScreenScaffold(
 @Composable
 fun ToTopButtonContent(visible: Boolean, scrollTo: (Int) -> Unit, onClick: () -> Unit) {
     AnimatedVisibility(visible, enter = fadeIn(), exit = fadeOut()) {
-        FilledTonalIconButton(onClick = { scrollTo(0); onClick() }, content = `lambda-1395570084`)
+        FilledTonalIconButton(onClick = { scrollTo(0); onClick() }, content = toTopIcon)
     }
 }
 
