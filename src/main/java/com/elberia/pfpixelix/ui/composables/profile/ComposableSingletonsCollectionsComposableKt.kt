@@ -17,7 +17,7 @@ import galvitro.app.generated.resources.CommonMainString0
  * The first argument is the group key Compose uses to match this lambda between compositions, so
  * it must stay unique and unchanged; false marks the lambda as untracked.
  */
-val `_lambda$_1414989360`: @Composable LazyItemScope.() -> Unit = {
+val collectionsLoadingItem: @Composable LazyItemScope.() -> Unit = {
         // When the incoming height is unbounded, as in a vertical lazy list, fillMaxHeight has no
         // effect and the 96dp height sizes the item. wrapContentSize then keeps the indicator at
         // its own size, centred in that space.
@@ -25,12 +25,12 @@ val `_lambda$_1414989360`: @Composable LazyItemScope.() -> Unit = {
         Unit
 }
 
-val `_lambda$_185797294`: @Composable RowScope.() -> Unit = {
+val okLabel: @Composable RowScope.() -> Unit = {
         Text(text = "Ok")
         Unit
 }
 
-val `lambda$87676121`: @Composable () -> Unit = {
+val newCollectionLabel: @Composable () -> Unit = {
         // The label comes from shared string resources, so it follows the current locale.
         Text(text = stringResource(resource = CommonMainString0.new_collection))
         Unit

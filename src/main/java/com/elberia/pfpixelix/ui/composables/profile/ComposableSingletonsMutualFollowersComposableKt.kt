@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import galvitro.app.generated.resources.CommonMainString0
 
-val `_lambda$_1036140919`: @Composable LazyItemScope.() -> Unit = {
+val mutualFollowersHeading: @Composable LazyItemScope.() -> Unit = {
         val mutualFollowers = stringResource(resource = CommonMainString0.mutual_followers)
         // fillMaxWidth is needed for TextAlign.Center to centre across the row. Without it the
         // text is only as wide as its content and centring has no visible effect.

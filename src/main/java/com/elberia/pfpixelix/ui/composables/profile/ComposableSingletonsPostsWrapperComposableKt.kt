@@ -6,7 +6,7 @@ import com.elberia.pfpixelix.ui.composables.states.EndOfListComposable
 import com.elberia.pfpixelix.ui.composables.states.FixedHeightLoadingComposable
 import com.elberia.pfpixelix.ui.composables.states.FullscreenLoadingComposable
 
-val `lambda$656548164`: @Composable LazyItemScope.() -> Unit = {
+val endOfPostsItem: @Composable LazyItemScope.() -> Unit = {
         EndOfListComposable()
 }
 
@@ -14,7 +14,7 @@ val `lambda$656548164`: @Composable LazyItemScope.() -> Unit = {
  * This and the following item have the same body but are separate instances with distinct keys, so
  * each list slot keeps its own group.
  */
-val `_lambda$_383743675`: @Composable LazyItemScope.() -> Unit = {
+val postsLoadingItem: @Composable LazyItemScope.() -> Unit = {
         FixedHeightLoadingComposable()
 }
 

@@ -37,7 +37,7 @@ import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.ui.composables.FollowButton
 import com.elberia.pfpixelix.ui.composables.custom_account.CustomAccount
 import com.elberia.pfpixelix.ui.composables.profile.ProfileTabs
-import com.elberia.pfpixelix.ui.composables.profile.`_lambda$_1036140919`
+import com.elberia.pfpixelix.ui.composables.profile.mutualFollowersHeading
 import com.elberia.pfpixelix.ui.composables.profile.ProfileTopSection
 import com.elberia.pfpixelix.ui.composables.profile.collectionsInScope
 import com.elberia.pfpixelix.ui.composables.profile.postsInScope
@@ -101,7 +101,7 @@ fun OtherProfileComposable(navController: NavHostController, userId: String, use
                     }
                 }
                 if (viewModel.mutualFollowersState.mutualFollowers.isNotEmpty()) {
-                    item(content = `_lambda$_1036140919`)
+                    item(content = mutualFollowersHeading)
                     item {
                         LazyRow { items(viewModel.mutualFollowersState.mutualFollowers) { CustomAccount(it, null, {}, navController) } }
                     }
