@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.ui.composables.profile.ViewEnum
-import com.elberia.pfpixelix.ui.composables.profile.other_profile.`_lambda$_1968683265`
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.backIcon
 import com.elberia.pfpixelix.ui.composables.profile.postsInScope
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.cancel
@@ -50,7 +50,7 @@ fun CollectionComposable(navController: NavHostController, id: String, userId: S
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(collection?.title ?: "") },
-            navigationIcon = { IconButton({ navController.popBackStack() }) { `_lambda$_1968683265`(currentComposer, 0) } },
+            navigationIcon = { IconButton({ navController.popBackStack() }) { backIcon(currentComposer, 0) } },
             actions = {
                 if (own) {
                     IconButton({ viewModel.loadOwnPosts(); adding = true }) { Icon(Icons.Outlined.Add, "add posts") }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import coil3.compose.AsyncImage
 import com.elberia.pfpixelix.di.injectViewModel
-import com.elberia.pfpixelix.ui.composables.profile.other_profile.`_lambda$_1968683265`
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.backIcon
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.bio
 import galvitro.app.generated.resources.displayname
@@ -50,7 +50,7 @@ fun EditProfileComposable(navController: NavHostController) {
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(stringResource(Res.string.edit_profile)) },
-            navigationIcon = { IconButton({ navController.popBackStack() }) { `_lambda$_1968683265`(currentComposer, 0) } },
+            navigationIcon = { IconButton({ navController.popBackStack() }) { backIcon(currentComposer, 0) } },
             actions = { TextButton(viewModel::save, enabled = !viewModel.accountState.isLoading) { Text(stringResource(Res.string.save)) } },
         )
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.elberia.pfpixelix.di.injectViewModel
 import com.elberia.pfpixelix.ui.composables.custom_account.CustomAccount
-import com.elberia.pfpixelix.ui.composables.profile.other_profile.`_lambda$_1968683265`
+import com.elberia.pfpixelix.ui.composables.profile.other_profile.backIcon
 import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.followers
 import galvitro.app.generated.resources.following
@@ -40,7 +40,7 @@ fun FollowersMainComposable(navController: NavHostController, userId: String, pa
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(model.accountState.account?.username ?: "") },
-            navigationIcon = { IconButton({ navController.popBackStack() }) { `_lambda$_1968683265`(currentComposer, 0) } },
+            navigationIcon = { IconButton({ navController.popBackStack() }) { backIcon(currentComposer, 0) } },
         )
         PrimaryTabRow(pagerState.currentPage) {
             Tab(pagerState.currentPage == 0, { scope.launch { pagerState.animateScrollToPage(0) } }, text = { Text(stringResource(Res.string.followers)) })

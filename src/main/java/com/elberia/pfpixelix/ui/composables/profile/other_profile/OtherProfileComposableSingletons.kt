@@ -30,7 +30,7 @@ import galvitro.app.generated.resources.unmute_caps
  * state. The key gives the group a fixed identity, so changing it changes that identity. false
  * marks the lambda as untracked, because it has no captured values to update.
  */
-val `lambda$712045202` = composableLambdaInstance(
+val messageLabel = composableLambdaInstance(
     712045202,
     false,
     @Composable {
@@ -40,7 +40,7 @@ val `lambda$712045202` = composableLambdaInstance(
 /**
  * Takes no RowScope, unlike the label lambdas, so it fits a slot that is not a Row.
  */
-val `_lambda$_1968683265` = composableLambdaInstance(
+val backIcon = composableLambdaInstance(
     -1968683265,
     false,
     @Composable {
@@ -49,7 +49,7 @@ val `_lambda$_1968683265` = composableLambdaInstance(
         )
     })
 
-val `_lambda$_615934706` = composableLambdaInstance(
+val moreIcon = composableLambdaInstance(
     -615934706,
     false,
     @Composable {
@@ -62,7 +62,7 @@ val `_lambda$_615934706` = composableLambdaInstance(
  * The mute, unmute, block and unblock sets each hold two RowScope labels followed by one plain
  * text.
  */
-val `lambda$538826352` = composableLambdaInstance(
+val muteLabel = composableLambdaInstance(
     538826352,
     false,
     @Composable {
@@ -73,7 +73,7 @@ val `lambda$538826352` = composableLambdaInstance(
  * Each cancel label is a separate instance with its own key, so editing one does not change the
  * other three.
  */
-val `lambda$628886642` = composableLambdaInstance(
+val muteCancelLabel = composableLambdaInstance(
     628886642,
     false,
     @Composable {
@@ -83,70 +83,70 @@ val `lambda$628886642` = composableLambdaInstance(
 /**
  * Has no RowScope receiver, so it can go in a slot that is not a Row.
  */
-val `_lambda$_1003454473` = composableLambdaInstance(
+val muteAccountLabel = composableLambdaInstance(
     -1003454473,
     false,
     @Composable {
         Text(stringResource(Res.string.mute_account))
     })
 
-val `_lambda$_358757335` = composableLambdaInstance(
+val unmuteLabel = composableLambdaInstance(
     -358757335,
     false,
     @Composable {
         Text(stringResource(Res.string.unmute_caps))
     })
 
-val `lambda$289835435` = composableLambdaInstance(
+val unmuteCancelLabel = composableLambdaInstance(
     289835435,
     false,
     @Composable {
         Text(stringResource(Res.string.cancel))
     })
 
-val `_lambda$_726913040` = composableLambdaInstance(
+val unmuteAccountLabel = composableLambdaInstance(
     -726913040,
     false,
     @Composable {
         Text(stringResource(Res.string.unmute_account))
     })
 
-val `lambda$188296286` = composableLambdaInstance(
+val blockLabel = composableLambdaInstance(
     188296286,
     false,
     @Composable {
         Text(stringResource(Res.string.block))
     })
 
-val `_lambda$_1314802020` = composableLambdaInstance(
+val blockCancelLabel = composableLambdaInstance(
     -1314802020,
     false,
     @Composable {
         Text(stringResource(Res.string.cancel))
     })
 
-val `_lambda$_377769033` = composableLambdaInstance(
+val blockAccountLabel = composableLambdaInstance(
     -377769033,
     false,
     @Composable {
         Text(stringResource(Res.string.block_account))
     })
 
-val `_lambda$_1866994235` = composableLambdaInstance(
+val unblockLabel = composableLambdaInstance(
     -1866994235,
     false,
     @Composable {
         Text(stringResource(Res.string.unblock_caps))
     })
 
-val `lambda$1059512451` = composableLambdaInstance(
+val unblockCancelLabel = composableLambdaInstance(
     1059512451,
     false,
     @Composable {
         Text(stringResource(Res.string.cancel))
     })
 
-val `_lambda$_394919202` = composableLambdaInstance(
+val unblockAccountLabel = composableLambdaInstance(
     -394919202,
     false,
     @Composable {

@@ -72,14 +72,14 @@ fun OtherProfileComposable(navController: NavHostController, userId: String, use
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
             title = { Text(account?.username ?: userName) },
-            navigationIcon = { IconButton({ navController.popBackStack() }) { `_lambda$_1968683265`.Show() } },
+            navigationIcon = { IconButton({ navController.popBackStack() }) { backIcon.Show() } },
             actions = {
-                IconButton({ menu = true }) { `_lambda$_615934706`.Show() }
+                IconButton({ menu = true }) { moreIcon.Show() }
                 DropdownMenu(menu, { menu = false }) {
-                    if (relationship?.muting == true) DropdownMenuItem({ `_lambda$_726913040`.Show() }, { menu = false; dialog = ProfileDialog.Unmute })
-                    else DropdownMenuItem({ `_lambda$_1003454473`.Show() }, { menu = false; dialog = ProfileDialog.Mute })
-                    if (relationship?.blocking == true) DropdownMenuItem({ `_lambda$_394919202`.Show() }, { menu = false; dialog = ProfileDialog.Unblock })
-                    else DropdownMenuItem({ `_lambda$_377769033`.Show() }, { menu = false; dialog = ProfileDialog.Block })
+                    if (relationship?.muting == true) DropdownMenuItem({ unmuteAccountLabel.Show() }, { menu = false; dialog = ProfileDialog.Unmute })
+                    else DropdownMenuItem({ muteAccountLabel.Show() }, { menu = false; dialog = ProfileDialog.Mute })
+                    if (relationship?.blocking == true) DropdownMenuItem({ unblockAccountLabel.Show() }, { menu = false; dialog = ProfileDialog.Unblock })
+                    else DropdownMenuItem({ blockAccountLabel.Show() }, { menu = false; dialog = ProfileDialog.Block })
                 }
             },
         )
@@ -97,7 +97,7 @@ fun OtherProfileComposable(navController: NavHostController, userId: String, use
                             modifier = Modifier.weight(1f),
                             isRequested = relationship?.requested == true,
                         )
-                        OutlinedButton({ navController.navigate(com.elberia.pfpixelix.ui.navigation.Chat(account.id)) }, content = `lambda$712045202`.row())
+                        OutlinedButton({ navController.navigate(com.elberia.pfpixelix.ui.navigation.Chat(account.id)) }, content = messageLabel.row())
                     }
                 }
                 if (viewModel.mutualFollowersState.mutualFollowers.isNotEmpty()) {
@@ -117,7 +117,7 @@ fun OtherProfileComposable(navController: NavHostController, userId: String, use
     when (dialog) {
         ProfileDialog.Mute -> AlertDialog(
             onDismissRequest = { dialog = null },
-            title = { `_lambda$_1003454473`.Show() },
+            title = { muteAccountLabel.Show() },
             text = {
                 Column {
                     Text(stringResource(Res.string.mute_consequence_1))
@@ -127,27 +127,27 @@ fun OtherProfileComposable(navController: NavHostController, userId: String, use
                     MuteOption("notifications", request.muteNotifications) { viewModel.muteRequest = request.copy(muteNotifications = it) }
                 }
             },
-            confirmButton = { TextButton({ viewModel.muteAccount(id); dialog = null }, content = `lambda$538826352`.row()) },
-            dismissButton = { TextButton({ dialog = null }, content = `lambda$628886642`.row()) },
+            confirmButton = { TextButton({ viewModel.muteAccount(id); dialog = null }, content = muteLabel.row()) },
+            dismissButton = { TextButton({ dialog = null }, content = muteCancelLabel.row()) },
         )
         ProfileDialog.Unmute -> AlertDialog(
             onDismissRequest = { dialog = null },
-            title = { `_lambda$_726913040`.Show() },
-            confirmButton = { TextButton({ viewModel.unMuteAccount(id); dialog = null }, content = `_lambda$_358757335`.row()) },
-            dismissButton = { TextButton({ dialog = null }, content = `lambda$289835435`.row()) },
+            title = { unmuteAccountLabel.Show() },
+            confirmButton = { TextButton({ viewModel.unMuteAccount(id); dialog = null }, content = unmuteLabel.row()) },
+            dismissButton = { TextButton({ dialog = null }, content = unmuteCancelLabel.row()) },
         )
         ProfileDialog.Block -> AlertDialog(
             onDismissRequest = { dialog = null },
-            title = { `_lambda$_377769033`.Show() },
+            title = { blockAccountLabel.Show() },
             text = { Column { Text(stringResource(Res.string.block_consequence_1)); Text(stringResource(Res.string.block_consequence_2)) } },
-            confirmButton = { TextButton({ viewModel.blockAccount(id); dialog = null }, content = `lambda$188296286`.row()) },
-            dismissButton = { TextButton({ dialog = null }, content = `_lambda$_1314802020`.row()) },
+            confirmButton = { TextButton({ viewModel.blockAccount(id); dialog = null }, content = blockLabel.row()) },
+            dismissButton = { TextButton({ dialog = null }, content = blockCancelLabel.row()) },
         )
         ProfileDialog.Unblock -> AlertDialog(
             onDismissRequest = { dialog = null },
-            title = { `_lambda$_394919202`.Show() },
-            confirmButton = { TextButton({ viewModel.unblockAccount(id); dialog = null }, content = `_lambda$_1866994235`.row()) },
-            dismissButton = { TextButton({ dialog = null }, content = `lambda$1059512451`.row()) },
+            title = { unblockAccountLabel.Show() },
+            confirmButton = { TextButton({ viewModel.unblockAccount(id); dialog = null }, content = unblockLabel.row()) },
+            dismissButton = { TextButton({ dialog = null }, content = unblockCancelLabel.row()) },
         )
         null -> {}
     }
