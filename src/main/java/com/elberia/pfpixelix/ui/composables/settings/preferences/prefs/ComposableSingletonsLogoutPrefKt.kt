@@ -19,22 +19,22 @@ import galvitro.app.generated.resources.logout_questionmark
  */
 object ComposableSingletonsLogoutPrefKt {
     // TextButton content: logout label
-    val lambda1115921814: @Composable RowScope.() -> Unit = {
+    val logoutLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.logout))
     }
 
     // TextButton content: cancel label
-    val lambda1686193620: @Composable RowScope.() -> Unit = {
+    val cancelLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.cancel))
     }
 
     // Alert title
-    val lambda_1007972881: @Composable () -> Unit = {
+    val logoutTitle: @Composable () -> Unit = {
         Text(stringResource(Res.string.logout_questionmark))
     }
 
     // Alert text
-    val lambda_722836978: @Composable () -> Unit = {
+    val logoutText: @Composable () -> Unit = {
         Text(stringResource(Res.string.are_you_sure_you_want_to_log_out))
     }
 }

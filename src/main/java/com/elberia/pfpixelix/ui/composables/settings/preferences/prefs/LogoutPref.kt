@@ -38,13 +38,13 @@ fun LogoutPref(logout: () -> Unit) {
     if (showDialog) {
         AlertDialog(
             onDismissRequest = { showDialog = false },
-            title = ComposableSingletonsLogoutPrefKt.lambda_1007972881,
-            text = ComposableSingletonsLogoutPrefKt.lambda_722836978,
+            title = ComposableSingletonsLogoutPrefKt.logoutTitle,
+            text = ComposableSingletonsLogoutPrefKt.logoutText,
             confirmButton = {
-                TextButton(onClick = { showDialog = false; logoutAlertLogout(logout) }, content = ComposableSingletonsLogoutPrefKt.lambda1115921814)
+                TextButton(onClick = { showDialog = false; logoutAlertLogout(logout) }, content = ComposableSingletonsLogoutPrefKt.logoutLabel)
             },
             dismissButton = {
-                TextButton(onClick = { showDialog = false }, content = ComposableSingletonsLogoutPrefKt.lambda1686193620)
+                TextButton(onClick = { showDialog = false }, content = ComposableSingletonsLogoutPrefKt.cancelLabel)
             },
         )
     }
