@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class InfiniteStaggeredGridHandlerContent implements Function2 {
     public final LazyStaggeredGridState state;
+    public final int itemCount;
     public final int buffer;
-    public final int lookahead;
     public final Function0 onLoadMore;
     public final int changed;
 
-    public InfiniteStaggeredGridHandlerContent(LazyStaggeredGridState state, int buffer, int lookahead, Function0 onLoadMore, int changed) {
+    public InfiniteStaggeredGridHandlerContent(LazyStaggeredGridState state, int itemCount, int buffer, Function0 onLoadMore, int changed) {
         this.state = state;
+        this.itemCount = itemCount;
         this.buffer = buffer;
-        this.lookahead = lookahead;
         this.onLoadMore = onLoadMore;
         this.changed = changed;
     }
@@ -33,7 +33,7 @@ public final class InfiniteStaggeredGridHandlerContent implements Function2 {
         // Setting the low bit on the captured flags before passing them on keeps this rerun from
         // being treated as skippable.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        CardButtonKt.InfiniteStaggeredGridHandler(this.state, this.buffer, this.lookahead, this.onLoadMore, composer, updateChangedFlags);
+        CardButtonKt.InfiniteStaggeredGridHandler(this.state, this.itemCount, this.buffer, this.onLoadMore, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
