@@ -73,12 +73,12 @@ public final class ToTopButtonLambda implements Function2 {
         int changed = this.$changed;
         switch (variant) {
             case 0:
-                Function1 function1 = (Function1) subject;
-                Function0 function0 = (Function0) handler;
+                Function1 scrollTo = (Function1) subject;
+                Function0 onClick = (Function0) handler;
                 ((Integer) flagsArg).intValue();
                 // The flags are unboxed here rather than null-checked, but either way a null
                 // throws and the value is unused. OR-ing 1 forces the restarted call to run.
-                CardButtonKt.ToTopButtonContent(flag, function1, function0, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CardButtonKt.ToTopButtonContent(flag, scrollTo, onClick, (GapComposer) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 Modifier modifier = (Modifier) subject;
