@@ -14,10 +14,6 @@ import galvitro.app.generated.resources.Res
 import galvitro.app.generated.resources.global_follow
 import galvitro.app.generated.resources.requested
 
-/**
- * Low two bits of changed equal to 2 means nothing changed and no recomposition is forced; if the
- * composer is also skipping, the previous output is kept. Every lambda below repeats this check.
- */
 @Stable
 val tonalButtonSpinner: @Composable () -> Unit = {
     CircularProgressIndicator(Modifier.size(20.dp), color = MaterialTheme.colorScheme.onSecondaryContainer)

@@ -13,10 +13,6 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import galvitro.app.generated.resources.CommonMainString0
 
-/**
- * The first argument is the group key Compose uses to match this lambda between compositions, so
- * it must stay unique and unchanged; false marks the lambda as untracked.
- */
 val collectionsLoadingItem: @Composable LazyItemScope.() -> Unit = {
         // When the incoming height is unbounded, as in a vertical lazy list, fillMaxHeight has no
         // effect and the 96dp height sizes the item. wrapContentSize then keeps the indicator at
