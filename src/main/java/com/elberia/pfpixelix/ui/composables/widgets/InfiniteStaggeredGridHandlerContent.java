@@ -27,9 +27,9 @@ public final class InfiniteStaggeredGridHandlerContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        GapComposer composer = (GapComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        GapComposer composer = (GapComposer) composerArg;
+        ((Integer) flagsArg).getClass();
         // Setting the low bit on the captured flags before passing them on keeps this rerun from
         // being treated as skippable.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
