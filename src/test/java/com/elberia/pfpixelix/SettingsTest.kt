@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubs.StubServer
 
-/** The settings (issue 16) through AppActivity, logged in as the stub's owner alice. */
+/** The settings screens through AppActivity, logged in as the stub's owner alice. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {

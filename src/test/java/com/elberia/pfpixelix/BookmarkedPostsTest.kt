@@ -26,12 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/**
- * The jobs of issue 5 through AppActivity against the stub Pixelfed server, logged in as alice. The reply tree
- * (a reply added, one removed) and a caption's hashtag opening its timeline are PostScreenTest's jobs already.
- */
+/** Bookmarked posts through AppActivity against the stub Pixelfed server, logged in as alice. */
 @RunWith(RobolectricTestRunner::class)
-class MergedClassesTest {
+class BookmarkedPostsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
