@@ -29,7 +29,7 @@ import stubs.StubServer
  * The start (README "Start the program"): starts the stub server, then AppActivity under Robolectric,
  * runs the steps of -Dsteps (a file, or the steps themselves separated by ';'), and after each step
  * writes the Compose tree of each of the screen's roots (NN.txt) and the topmost one's picture (NN.png) into -Dout (default target/start).
- * Links the app opens on this machine are followed as a browser would (see [browse]).
+ * Links the app opens on this machine are followed as a browser would (see [Browser.follow]).
  * Steps: `tap TEXT`, `type LABEL=TEXT`, `scroll TEXT`, `back`, `wait MILLIS`; `{pixelfed}` and `{vernissage}` stand for the stub servers' URLs.
  */
 @RunWith(RobolectricTestRunner::class)
