@@ -1634,7 +1634,7 @@ private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$
     }
 
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda197() {
-        return deleteMessage.INSTANCE.getDeleteMessage();
+        return CommonMainString0DeleteMessage.INSTANCE.getDeleteMessage();
     }
 
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda198() {

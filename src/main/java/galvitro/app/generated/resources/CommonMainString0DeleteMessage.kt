@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 
 // Builds the resource item table for the delete message, one item per locale file, and wraps it in a StringResource.
-internal object deleteMessage {
+internal object CommonMainString0DeleteMessage {
 
     /**
      * Built on first access and then reused, so the set of locale items below is allocated once
