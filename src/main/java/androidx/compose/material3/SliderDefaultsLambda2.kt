@@ -37,20 +37,20 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : @Composable () -> Unit {
      */
     constructor(
         sliderDefaults: SliderDefaults,
-        mutableInteractionSourceImpl: MutableInteractionSource,
+        interactionSource: MutableInteractionSource,
         modifier: Modifier,
         sliderColors: SliderColors,
-        z: Boolean,
-        j: Long,
+        enabled: Boolean,
+        thumbSize: Long,
         changed: Int,
     ) {
         `$r8$classId` = 0
         `f$0` = sliderDefaults
-        `f$1` = mutableInteractionSourceImpl
+        `f$1` = interactionSource
         `f$2` = modifier
         `f$3` = sliderColors
-        `f$4` = z
-        `f$5` = j
+        `f$4` = enabled
+        `f$5` = thumbSize
     }
 
     /**
@@ -58,22 +58,22 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : @Composable () -> Unit {
      * or the reverse-drawer ids are valid here.
      */
     constructor(
-        composableLambdaImpl: @Composable () -> Unit,
+        drawerContent: @Composable () -> Unit,
         modifier: Modifier,
         drawerState: DrawerState,
-        z: Boolean,
-        j: Long,
-        composableLambdaImpl2: @Composable () -> Unit,
+        gesturesEnabled: Boolean,
+        scrimColor: Long,
+        content: @Composable () -> Unit,
         changed: Int,
         classId: Int,
     ) {
         `$r8$classId` = classId
-        `f$0` = composableLambdaImpl
+        `f$0` = drawerContent
         `f$2` = modifier
         `f$1` = drawerState
-        `f$4` = z
-        `f$5` = j
-        `f$3` = composableLambdaImpl2
+        `f$4` = gesturesEnabled
+        `f$5` = scrimColor
+        `f$3` = content
     }
 
     /**
@@ -83,18 +83,18 @@ class `SliderDefaults$$ExternalSyntheticLambda2` : @Composable () -> Unit {
     constructor(
         modifier: Modifier,
         drawerState: DrawerState,
-        z: Boolean,
-        j: Long,
-        composableLambdaImpl: @Composable () -> Unit,
-        composableLambdaImpl2: @Composable () -> Unit,
+        gesturesEnabled: Boolean,
+        scrimColor: Long,
+        drawerContent: @Composable () -> Unit,
+        content: @Composable () -> Unit,
     ) {
         `$r8$classId` = 2
         `f$2` = modifier
         `f$0` = drawerState
-        `f$4` = z
-        `f$5` = j
-        `f$1` = composableLambdaImpl
-        `f$3` = composableLambdaImpl2
+        `f$4` = gesturesEnabled
+        `f$5` = scrimColor
+        `f$1` = drawerContent
+        `f$3` = content
     }
 
     @Composable
