@@ -59,19 +59,19 @@ private class PopupOptionsContent(
                 val (startPos, direction) = when {
                     // The top and bottom checks come first, so an anchor beyond a corner puts the
                     // arrow on the top or bottom edge. An anchor inside the shape gets no arrow.
-                    pxAnchorPos.y < 0 -> Offset(anchorX.toFloat(), 0f) to Offset(
+                    pxAnchorPos.y < 0 -> Offset(anchorX, 0f) to Offset(
                         0f,
                         -1f
                     )
-                    pxAnchorPos.y.toFloat() > it.height -> Offset(anchorX.toFloat(), it.height) to Offset(
+                    pxAnchorPos.y.toFloat() > it.height -> Offset(anchorX, it.height) to Offset(
                         0f,
                         1f
                     )
-                    pxAnchorPos.x < 0 -> Offset(0f, anchorY.toFloat()) to Offset(
+                    pxAnchorPos.x < 0 -> Offset(0f, anchorY) to Offset(
                         -1f,
                         0f
                     )
-                    pxAnchorPos.x.toFloat() > it.width -> Offset(it.width, anchorY.toFloat()) to Offset(
+                    pxAnchorPos.x.toFloat() > it.width -> Offset(it.width, anchorY) to Offset(
                         1f,
                         0f
                     )
