@@ -31,14 +31,14 @@ private class PopupOptionsContent(
         val arrowSize = with(density) { 8.dp.toPx() }
         // Keyed on the anchor position, so the arrow path is rebuilt whenever the anchor moves.
         val popupMenuShape = remember(pxAnchorPos) {
-            GenericShape { it, ld ->
-                val cornerRad = it.minDimension * .5f
+            GenericShape { size, layoutDirection ->
+                val cornerRad = size.minDimension * .5f
                 // The corner radius is half the shorter side, so the short ends are fully rounded.
                 addRoundRect(
                     RoundRect(
                         Rect(
                             offset = Offset.Zero,
-                            size = it
+                            size = size
                         ),
                         CornerRadius(cornerRad)
                     )
@@ -46,15 +46,15 @@ private class PopupOptionsContent(
                 // The coerceIn calls below need size minus arrowSize to be at least arrowSize, so
                 // smaller shapes get no arrow. With 8dp at density 2 (16px), each side must reach
                 // 33.6px.
-                if (it.width < arrowSize * 2.1f || it.height < arrowSize * 2.1f) {
+                if (size.width < arrowSize * 2.1f || size.height < arrowSize * 2.1f) {
                     return@GenericShape
                 }
                 // Clamped so the arrow's base, which spans arrowSize on either side of this point,
                 // stays on the edge.
                 val anchorX =
-                    pxAnchorPos.x.toFloat().coerceIn(arrowSize, it.width - arrowSize)
+                    pxAnchorPos.x.toFloat().coerceIn(arrowSize, size.width - arrowSize)
                 val anchorY =
-                    pxAnchorPos.y.toFloat().coerceIn(arrowSize, it.height - arrowSize)
+                    pxAnchorPos.y.toFloat().coerceIn(arrowSize, size.height - arrowSize)
                 // The arrow sits on the edge beyond which the anchor lies
                 val (startPos, direction) = when {
                     // The top and bottom checks come first, so an anchor beyond a corner puts the
@@ -63,7 +63,7 @@ private class PopupOptionsContent(
                         0f,
                         -1f
                     )
-                    pxAnchorPos.y.toFloat() > it.height -> Offset(anchorX, it.height) to Offset(
+                    pxAnchorPos.y.toFloat() > size.height -> Offset(anchorX, size.height) to Offset(
                         0f,
                         1f
                     )
@@ -71,7 +71,7 @@ private class PopupOptionsContent(
                         -1f,
                         0f
                     )
-                    pxAnchorPos.x.toFloat() > it.width -> Offset(it.width, anchorY) to Offset(
+                    pxAnchorPos.x.toFloat() > size.width -> Offset(size.width, anchorY) to Offset(
                         1f,
                         0f
                     )
