@@ -4125,8 +4125,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
 
     // The id and the item set are all the StringResource holds here. The locale is chosen later,
     // when the text is looked up.
-    final StringResource stringResource = new StringResource(id, "report_this_post", items);
-    return stringResource;
+    return new StringResource(id, "report_this_post", items);
   }
 
     /**
