@@ -1680,7 +1680,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem afItem = af;
 
         Set arQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceItem ar;
@@ -1690,7 +1689,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8677,
                 98
         );
-        ResourceItem arItem = ar;
 
         Set caQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
         ResourceItem ca;
@@ -1700,7 +1698,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8169,
                 94
         );
-        ResourceItem caItem = ca;
 
         Set csQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
         ResourceItem cs;
@@ -1710,7 +1707,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8595,
                 106
         );
-        ResourceItem csItem = cs;
 
         Set daQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceItem da;
@@ -1720,7 +1716,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7553,
                 98
         );
-        ResourceItem daItem = da;
 
         Set deQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem de;
@@ -1730,7 +1725,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8209,
                 102
         );
-        ResourceItem deItem = de;
 
         Set elQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem el;
@@ -1743,7 +1737,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 12737,
                 154
         );
-        ResourceItem elItem = el;
 
         // Equal numbers in different files are unrelated. af, en, eo, io, tlh and tr all use 7529
         // and 98, but each pair points into its own path. Changing one file's layout moves only
@@ -1756,7 +1749,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem enItem = en;
 
         Set eoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem eo;
@@ -1766,7 +1758,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem eoItem = eo;
 
         Set esQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem es;
@@ -1776,7 +1767,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8541,
                 98
         );
-        ResourceItem esItem = es;
 
         Set fiQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem fi;
@@ -1786,7 +1776,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7613,
                 98
         );
-        ResourceItem fiItem = fi;
 
         Set frQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem fr;
@@ -1796,7 +1785,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 9045,
                 130
         );
-        ResourceItem frItem = fr;
 
         Set glQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")});
         ResourceItem gl;
@@ -1806,7 +1794,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8089,
                 106
         );
-        ResourceItem glItem = gl;
 
         Set huQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem hu;
@@ -1816,7 +1803,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8725,
                 106
         );
-        ResourceItem huItem = hu;
 
         Set ioQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")});
         ResourceItem io;
@@ -1826,7 +1812,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem ioItem = io;
 
         Set itQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem it;
@@ -1836,7 +1821,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8153,
                 94
         );
-        ResourceItem itItem = it;
 
         Set iwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
         ResourceItem iw;
@@ -1846,7 +1830,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7831,
                 98
         );
-        ResourceItem iwItem = iw;
 
         Set jaQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem ja;
@@ -1856,7 +1839,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem jaItem = ja;
 
         Set koQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem ko;
@@ -1866,7 +1848,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem koItem = ko;
 
         Set nlQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem nl;
@@ -1876,7 +1857,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8161,
                 122
         );
-        ResourceItem nlItem = nl;
 
         Set noQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
         ResourceItem no;
@@ -1886,7 +1866,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7541,
                 98
         );
-        ResourceItem noItem = no;
 
         Set plQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem pl;
@@ -1896,7 +1875,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8643,
                 106
         );
-        ResourceItem plItem = pl;
 
         Set ptQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem pt;
@@ -1906,7 +1884,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8049,
                 106
         );
-        ResourceItem ptItem = pt;
 
         // This entry has the same language as the previous one, and only the region qualifier
         // separates pt-BR from pt-PT. If either region were dropped, the two items would have
@@ -1919,7 +1896,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8261,
                 102
         );
-        ResourceItem pt2Item = pt2;
 
         Set roQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceItem ro;
@@ -1929,7 +1905,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7683,
                 98
         );
-        ResourceItem roItem = ro;
 
         Set ruQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceItem ru;
@@ -1939,7 +1914,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 12223,
                 178
         );
-        ResourceItem ruItem = ru;
 
         Set srQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceItem sr;
@@ -1949,7 +1923,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7675,
                 98
         );
-        ResourceItem srItem = sr;
 
         Set svQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem sv;
@@ -1959,7 +1932,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7849,
                 110
         );
-        ResourceItem svItem = sv;
 
         Set tlhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")});
         ResourceItem tlh;
@@ -1969,7 +1941,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem tlhItem = tlh;
 
         Set trQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceItem tr;
@@ -1979,7 +1950,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem trItem = tr;
 
         Set ukQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceItem uk;
@@ -1989,7 +1959,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 12155,
                 162
         );
-        ResourceItem ukItem = uk;
 
         Set viQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem vi;
@@ -1999,7 +1968,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem viItem = vi;
 
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zh;
@@ -2009,7 +1977,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem zhItem = zh;
 
         // As with the two pt entries, only the region separates zh-CN from zh-TW. Each also has
         // its own file, offset and length: 7395/98 for CN and 7267/86 for TW.
@@ -2021,7 +1988,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7267,
                 86
         );
-        ResourceItem zh2Item = zh2;
 
         // An empty qualifier set places no requirement on the environment, so this item remains a
         // candidate when no language and region entry matches. Its offset of 7554 differs from
@@ -2034,17 +2000,16 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7554,
                 98
         );
-        ResourceItem neutralItem = neutral;
 
         // Every item built above has to appear in this set. An item left out can never be chosen,
         // even though its file and numbers are still valid. Each item has its own path, so none
         // collapse as duplicates and the set keeps all 35 (34 regional entries plus the
         // unqualified one).
         return new StringResource("string:mute_consequence_3", "mute_consequence_3", SetsKt.setOf(new ResourceItem[]{
-                afItem, arItem, caItem, csItem, daItem, deItem, elItem, enItem, eoItem, esItem,
-                fiItem, frItem, glItem, huItem, ioItem, itItem, iwItem, jaItem, koItem, nlItem,
-                noItem, plItem, ptItem, pt2Item, roItem, ruItem, srItem, svItem, tlhItem, trItem,
-                ukItem, viItem, zhItem, zh2Item, neutralItem
+                af, ar, ca, cs, da, de, el, en, eo, es,
+                fi, fr, gl, hu, io, it, iw, ja, ko, nl,
+                no, pl, pt, pt2, ro, ru, sr, sv, tlh, tr,
+                uk, vi, zh, zh2, neutral
         }));
     }
 
