@@ -128,29 +128,29 @@ object `Level$EnumUnboxingLocalUtility` {
     }
 
     @JvmStatic
-    fun m(str: Char, hue: String, width: String): String {
-        // The order is hue, then width, then the char. For example, ('x', "a", "b") gives "abx".
-        return StringBuilder(hue).append(width).append(str).toString()
+    fun m(last: Char, first: String, second: String): String {
+        // The order is first, then second, then the char. For example, ('x', "a", "b") gives "abx".
+        return StringBuilder(first).append(second).append(last).toString()
     }
 
     @JvmStatic
-    fun m(str: String, width: String, hue: String, builder: URLBuilder?) {
+    fun m(first: String, second: String, third: String, builder: URLBuilder?) {
         // The three parts are joined in order, and the builder's URL parts are replaced from the
         // joined string.
-        builder!!.takeFrom(StringBuilder(str).append(width).append(hue).toString())
+        builder!!.takeFrom(StringBuilder(first).append(second).append(third).toString())
     }
 
     @JvmStatic
-    fun m(str: String, width: String, hue: String, height2: String, builder: URLBuilder?) {
-        builder!!.takeFrom(StringBuilder(str).append(width).append(hue).append(height2).toString())
+    fun m(first: String, second: String, third: String, fourth: String, builder: URLBuilder?) {
+        builder!!.takeFrom(StringBuilder(first).append(second).append(third).append(fourth).toString())
     }
 
     @JvmStatic
-    fun m(invoke: Bundle?, containsKey: String?, str: String?): Boolean {
-        // Both values are only checked for null here. Only str is looked up in the bundle.
-        invoke!!::class
-        containsKey!!::class
-        return invoke.containsKey(str)
+    fun m(bundle: Bundle?, otherKey: String?, key: String?): Boolean {
+        // Both values are only checked for null here. Only key is looked up in the bundle.
+        bundle!!::class
+        otherKey!!::class
+        return bundle.containsKey(key)
     }
 
     @JvmStatic
