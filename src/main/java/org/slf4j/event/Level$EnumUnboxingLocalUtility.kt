@@ -64,14 +64,11 @@ object `Level$EnumUnboxingLocalUtility` {
                 }
             }
         } else if (closeable is TypedArray) {
-            val typedArray = closeable
-            typedArray.recycle()
+            closeable.recycle()
         } else if (closeable is MediaMetadataRetriever) {
-            val mediaMetadataRetriever = closeable
-            mediaMetadataRetriever.release()
+            closeable.release()
         } else if (closeable is MediaDrm) {
-            val mediaDrm = closeable
-            mediaDrm.release()
+            closeable.release()
         } else {
             `_UtilJvmKt$$ExternalSyntheticLambda0`.m()
         }
