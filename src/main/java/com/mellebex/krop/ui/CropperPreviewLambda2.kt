@@ -13,15 +13,14 @@ class CropperPreviewLambda2(
     private val classId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
-        val state = cropState
         when (classId) {
-            0 -> state.setRegion(value as Rect)
+            0 -> cropState.setRegion(value as Rect)
 
-            1 -> state.`shape$delegate`.value = value as CropShape
+            1 -> cropState.`shape$delegate`.value = value as CropShape
 
-            2 -> state.setRegion(value as Rect)
+            2 -> cropState.setRegion(value as Rect)
 
-            else -> state.`aspectLock$delegate`.value = value as Boolean
+            else -> cropState.`aspectLock$delegate`.value = value as Boolean
         }
         return Unit
     }
