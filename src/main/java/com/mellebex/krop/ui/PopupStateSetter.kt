@@ -27,10 +27,10 @@ private class PopupStateSetter(
             // branch returns Unit.
             2 -> return (state.value as (Float) -> Float)(p1 as Float)
             3 -> {
-                val newOffsetVal = p1 as TextSubstitutionValue
+                val substitutionValue = p1 as TextSubstitutionValue
                 // Stores the substituted text while substitution is shown, and the original text
                 // otherwise.
-                state.value = if (newOffsetVal.isShowingSubstitution) newOffsetVal.substitution else newOffsetVal.original
+                state.value = if (substitutionValue.isShowingSubstitution) substitutionValue.substitution else substitutionValue.original
             }
             4 -> state.value = p1 as List<*>?
             5 -> (state.value as (Offset) -> Unit)(p1 as Offset)
