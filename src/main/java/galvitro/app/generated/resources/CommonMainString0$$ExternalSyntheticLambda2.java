@@ -2323,7 +2323,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
 				"composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7532L, 53L);
 		// No qualifiers marks the plain values directory. It is the fallback whenever no language
 		// and region pair matches, so this entry must stay for any locale not listed above.
-		Set<Qualifier> qualifiers34 = (Set) EmptySet.INSTANCE;
+		Set<Qualifier> qualifiers34 = EmptySet.INSTANCE;
 		ResourceItem item34 = new ResourceItem(qualifiers34,
 				"composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7843L, 49L);
 		// All 35 entries go into one set; a locale missing from it falls through to the default
@@ -3026,7 +3026,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
     ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6324L, 28L);
     ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6184L, 44L);
     // Fallback resource without qualifiers
-    ResourceItem defaultItem = new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6483L, 28L);
+    ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6483L, 28L);
     // The returned set holds all 34 qualified items plus the unqualified default. Any
     // locale-specific entry missing from this list can only fall back to the default file's text
     // at offset 6483, length 28.

@@ -1,7 +1,5 @@
 package galvitro.app.generated.resources;
 
-import java.util.Set;
-
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +53,7 @@ public final class StringResourceSuppliers implements Function0 {
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("uk"), "composeResources/galvitro.app.generated.resources/values-uk/strings.commonMain.cvr", 15461L, 71L),
                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8933L, 51L),
                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5629L, 47L),
-                new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 12215L, 43L)};
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 12215L, 43L)};
         // ArraysKt.toSet keeps the array's iteration order, and equal items collapse into one. The
         // "string:" prefix sits in front of the key name.
         return new StringResource("string:open_in_browser", ArraysKt.toSet(items));
@@ -89,7 +87,7 @@ public final class StringResourceSuppliers implements Function0 {
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("sv"), "composeResources/galvitro.app.generated.resources/values-sv/strings.commonMain.cvr", 10743L, 48L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("uk"), "composeResources/galvitro.app.generated.resources/values-uk/strings.commonMain.cvr", 14186L, 84L),
                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8146L, 48L),
-                new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11366L, 48L)};
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11366L, 48L)};
         // The key name must match the one the offsets were produced for. Pairing these ranges with
         // another key would return another string's bytes.
         return new StringResource("string:no_followers_yet", ArraysKt.toSet(items));
@@ -127,7 +125,7 @@ public final class StringResourceSuppliers implements Function0 {
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("uk"), "composeResources/galvitro.app.generated.resources/values-uk/strings.commonMain.cvr", 21492L, 68L),
                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 12584L, 28L),
                 new ResourceItem(ArraysKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7506L, 28L),
-                new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 16293L, 28L)};
+                new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 16293L, 28L)};
         // As in the other builders, the item array is turned into a set, so the order of entries
         // above carries no lookup priority of its own.
         return new StringResource("string:unlisted", ArraysKt.toSet(items));
