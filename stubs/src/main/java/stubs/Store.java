@@ -73,7 +73,7 @@ final class Store {
     }
 
     static final class Token {
-        String access, refresh, accountId, clientId, scope;
+        String access, refresh, accountId, clientId, scope, redirect;
     }
 
     static final class Report {

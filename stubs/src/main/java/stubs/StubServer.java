@@ -523,7 +523,7 @@ public final class StubServer {
         code.accountId = st.owner.id;
         code.clientId = a.clientId;
         code.scope = q.str("scope");
-        code.refresh = redirect;
+        code.redirect = redirect;
         st.codes.put(code.access, code);
         if (redirect.equals("urn:ietf:wg:oauth:2.0:oob"))
             return Resp.bytes("text/plain; charset=utf-8", code.access.getBytes(StandardCharsets.UTF_8));
@@ -541,7 +541,7 @@ public final class StubServer {
                 Store.Token code = st.codes.remove(q.str("code", ""));
                 if (code == null) throw new Fail(400, "invalid_grant");
                 checkClient(st, code.clientId, clientId, secret);
-                if (q.has("redirect_uri") && !q.str("redirect_uri").equals(code.refresh)) throw new Fail(400, "invalid_grant");
+                if (q.has("redirect_uri") && !q.str("redirect_uri").equals(code.redirect)) throw new Fail(400, "invalid_grant");
                 t = st.issue(code.accountId, code.clientId, code.scope);
             }
             case "refresh_token" -> {
