@@ -116,12 +116,11 @@ fun InitializeAndroidFileKit() {
     }
     val activityResultRegistryOwner: ActivityResultRegistryOwner? = LocalActivityResultRegistryOwner.current
     val activityResultRegistry: ActivityResultRegistry? = activityResultRegistryOwner?.activityResultRegistry
-    val key: ActivityResultRegistry? = activityResultRegistry
     // Keyed on the registry, so FileKit is initialised again when the owner's registry
     // changes. A null registry does nothing.
-    LaunchedEffect(key) {
-        if (key != null) {
-            FileKit.init(key)
+    LaunchedEffect(activityResultRegistry) {
+        if (activityResultRegistry != null) {
+            FileKit.init(activityResultRegistry)
         }
     }
 }
