@@ -1053,9 +1053,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
 
     // Builds string:no_followed_hashtags with one entry per locale plus the default values file
     private final Object invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda41() {
-        StringResource resource = new StringResource("string:no_followed_hashtags", "no_followed_hashtags", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 9551L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 8999L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 9461L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 8331L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 9115L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 13923L, 96L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 9387L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 8395L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 9995L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 8903L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 9583L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 8999L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 8601L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 9023L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 8315L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 9517L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8895L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 9119L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 8453L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 13517L, 96L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 8445L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 8703L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 13457L, 92L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8033L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 8324L, 56L)}));
         // Returned as Object to match Function0's untyped result.
-        return resource;
+        return new StringResource("string:no_followed_hashtags", "no_followed_hashtags", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}), "composeResources/galvitro.app.generated.resources/values-af-rZA/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")}), "composeResources/galvitro.app.generated.resources/values-ar-rSA/strings.commonMain.cvr", 9551L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-ca-rES/strings.commonMain.cvr", 8999L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")}), "composeResources/galvitro.app.generated.resources/values-cs-rCZ/strings.commonMain.cvr", 9461L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")}), "composeResources/galvitro.app.generated.resources/values-da-rDK/strings.commonMain.cvr", 8331L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")}), "composeResources/galvitro.app.generated.resources/values-de-rDE/strings.commonMain.cvr", 9115L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")}), "composeResources/galvitro.app.generated.resources/values-el-rGR/strings.commonMain.cvr", 13923L, 96L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("US")}), "composeResources/galvitro.app.generated.resources/values-en-rUS/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")}), "composeResources/galvitro.app.generated.resources/values-eo-rUY/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-es-rES/strings.commonMain.cvr", 9387L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")}), "composeResources/galvitro.app.generated.resources/values-fi-rFI/strings.commonMain.cvr", 8395L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")}), "composeResources/galvitro.app.generated.resources/values-fr-rFR/strings.commonMain.cvr", 9995L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")}), "composeResources/galvitro.app.generated.resources/values-gl-rES/strings.commonMain.cvr", 8903L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")}), "composeResources/galvitro.app.generated.resources/values-hu-rHU/strings.commonMain.cvr", 9583L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")}), "composeResources/galvitro.app.generated.resources/values-io-rEN/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")}), "composeResources/galvitro.app.generated.resources/values-it-rIT/strings.commonMain.cvr", 8999L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")}), "composeResources/galvitro.app.generated.resources/values-iw-rIL/strings.commonMain.cvr", 8601L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")}), "composeResources/galvitro.app.generated.resources/values-ja-rJP/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")}), "composeResources/galvitro.app.generated.resources/values-ko-rKR/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")}), "composeResources/galvitro.app.generated.resources/values-nl-rNL/strings.commonMain.cvr", 9023L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")}), "composeResources/galvitro.app.generated.resources/values-no-rNO/strings.commonMain.cvr", 8315L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")}), "composeResources/galvitro.app.generated.resources/values-pl-rPL/strings.commonMain.cvr", 9517L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}), "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 8895L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}), "composeResources/galvitro.app.generated.resources/values-pt-rPT/strings.commonMain.cvr", 9119L, 60L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")}), "composeResources/galvitro.app.generated.resources/values-ro-rRO/strings.commonMain.cvr", 8453L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")}), "composeResources/galvitro.app.generated.resources/values-ru-rRU/strings.commonMain.cvr", 13517L, 96L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")}), "composeResources/galvitro.app.generated.resources/values-sr-rSP/strings.commonMain.cvr", 8445L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")}), "composeResources/galvitro.app.generated.resources/values-sv-rSE/strings.commonMain.cvr", 8703L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")}), "composeResources/galvitro.app.generated.resources/values-tlh-rAA/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")}), "composeResources/galvitro.app.generated.resources/values-tr-rTR/strings.commonMain.cvr", 8299L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")}), "composeResources/galvitro.app.generated.resources/values-uk-rUA/strings.commonMain.cvr", 13457L, 92L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")}), "composeResources/galvitro.app.generated.resources/values-vi-rVN/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 8165L, 56L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 8033L, 56L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 8324L, 56L)}));
     }
 
     /**
@@ -1681,7 +1680,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem afItem = af;
 
         Set arQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});
         ResourceItem ar;
@@ -1691,7 +1689,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8677,
                 98
         );
-        ResourceItem arItem = ar;
 
         Set caQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ca"), new RegionQualifier("ES")});
         ResourceItem ca;
@@ -1701,7 +1698,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8169,
                 94
         );
-        ResourceItem caItem = ca;
 
         Set csQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("cs"), new RegionQualifier("CZ")});
         ResourceItem cs;
@@ -1711,7 +1707,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8595,
                 106
         );
-        ResourceItem csItem = cs;
 
         Set daQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("da"), new RegionQualifier("DK")});
         ResourceItem da;
@@ -1721,7 +1716,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7553,
                 98
         );
-        ResourceItem daItem = da;
 
         Set deQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("de"), new RegionQualifier("DE")});
         ResourceItem de;
@@ -1731,7 +1725,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8209,
                 102
         );
-        ResourceItem deItem = de;
 
         Set elQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("el"), new RegionQualifier("GR")});
         ResourceItem el;
@@ -1744,7 +1737,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 12737,
                 154
         );
-        ResourceItem elItem = el;
 
         // Equal numbers in different files are unrelated. af, en, eo, io, tlh and tr all use 7529
         // and 98, but each pair points into its own path. Changing one file's layout moves only
@@ -1757,7 +1749,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem enItem = en;
 
         Set eoQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("eo"), new RegionQualifier("UY")});
         ResourceItem eo;
@@ -1767,7 +1758,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem eoItem = eo;
 
         Set esQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("es"), new RegionQualifier("ES")});
         ResourceItem es;
@@ -1777,7 +1767,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8541,
                 98
         );
-        ResourceItem esItem = es;
 
         Set fiQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fi"), new RegionQualifier("FI")});
         ResourceItem fi;
@@ -1787,7 +1776,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7613,
                 98
         );
-        ResourceItem fiItem = fi;
 
         Set frQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
         ResourceItem fr;
@@ -1797,7 +1785,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 9045,
                 130
         );
-        ResourceItem frItem = fr;
 
         Set glQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("gl"), new RegionQualifier("ES")});
         ResourceItem gl;
@@ -1807,7 +1794,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8089,
                 106
         );
-        ResourceItem glItem = gl;
 
         Set huQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
         ResourceItem hu;
@@ -1817,7 +1803,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8725,
                 106
         );
-        ResourceItem huItem = hu;
 
         Set ioQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("io"), new RegionQualifier("EN")});
         ResourceItem io;
@@ -1827,7 +1812,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem ioItem = io;
 
         Set itQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
         ResourceItem it;
@@ -1837,7 +1821,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8153,
                 94
         );
-        ResourceItem itItem = it;
 
         Set iwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
         ResourceItem iw;
@@ -1847,7 +1830,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7831,
                 98
         );
-        ResourceItem iwItem = iw;
 
         Set jaQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ja"), new RegionQualifier("JP")});
         ResourceItem ja;
@@ -1857,7 +1839,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem jaItem = ja;
 
         Set koQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ko"), new RegionQualifier("KR")});
         ResourceItem ko;
@@ -1867,7 +1848,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem koItem = ko;
 
         Set nlQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("nl"), new RegionQualifier("NL")});
         ResourceItem nl;
@@ -1877,7 +1857,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8161,
                 122
         );
-        ResourceItem nlItem = nl;
 
         Set noQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("no"), new RegionQualifier("NO")});
         ResourceItem no;
@@ -1887,7 +1866,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7541,
                 98
         );
-        ResourceItem noItem = no;
 
         Set plQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pl"), new RegionQualifier("PL")});
         ResourceItem pl;
@@ -1897,7 +1875,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8643,
                 106
         );
-        ResourceItem plItem = pl;
 
         Set ptQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")});
         ResourceItem pt;
@@ -1907,7 +1884,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8049,
                 106
         );
-        ResourceItem ptItem = pt;
 
         // This entry has the same language as the previous one, and only the region qualifier
         // separates pt-BR from pt-PT. If either region were dropped, the two items would have
@@ -1920,7 +1896,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 8261,
                 102
         );
-        ResourceItem pt2Item = pt2;
 
         Set roQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ro"), new RegionQualifier("RO")});
         ResourceItem ro;
@@ -1930,7 +1905,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7683,
                 98
         );
-        ResourceItem roItem = ro;
 
         Set ruQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("ru"), new RegionQualifier("RU")});
         ResourceItem ru;
@@ -1940,7 +1914,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 12223,
                 178
         );
-        ResourceItem ruItem = ru;
 
         Set srQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sr"), new RegionQualifier("SP")});
         ResourceItem sr;
@@ -1950,7 +1923,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7675,
                 98
         );
-        ResourceItem srItem = sr;
 
         Set svQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("sv"), new RegionQualifier("SE")});
         ResourceItem sv;
@@ -1960,7 +1932,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7849,
                 110
         );
-        ResourceItem svItem = sv;
 
         Set tlhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tlh"), new RegionQualifier("AA")});
         ResourceItem tlh;
@@ -1970,7 +1941,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem tlhItem = tlh;
 
         Set trQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("tr"), new RegionQualifier("TR")});
         ResourceItem tr;
@@ -1980,7 +1950,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7529,
                 98
         );
-        ResourceItem trItem = tr;
 
         Set ukQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("uk"), new RegionQualifier("UA")});
         ResourceItem uk;
@@ -1990,7 +1959,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 12155,
                 162
         );
-        ResourceItem ukItem = uk;
 
         Set viQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("vi"), new RegionQualifier("VN")});
         ResourceItem vi;
@@ -2000,7 +1968,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem viItem = vi;
 
         Set zhQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceItem zh;
@@ -2010,7 +1977,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7395,
                 98
         );
-        ResourceItem zhItem = zh;
 
         // As with the two pt entries, only the region separates zh-CN from zh-TW. Each also has
         // its own file, offset and length: 7395/98 for CN and 7267/86 for TW.
@@ -2022,7 +1988,6 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7267,
                 86
         );
-        ResourceItem zh2Item = zh2;
 
         // An empty qualifier set places no requirement on the environment, so this item remains a
         // candidate when no language and region entry matches. Its offset of 7554 differs from
@@ -2035,17 +2000,16 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
                 7554,
                 98
         );
-        ResourceItem neutralItem = neutral;
 
         // Every item built above has to appear in this set. An item left out can never be chosen,
         // even though its file and numbers are still valid. Each item has its own path, so none
         // collapse as duplicates and the set keeps all 35 (34 regional entries plus the
         // unqualified one).
         return new StringResource("string:mute_consequence_3", "mute_consequence_3", SetsKt.setOf(new ResourceItem[]{
-                afItem, arItem, caItem, csItem, daItem, deItem, elItem, enItem, eoItem, esItem,
-                fiItem, frItem, glItem, huItem, ioItem, itItem, iwItem, jaItem, koItem, nlItem,
-                noItem, plItem, ptItem, pt2Item, roItem, ruItem, srItem, svItem, tlhItem, trItem,
-                ukItem, viItem, zhItem, zh2Item, neutralItem
+                af, ar, ca, cs, da, de, el, en, eo, es,
+                fi, fr, gl, hu, io, it, iw, ja, ko, nl,
+                no, pl, pt, pt2, ro, ru, sr, sv, tlh, tr,
+                uk, vi, zh, zh2, neutral
         }));
     }
 
@@ -2100,11 +2064,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
         // therefore keeps all of them, in the order listed. When a locale is added, its item must
         // also be added to this array, because an item that is built but left out of the array is
         // never used.
-        StringResource stringResource = new StringResource("string:mute_consequence_4", "mute_consequence_4", SetsKt.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, new ResourceItem(SetsKt.emptySet(), "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7653, 90)}));
         // The resource id "string:mute_consequence_4" is the lookup key for every item in the set.
         // Renaming it here without renaming the matching entries separates the key from the stored
         // text.
-        return stringResource;
+        return new StringResource("string:mute_consequence_4", "mute_consequence_4", SetsKt.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, new ResourceItem(SetsKt.emptySet(), "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7653, 90)}));
     }
 
     /**
@@ -2360,7 +2323,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
 				"composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7532L, 53L);
 		// No qualifiers marks the plain values directory. It is the fallback whenever no language
 		// and region pair matches, so this entry must stay for any locale not listed above.
-		Set<Qualifier> qualifiers34 = (Set) EmptySet.INSTANCE;
+		Set<Qualifier> qualifiers34 = EmptySet.INSTANCE;
 		ResourceItem item34 = new ResourceItem(qualifiers34,
 				"composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7843L, 49L);
 		// All 35 entries go into one set; a locale missing from it falls through to the default
@@ -2608,10 +2571,9 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
     Set am70 = SetsKt.setOf(am1, am3, am5, am7, am9, am11, am13, am15, am17, am19, am21, am23, am25, am27, am29, am31, am33, am35, am37, am39, am41, am43, am45, am47, am49, am51, am53, am55, am57, am59, am61, am63, am65, am67, am69);
     // The id "string:mutual_followers" is the lookup key for this resource. Every variant above
     // must hold this same string at its offset.
-    StringResource am71 = new StringResource(
+    return new StringResource(
           "string:mutual_followers", "mutual_followers",
           am70);
-    return am71;
   }
 
     // Builds the "amoled" string resource with one item per localized strings file plus the default one.
@@ -3064,7 +3026,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
     ResourceItem zhCnItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/galvitro.app.generated.resources/values-zh-rCN/strings.commonMain.cvr", 6324L, 28L);
     ResourceItem zhTwItem = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 6184L, 44L);
     // Fallback resource without qualifiers
-    ResourceItem defaultItem = new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6483L, 28L);
+    ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6483L, 28L);
     // The returned set holds all 34 qualified items plus the unqualified default. Any
     // locale-specific entry missing from this list can only fall back to the default file's text
     // at offset 6483, length 28.
