@@ -73,11 +73,11 @@ fun VernissageExploreService.editorsChoiceAccountsFlow(maxId: String?): Flow<Res
         // Requests one page of 20. The response's maxId is passed on as the cursor for the next
         // page.
         val body = api.getEditorsChoiceAccounts(limit = 20, maxId = maxId)
-        val stuff = PaginatedResponse(
+        val page = PaginatedResponse(
             data = body.data.map { it.toDomain() },
             maxId = body.maxId
         )
-        Resource.Success(stuff)
+        Resource.Success(page)
     } catch (e: ClientRequestException) {
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
         Resource.Error(errorMessage ?: "Client Error")
@@ -92,11 +92,11 @@ fun VernissageExploreService.editorsChoicePostsFlow(maxId: String?): Flow<Resour
     val result: Resource<PaginatedResponse<List<Post>>> = try {
         // Pages the same way as the accounts flow: 20 per page, with the cursor in maxId.
         val body = api.getEditorsChoicePosts(limit = 20, maxId = maxId)
-        val stuff = PaginatedResponse(
+        val page = PaginatedResponse(
             data = body.data.map { it.toDomain() },
             maxId = body.maxId
         )
-        Resource.Success(stuff)
+        Resource.Success(page)
     } catch (e: ClientRequestException) {
         val errorMessage = parseErrorMessage(e.response.bodyAsText())
         Resource.Error(errorMessage ?: "Client Error")
