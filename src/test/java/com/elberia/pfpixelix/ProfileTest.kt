@@ -117,11 +117,7 @@ class ProfileTest {
             // Followed, the button shows only its icon.
             val following = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasContentDescription("") and
                 !hasText("Follow") and isEnabled() and hasAnyAncestor(hasScrollAction())
-            rule.onNodeWithContentDescription("Profile").performClick()
-            waitFor(hasText("Followers"))
-            rule.onNodeWithText("Followers").performClick()
-            waitFor(hasText("Bob Builder"))
-            rule.onNodeWithText("Bob Builder").performClick()
+            openBobFromTheOwnFollowers()
             waitFor(following)
             rule.onNode(following).performClick()
             waitFor(follow)
@@ -130,6 +126,15 @@ class ProfileTest {
             waitFor(following)
             assertTrue(followed())
         }
+    }
+
+    /** From the own profile's followers list to Bob's profile. */
+    private fun openBobFromTheOwnFollowers() {
+        rule.onNodeWithContentDescription("Profile").performClick()
+        waitFor(hasText("Followers"))
+        rule.onNodeWithText("Followers").performClick()
+        waitFor(hasText("Bob Builder"))
+        rule.onNodeWithText("Bob Builder").performClick()
     }
 
     /** The top bar's icons have empty descriptions: back first, then the menu. */
@@ -235,29 +240,21 @@ class ProfileTest {
         }
     }
 
-    /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
     /** Bob's profile lists Dave, who follows Bob and whom alice follows, under the mutual followers. */
     @Test
     fun anotherProfileShowsTheMutualFollowers() {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
-            rule.onNodeWithContentDescription("Profile").performClick()
-            waitFor(hasText("Followers"))
-            rule.onNodeWithText("Followers").performClick()
-            waitFor(hasText("Bob Builder"))
-            rule.onNodeWithText("Bob Builder").performClick()
+            openBobFromTheOwnFollowers()
             waitFor(hasText("Mutual followers"))
             waitFor(hasText("Dave Rooftops"))
         }
     }
 
+    /** The own account reached from another's list (a harmless slip) opens the own profile tab, with no follow button for oneself. */
     @Test
     fun theOwnAccountOpenedFromAListShowsTheOwnProfile() {
         logIn(server.pixelfedUrl(), BackendType.Pixelfed).use {
-            rule.onNodeWithContentDescription("Profile").performClick()
-            waitFor(hasText("Followers"))
-            rule.onNodeWithText("Followers").performClick()
-            waitFor(hasText("Bob Builder"))
-            rule.onNodeWithText("Bob Builder").performClick()
+            openBobFromTheOwnFollowers()
             waitFor(hasText("Harbours and boats"))
             rule.onNodeWithText("Following").performClick()
             waitFor(hasText("Alice Example"))
