@@ -367,6 +367,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda7 implements Functi
             case 21:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda93();
 
+            case 22:
+                return new SendMessageStringResource().invoke();
 
             case 23:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda95();

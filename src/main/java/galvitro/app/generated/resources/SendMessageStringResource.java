@@ -113,7 +113,7 @@ public final class SendMessageStringResource implements Function0 {
         Set<ResourceItem> items = SetsKt.setOf(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, resourceItem35});
         // The key "string:send_message" names this resource. It must stay unique among string
         // resources and match the name used to look it up.
-        return new StringResource("string:send_message", items);
+        return new StringResource("string:send_message", "send_message", items);
     }
 
     @Override
