@@ -28,8 +28,12 @@ public final class CommonMainString0$$ExternalSyntheticLambda4 implements Functi
                 return likes_Resource();
             case 1:
                 return no_postsResource();
+            case 2:
+                return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda48();
             case 3:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda49();
+            case 4:
+                return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda50();
             case 5:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda51();
             case 6:
@@ -38,24 +42,32 @@ public final class CommonMainString0$$ExternalSyntheticLambda4 implements Functi
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda53();
             case 9:
                 return app_nameResource();
+            case 10:
+                return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda56();
             case 11:
                 return createNotificationsResource();
             case 12:
                 return okResource();
             case 13:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda59();
+            case 14:
+                return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda5();
             case 15:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda60();
             case 16:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda61();
             case 17:
                 return createOthers();
+            case 19:
+                return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda64();
             case 20:
                 return createPostStringResource();
             case 21:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda66();
             case 23:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda68();
+            case 24:
+                return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda69();
             case 25:
                 return buildLocalStringResource();
             case 26:
