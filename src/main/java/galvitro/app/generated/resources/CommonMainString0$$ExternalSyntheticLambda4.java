@@ -40,6 +40,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda4 implements Functi
                 return buildResource();
             case 7:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda53();
+            case 8:
+                return new NothingToShowResourceSupplier().invoke();
             case 9:
                 return app_nameResource();
             case 10:
@@ -58,12 +60,16 @@ public final class CommonMainString0$$ExternalSyntheticLambda4 implements Functi
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda61();
             case 17:
                 return createOthers();
+            case 18:
+                return new PeertubeDescriptionSupplier().invoke();
             case 19:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda64();
             case 20:
                 return createPostStringResource();
             case 21:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda66();
+            case 22:
+                return new PostByStringSupplier().invoke();
             case 23:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda68();
             case 24:

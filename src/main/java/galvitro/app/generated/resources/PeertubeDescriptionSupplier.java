@@ -35,7 +35,7 @@ public final class PeertubeDescriptionSupplier implements Function0 {
         // The same key is shared by every locale entry. Only the items differ between
         // translations, so renaming the key here alone would separate this resource from anything
         // that refers to it by that key.
-        return new StringResource("string:peertube_description", set);
+        return new StringResource("string:peertube_description", "peertube_description", set);
     }
 
     @Override

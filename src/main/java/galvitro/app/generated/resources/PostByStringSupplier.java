@@ -329,6 +329,6 @@ public final class PostByStringSupplier implements Function0 {
 
         // The id string is the key for this resource, and the set carries every variant available
         // for lookup.
-        return new StringResource("string:post_by", resourceItems);
+        return new StringResource("string:post_by", "post_by", resourceItems);
     }
 }
