@@ -219,6 +219,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda1 implements Functi
                 // The items are attached to the key "string:collections". Both key and offsets
                 // must stay in step with the same entry in each file.
                 return new StringResource("string:collections", "collections", set72);
+            case 2:
+                return new CommonMainStringsResourceProvider().invoke();
             case 3:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda185();
             case 4:
@@ -231,7 +233,7 @@ public final class CommonMainString0$$ExternalSyntheticLambda1 implements Functi
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda189();
             case 8:
                 // Ids 2 through 28 are not built inline; each returns its own method's result. Id
-                // 8 calls the method ending in Lambda18 and id 19 the one ending in Lambda19,
+                // 8 calls the method ending in Lambda18 and id 19 MoreInformationResourceSupplier,
                 // breaking the 18x/19x run around them. The pairing of id to method therefore has
                 // to be read case by case and cannot be worked out from the names.
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda18();
@@ -255,6 +257,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda1 implements Functi
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda198();
             case 18:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda199();
+            case 19:
+                return new MoreInformationResourceSupplier().invoke();
             case 20:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda200();
             case 21:

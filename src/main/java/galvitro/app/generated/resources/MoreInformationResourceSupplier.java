@@ -288,6 +288,6 @@ public final class MoreInformationResourceSupplier implements Function0<StringRe
     });
     // This key ties the entries to a single string. It must match the name the string has in every
     // listed file, since the offsets locate that one string only.
-    return new StringResource("string:more_information", items);
+    return new StringResource("string:more_information", "more_information", items);
   }
 }
