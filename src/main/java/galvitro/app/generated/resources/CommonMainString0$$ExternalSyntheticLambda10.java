@@ -161,6 +161,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda10 implements Funct
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda124();
             case 26:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda125();
+            case 27:
+                return new CommonMainStringTwoIconsInfo().invoke();
             case 28:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda127();
             // Reached by every classId not matched above, so it serves as the catch-all as well as

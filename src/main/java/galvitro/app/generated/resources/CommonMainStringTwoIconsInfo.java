@@ -35,7 +35,7 @@ public final class CommonMainStringTwoIconsInfo implements Function0 {
     // when no language and region pair above fits. Removing it would leave such locales with no
     // item for this string.
     return new StringResource(
-      "string:two_icons_info",
+      "string:two_icons_info", "two_icons_info",
       SetsKt.setOf(new ResourceItem[]{
         new ResourceItem(
           SetsKt.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")}),
