@@ -56,8 +56,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda12 implements Funct
             case 2:
                 // Cases 2 through 28 delegate to separately named methods and return whatever
                 // those methods return. The numeric suffix in each method name does not follow the
-                // case number. Case 12 calls the method ending in 13, and case 23 calls the one
-                // ending in 14, so a mapping cannot be derived by arithmetic.
+                // case number. Case 12 calls the method ending in 13, and case 23 hands on to
+                // MentionedYouResourceProvider, so a mapping cannot be derived by arithmetic.
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda130();
             case 3:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda131();
@@ -84,6 +84,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda12 implements Funct
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda140();
             case 14:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda141();
+            case 15:
+                return new CommonMainString0Lambda12().invoke();
+            case 16:
+                return new ViewCommentsStringSupplier().invoke();
             case 17:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda144();
             case 18:
@@ -96,6 +100,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda12 implements Funct
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda148();
             case 22:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda149();
+            case 23:
+                return new MentionedYouResourceProvider().invoke();
             case 24:
                 return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda150();
             case 25:

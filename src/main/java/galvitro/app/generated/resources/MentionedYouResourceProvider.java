@@ -225,6 +225,6 @@ public final class MentionedYouResourceProvider implements Function0 {
 
         // The key "string:mentioned_you" ties all 35 entries to one string. Each offset and length
         // must point at that same string in its own file, or a locale would show a different text.
-        return new StringResource("string:mentioned_you", items);
+        return new StringResource("string:mentioned_you", "mentioned_you", items);
     }
 }
