@@ -12,6 +12,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.elberia.pfpixelix.domain.service.general.BackendType
 import com.google.gson.JsonParser
+import galvitro.app.generated.resources.`CommonMainString0$$ExternalSyntheticLambda1`
+import galvitro.app.generated.resources.`CommonMainString0$$ExternalSyntheticLambda10`
+import galvitro.app.generated.resources.`CommonMainString0$$ExternalSyntheticLambda12`
+import galvitro.app.generated.resources.`CommonMainString0$$ExternalSyntheticLambda2`
+import galvitro.app.generated.resources.`CommonMainString0$$ExternalSyntheticLambda4`
+import galvitro.app.generated.resources.`CommonMainString0$$ExternalSyntheticLambda7`
+import org.jetbrains.compose.resources.StringResource
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -45,5 +53,29 @@ class ResourcesTest {
             val plural = if (followers == 1) "follower" else "followers"
             rule.waitUntilAtLeastOneExists(hasText(" • $followers $plural"), 10_000)
         }
+    }
+
+    @Test
+    fun switchIdsOfKeysWithoutAnAccessorBuildTheirOwnKeys() {
+        val built = listOf(
+            `CommonMainString0$$ExternalSyntheticLambda1`(2), `CommonMainString0$$ExternalSyntheticLambda1`(19),
+            `CommonMainString0$$ExternalSyntheticLambda2`(22), `CommonMainString0$$ExternalSyntheticLambda4`(2),
+            `CommonMainString0$$ExternalSyntheticLambda4`(4), `CommonMainString0$$ExternalSyntheticLambda4`(8),
+            `CommonMainString0$$ExternalSyntheticLambda4`(10), `CommonMainString0$$ExternalSyntheticLambda4`(14),
+            `CommonMainString0$$ExternalSyntheticLambda4`(18), `CommonMainString0$$ExternalSyntheticLambda4`(19),
+            `CommonMainString0$$ExternalSyntheticLambda4`(22), `CommonMainString0$$ExternalSyntheticLambda4`(24),
+            `CommonMainString0$$ExternalSyntheticLambda7`(22), `CommonMainString0$$ExternalSyntheticLambda10`(27),
+            `CommonMainString0$$ExternalSyntheticLambda12`(15), `CommonMainString0$$ExternalSyntheticLambda12`(16),
+            `CommonMainString0$$ExternalSyntheticLambda12`(23),
+        ).map { (it.invoke() as StringResource).key }
+        assertEquals(
+            listOf(
+                "comment", "more_information", "likes", "no_posts_yet", "no_trending_posts", "nothing_to_show",
+                "notification_widget_description", "load_more", "peertube_description", "pixelfed_description",
+                "post_by", "preferences", "send_message", "two_icons_info", "video_player_not_supported",
+                "view_comments", "mentioned_you",
+            ),
+            built,
+        )
     }
 }

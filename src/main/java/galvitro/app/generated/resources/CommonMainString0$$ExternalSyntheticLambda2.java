@@ -555,10 +555,10 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
         );
       }
       // Cases 2 through 28 each hand off to a separate method, and the number at the end of each
-      // method name does not follow the case number: case 4 calls ...Lambda23, case 22 calls
-      // ...Lambda3, and case 2 calls ...Lambda238. You can only find which method a given
-      // $r8$classId reaches by reading this table, not by working it out from the id. If a case is
-      // renumbered, its target must be edited by hand.
+      // method name does not follow the case number: case 4 calls ...Lambda23, case 22 hands on
+      // to LikesResourceProvider, and case 2 calls ...Lambda238. You can only find which method a
+      // given $r8$classId reaches by reading this table, not by working it out from the id. If a
+      // case is renumbered, its target must be edited by hand.
       case 2:
         return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda238();
       case 3:
@@ -599,6 +599,8 @@ public final class CommonMainString0$$ExternalSyntheticLambda2 implements Functi
         return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda38();
       case 21:
         return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda39();
+      case 22:
+        return new LikesResourceProvider().invoke();
       case 23:
         return invoke$galvitro$app$generated$resources$CommonMainString0$$ExternalSyntheticLambda40();
       case 24:

@@ -360,6 +360,6 @@ public final class LikesResourceProvider implements Function0<StringResource> {
     });
     // The returned resource pairs the key "string:likes" with every item. Picking one locale's
     // item from them happens when the string is read, not here.
-    return new StringResource("string:likes", items);
+    return new StringResource("string:likes", "likes", items);
   }
 }
