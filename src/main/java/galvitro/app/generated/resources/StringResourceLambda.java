@@ -448,7 +448,7 @@ public final class StringResourceLambda implements Function0 {
             case 23:
                 return loadString1Resource18();
             case 24:
-                // This key also has only the default item. Its offset of 5810 plus size 138 gives
+                // This key also has only the default item. Its offset of 6016 plus size 138 gives
                 // bytes 6016 to 6153 of values/strings.commonMain.cvr.
                 return new StringResource("string:editors_choice_posts_explained", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6016L, 138L)));
