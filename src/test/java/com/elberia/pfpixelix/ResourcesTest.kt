@@ -57,25 +57,25 @@ class ResourcesTest {
 
     @Test
     fun switchIdsOfKeysWithoutAnAccessorBuildTheirOwnKeys() {
-        val built = listOf(
-            `CommonMainString0$$ExternalSyntheticLambda1`(2), `CommonMainString0$$ExternalSyntheticLambda1`(19),
-            `CommonMainString0$$ExternalSyntheticLambda2`(22), `CommonMainString0$$ExternalSyntheticLambda4`(2),
-            `CommonMainString0$$ExternalSyntheticLambda4`(4), `CommonMainString0$$ExternalSyntheticLambda4`(8),
-            `CommonMainString0$$ExternalSyntheticLambda4`(10), `CommonMainString0$$ExternalSyntheticLambda4`(14),
-            `CommonMainString0$$ExternalSyntheticLambda4`(18), `CommonMainString0$$ExternalSyntheticLambda4`(19),
-            `CommonMainString0$$ExternalSyntheticLambda4`(22), `CommonMainString0$$ExternalSyntheticLambda4`(24),
-            `CommonMainString0$$ExternalSyntheticLambda7`(22), `CommonMainString0$$ExternalSyntheticLambda10`(27),
-            `CommonMainString0$$ExternalSyntheticLambda12`(15), `CommonMainString0$$ExternalSyntheticLambda12`(16),
-            `CommonMainString0$$ExternalSyntheticLambda12`(23),
-        ).map { (it.invoke() as StringResource).key }
-        assertEquals(
-            listOf(
-                "comment", "more_information", "likes", "no_posts_yet", "no_trending_posts", "nothing_to_show",
-                "notification_widget_description", "load_more", "peertube_description", "pixelfed_description",
-                "post_by", "preferences", "send_message", "two_icons_info", "video_player_not_supported",
-                "view_comments", "mentioned_you",
-            ),
-            built,
+        val expected = listOf(
+            `CommonMainString0$$ExternalSyntheticLambda1`(2) to "comment",
+            `CommonMainString0$$ExternalSyntheticLambda1`(19) to "more_information",
+            `CommonMainString0$$ExternalSyntheticLambda2`(22) to "likes",
+            `CommonMainString0$$ExternalSyntheticLambda4`(2) to "no_posts_yet",
+            `CommonMainString0$$ExternalSyntheticLambda4`(4) to "no_trending_posts",
+            `CommonMainString0$$ExternalSyntheticLambda4`(8) to "nothing_to_show",
+            `CommonMainString0$$ExternalSyntheticLambda4`(10) to "notification_widget_description",
+            `CommonMainString0$$ExternalSyntheticLambda4`(14) to "load_more",
+            `CommonMainString0$$ExternalSyntheticLambda4`(18) to "peertube_description",
+            `CommonMainString0$$ExternalSyntheticLambda4`(19) to "pixelfed_description",
+            `CommonMainString0$$ExternalSyntheticLambda4`(22) to "post_by",
+            `CommonMainString0$$ExternalSyntheticLambda4`(24) to "preferences",
+            `CommonMainString0$$ExternalSyntheticLambda7`(22) to "send_message",
+            `CommonMainString0$$ExternalSyntheticLambda10`(27) to "two_icons_info",
+            `CommonMainString0$$ExternalSyntheticLambda12`(15) to "video_player_not_supported",
+            `CommonMainString0$$ExternalSyntheticLambda12`(16) to "view_comments",
+            `CommonMainString0$$ExternalSyntheticLambda12`(23) to "mentioned_you",
         )
+        assertEquals(expected.map { it.second }, expected.map { (it.first.invoke() as StringResource).key })
     }
 }
