@@ -143,7 +143,7 @@ public final class CommonMainStringResourceProvider implements Function0 {
         Set set24 = ArraysKt.toSet(items);
         // The id is the resource name with a string: prefix. Each method here uses a different
         // one.
-        return new StringResource("string:theme_light", set24);
+        return new StringResource("string:theme_light", "theme_light", set24);
     }
 
     /**
@@ -256,7 +256,7 @@ public final class CommonMainStringResourceProvider implements Function0 {
         items[22] = item22;
         items[23] = item23;
         Set set24 = ArraysKt.toSet(items);
-        return new StringResource("string:theme_system", set24);
+        return new StringResource("string:theme_system", "theme_system", set24);
     }
 
     /**
@@ -362,7 +362,7 @@ public final class CommonMainStringResourceProvider implements Function0 {
         items[21] = item21;
         items[22] = item22;
         Set set23 = ArraysKt.toSet(items);
-        return new StringResource("string:this_action_cannot_be_undone", set23);
+        return new StringResource("string:this_action_cannot_be_undone", "this_action_cannot_be_undone", set23);
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class CommonStringResourceFactory implements Function0 {
         Set items = ArraysKt.toSet(new ResourceItem[]{caItem, csItem, deItem, elItem, esItem, etItem, fiItem, frItem, glItem, huItem, itItem, nlItem, nnItem, noItem, plItem, ptBrItem, ptItem, ruItem, svItem, ukItem, zhCnItem, zhTwItem, defaultItem});
         // The id joins the resource type and the key name. Each factory returns its own id, so
         // "by", "accounts" and "cancel" stay distinct.
-        return new StringResource("string:by", items);
+        return new StringResource("string:by", "by", items);
     }
 
     // Builds the "accounts" string resource from each localized resource file, with the entry's offset and size.
@@ -178,7 +178,7 @@ public final class CommonStringResourceFactory implements Function0 {
         // "accounts" means adding both its ResourceItem and its entry here.
         Set items = ArraysKt.toSet(new ResourceItem[]{arItem, caItem, csItem, deItem, elItem, eoItem, esItem, etItem, fiItem, frItem, glItem, huItem, itItem, koItem, nlItem, nnItem, noItem, plItem, ptBrItem, ptItem, ruItem, svItem, ukItem, zhCnItem, zhTwItem, defaultItem});
         // This id is paired with the 26 "accounts" items gathered just above.
-        return new StringResource("string:accounts", items);
+        return new StringResource("string:accounts", "accounts", items);
     }
 
     // Builds the "cancel" string resource from each localized resource file, with the entry's offset and size.
@@ -243,6 +243,6 @@ public final class CommonStringResourceFactory implements Function0 {
         // items created above it.
         Set items = ArraysKt.toSet(new ResourceItem[]{arItem, caItem, csItem, deItem, elItem, esItem, etItem, fiItem, frItem, glItem, huItem, itItem, koItem, nlItem, nnItem, noItem, plItem, ptBrItem, ptItem, ruItem, svItem, ukItem, zhCnItem, zhTwItem, defaultItem});
         // This id is paired with the 25 "cancel" items gathered just above.
-        return new StringResource("string:cancel", items);
+        return new StringResource("string:cancel", "cancel", items);
     }
 }

@@ -101,7 +101,7 @@ public final class NewStringResourcesFactory implements Function0 {
         Set<ResourceItem> set24 = ArraysKt.toSet(new ResourceItem[]{arValuesStringsCommonmainCvr, caValuesStringsCommonmainCvr, csValuesStringsCommonmainCvr, deValuesStringsCommonmainCvr, elValuesStringsCommonmainCvr, esValuesStringsCommonmainCvr, etValuesStringsCommonmainCvr, fiValuesStringsCommonmainCvr, frValuesStringsCommonmainCvr, glValuesStringsCommonmainCvr, huValuesStringsCommonmainCvr, itValuesStringsCommonmainCvr, nlValuesStringsCommonmainCvr, nnValuesStringsCommonmainCvr, noValuesStringsCommonmainCvr, plValuesStringsCommonmainCvr, ptRbrValuesStringsCommonmainCvr, ptValuesStringsCommonmainCvr, ruValuesStringsCommonmainCvr, svValuesStringsCommonmainCvr, ukValuesStringsCommonmainCvr, zhRcnValuesStringsCommonmainCvr, zhRtwValuesStringsCommonmainCvr, valuesStringsCommonmainCvr});
         // The id is the key new_direct_message with a string: prefix. Every item above must hold
         // this key's text.
-        return new StringResource("string:new_direct_message", set24);
+        return new StringResource("string:new_direct_message", "new_direct_message", set24);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class NewStringResourcesFactory implements Function0 {
         // is the only entry that locales outside the ten listed can use. Example: the values-de
         // slice is 20 bytes from offset 5960, so bytes 5960 through 5979.
         Set<ResourceItem> set = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 6594L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 5960L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("es"), "composeResources/galvitro.app.generated.resources/values-es/strings.commonMain.cvr", 7053L, 24L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("fi"), "composeResources/galvitro.app.generated.resources/values-fi/strings.commonMain.cvr", 5840L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 6609L, 24L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 7061L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("it"), "composeResources/galvitro.app.generated.resources/values-it/strings.commonMain.cvr", 6041L, 24L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 6337L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("no"), "composeResources/galvitro.app.generated.resources/values-no/strings.commonMain.cvr", 5215L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("sv"), "composeResources/galvitro.app.generated.resources/values-sv/strings.commonMain.cvr", 5735L, 20L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6419L, 20L)});
-        return new StringResource("string:film", set);
+        return new StringResource("string:film", "film", set);
     }
 
     /**
@@ -180,6 +180,6 @@ public final class NewStringResourcesFactory implements Function0 {
         // 10885.
         ResourceItem valuesStringsCommonmainCvr = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10937L, 28L);
         Set<ResourceItem> set25 = ArraysKt.toSet(new ResourceItem[]{arValuesStringsCommonmainCvr, caValuesStringsCommonmainCvr, csValuesStringsCommonmainCvr, deValuesStringsCommonmainCvr, elValuesStringsCommonmainCvr, eoValuesStringsCommonmainCvr, esValuesStringsCommonmainCvr, etValuesStringsCommonmainCvr, fiValuesStringsCommonmainCvr, frValuesStringsCommonmainCvr, glValuesStringsCommonmainCvr, huValuesStringsCommonmainCvr, itValuesStringsCommonmainCvr, nlValuesStringsCommonmainCvr, nnValuesStringsCommonmainCvr, noValuesStringsCommonmainCvr, plValuesStringsCommonmainCvr, ptRbrValuesStringsCommonmainCvr, ptValuesStringsCommonmainCvr, ruValuesStringsCommonmainCvr, svValuesStringsCommonmainCvr, ukValuesStringsCommonmainCvr, zhRcnValuesStringsCommonmainCvr, zhRtwValuesStringsCommonmainCvr, valuesStringsCommonmainCvr});
-        return new StringResource("string:new_post", set25);
+        return new StringResource("string:new_post", "new_post", set25);
     }
 }

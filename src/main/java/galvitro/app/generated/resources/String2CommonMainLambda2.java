@@ -129,7 +129,7 @@ public final class String2CommonMainLambda2 implements Function0 {
     // Every item built above must appear in this array. An item left out is never offered for this
     // key, even though its ResourceItem was built.
     final Set items = ArraysKt.toSet(new ResourceItem[] { item, item_1, item_2, item_3, item_4, item_5, item_6, item_7, item_8, item_9, item_10, item_11, item_12, item_13, item_14, item_15, item_16, item_17, item_18, item_19, item_20, item_21, item_22, item_23, item_24 });
-    return new StringResource("string:share_this_post", items);
+    return new StringResource("string:share_this_post", "share_this_post", items);
   }
 
   /**
@@ -223,7 +223,7 @@ public final class String2CommonMainLambda2 implements Function0 {
     final ResourceItem item_25 = new ResourceItem(qualifiers_25,
         "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 14184L, 50L);
     final Set items = ArraysKt.toSet(new ResourceItem[] { item, item_1, item_2, item_3, item_4, item_5, item_6, item_7, item_8, item_9, item_10, item_11, item_12, item_13, item_14, item_15, item_16, item_17, item_18, item_19, item_20, item_21, item_22, item_23, item_24, item_25 });
-    return new StringResource("string:share_this_profile", items);
+    return new StringResource("string:share_this_profile", "share_this_profile", items);
   }
 
   /**
@@ -272,6 +272,6 @@ public final class String2CommonMainLambda2 implements Function0 {
     final ResourceItem item_11 = new ResourceItem(qualifiers_11,
         "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 14235L, 28L);
     final Set items = ArraysKt.toSet(new ResourceItem[] { item, item_1, item_2, item_3, item_4, item_5, item_6, item_7, item_8, item_9, item_10, item_11 });
-    return new StringResource("string:software", items);
+    return new StringResource("string:software", "software", items);
   }
 }

@@ -76,7 +76,7 @@ public final class String2CommonMainResources implements Function0 {
         });
         // The key is "string:" plus the entry name. It has to stay distinct from the other entries
         // built in this class, since each StringResource is identified by it.
-        return new StringResource("string:reposts", items);
+        return new StringResource("string:reposts", "reposts", items);
     }
 
     /**
@@ -120,7 +120,7 @@ public final class String2CommonMainResources implements Function0 {
         });
         // Uses the same "string:" key scheme as the other entries, so the key must not collide
         // with theirs.
-        return new StringResource("string:rules", items);
+        return new StringResource("string:rules", "rules", items);
     }
 
     /**
@@ -158,6 +158,6 @@ public final class String2CommonMainResources implements Function0 {
             new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13684L, 20L),
         });
         // Returns a new StringResource on every call, with the key "string:save".
-        return new StringResource("string:save", items);
+        return new StringResource("string:save", "save", items);
     }
 }

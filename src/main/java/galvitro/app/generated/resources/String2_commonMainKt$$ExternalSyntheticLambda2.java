@@ -42,7 +42,7 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda2 implements Fun
         // entry spans 14053 to 14080 (offset plus length 28), and share_this_collection starts at
         // 14082. Editing any string shifts the offsets of every later key in that file, so these
         // values must be regenerated rather than edited by hand.
-        return new StringResource("string:settings", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:settings", "settings", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 3711L, 40L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 10138L, 32L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 14706L, 32L),
@@ -84,7 +84,7 @@ public final class String2_commonMainKt$$ExternalSyntheticLambda2 implements Fun
         // present for Brazilian and other Portuguese locales to resolve differently. The EmptySet
         // item is the only default and must remain; otherwise unmatched locales have nothing to
         // load.
-        return new StringResource("string:share_this_collection", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:share_this_collection", "share_this_collection", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 10171L, 73L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 14739L, 57L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 13834L, 49L),

@@ -46,7 +46,7 @@ public final class StringResourceBuilders implements Function0 {
    * collapse into one.
    */
   private final Object createCancelPostWarningResource() {
-    return new StringResource("string:cancel_post_warning", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:cancel_post_warning", "cancel_post_warning", ArraysKt.toSet(new ResourceItem[] {
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4053L, 75L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3389L, 71L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("es"), "composeResources/galvitro.app.generated.resources/values-es/strings.commonMain.cvr", 4279L, 79L),
@@ -71,7 +71,7 @@ public final class StringResourceBuilders implements Function0 {
    * in cs, cancel_post_warning starts at 4053 and this key at 4129.
    */
   private final Object createCancelProfileEditResource() {
-    return new StringResource("string:cancel_profile_edit", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:cancel_profile_edit", "cancel_profile_edit", ArraysKt.toSet(new ResourceItem[] {
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4129L, 59L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3461L, 75L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("es"), "composeResources/galvitro.app.generated.resources/values-es/strings.commonMain.cvr", 4359L, 71L),
@@ -98,7 +98,7 @@ public final class StringResourceBuilders implements Function0 {
    * including the default.
    */
   private final Object createCaptionResource() {
-    return new StringResource("string:caption", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:caption", "caption", ArraysKt.toSet(new ResourceItem[] {
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 656L, 23L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2240L, 23L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4216L, 27L),
@@ -135,7 +135,7 @@ public final class StringResourceBuilders implements Function0 {
    * 48 = 3616, one byte before caption begins at 3617.
    */
   private final Object createCaptionTemplateResource() {
-    return new StringResource("string:caption_template", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:caption_template", "caption_template", ArraysKt.toSet(new ResourceItem[] {
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("es"), "composeResources/galvitro.app.generated.resources/values-es/strings.commonMain.cvr", 4458L, 60L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("fi"), "composeResources/galvitro.app.generated.resources/values-fi/strings.commonMain.cvr", 3493L, 48L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 4066L, 52L),
@@ -154,7 +154,7 @@ public final class StringResourceBuilders implements Function0 {
    * between them belong to other keys, so a change to any key in this file can move this offset.
    */
   private final Object createCategoryResource() {
-    return new StringResource("string:category", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:category", "category", ArraysKt.toSet(new ResourceItem[] {
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4244L, 28L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3596L, 28L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("eo"), "composeResources/galvitro.app.generated.resources/values-eo/strings.commonMain.cvr", 530L, 28L),

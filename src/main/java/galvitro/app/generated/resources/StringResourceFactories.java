@@ -79,7 +79,7 @@ public final class StringResourceFactories implements Function0 {
         // The id is "string:" followed by the key. It must stay unique across all string
         // resources.
         return new StringResource(
-            "string:explore_trending_profiles", // id
+            "string:explore_trending_profiles", "explore_trending_profiles", // id
             items // items
         );
     }
@@ -124,7 +124,7 @@ public final class StringResourceFactories implements Function0 {
         ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 9423L, 22L);
         Set items = ArraysKt.toSet(new ResourceItem[]{arItem, caItem, csItem, daItem, deItem, elItem, esItem, etItem, fiItem, frItem, glItem, huItem, itItem, koItem, nlItem, nnItem, noItem, plItem, ptBrItem, ptItem, ruItem, svItem, ukItem, zhCnItem, zhTwItem, defaultItem});
         return new StringResource(
-            "string:logout", // id
+            "string:logout", "logout", // id
             items // items
         );
     }
@@ -169,7 +169,7 @@ public final class StringResourceFactories implements Function0 {
         // its entry in this array, or the item is never used.
         Set items = ArraysKt.toSet(new ResourceItem[]{caItem, csItem, deItem, elItem, esItem, etItem, fiItem, frItem, glItem, huItem, itItem, nlItem, nnItem, noItem, plItem, ptBrItem, ptItem, ruItem, svItem, ukItem, zhCnItem, zhTwItem, defaultItem});
         return new StringResource(
-            "string:logout_questionmark", // id
+            "string:logout_questionmark", "logout_questionmark", // id
             items // items
         );
     }

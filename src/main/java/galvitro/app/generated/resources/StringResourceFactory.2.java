@@ -49,7 +49,7 @@ public final class StringResourceFactory implements Function0 {
         // for the same key. If any strings file is regenerated, every offset and length that
         // points into it must change with it. Otherwise reads land inside a neighbouring entry.
         return new StringResource(
-                "string:about_x", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(
+                "string:about_x", "about_x", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("ar"),
                         "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 116, 27), new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("ca"),
@@ -114,7 +114,7 @@ public final class StringResourceFactory implements Function0 {
         // longer, at 114 bytes. Lengths are in bytes, so scripts that need more bytes per
         // character give larger sizes for similar text.
         return new StringResource(
-                "string:adult_or_sensitive_content", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(
+                "string:adult_or_sensitive_content", "adult_or_sensitive_content", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("cs"),
                         "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 1580, 78), new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("de"),
@@ -165,7 +165,7 @@ public final class StringResourceFactory implements Function0 {
         // other two keys. In values-cs, flash starts at 6615, while about_x starts at 1309 and
         // adult_or_sensitive_content starts at 1580.
         return new StringResource(
-                "string:flash", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(
+                "string:flash", "flash", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("cs"),
                         "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 6615, 21), new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("de"),

@@ -101,7 +101,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem item22 = new ResourceItem(set22, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7065L, 35L);
         // The key string is the resource's identity. The items are gathered into a set, so two
         // identical items would count only once.
-        return new StringResource("string:follows_you", ArraysKt.toSet(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22}));
+        return new StringResource("string:follows_you", "follows_you", ArraysKt.toSet(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22}));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem item23 = new ResourceItem(set23, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7278L, 22L);
         // The key must differ from the keys built by the other methods. Each method wraps its own
         // item set under exactly one key.
-        return new StringResource("string:global", ArraysKt.toSet(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23}));
+        return new StringResource("string:global", "global", ArraysKt.toSet(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21, item22, item23}));
     }
 
     /**
@@ -224,6 +224,6 @@ public final class StringResourceFactory implements Function0 {
         EmptySet set21 = EmptySet.INSTANCE;
         // This is the base-folder default for this key, 153 bytes at 7124.
         ResourceItem item21 = new ResourceItem(set21, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 7124L, 153L);
-        return new StringResource("string:global_timeline_explained", ArraysKt.toSet(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21}));
+        return new StringResource("string:global_timeline_explained", "global_timeline_explained", ArraysKt.toSet(new ResourceItem[]{item, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, item11, item12, item13, item14, item15, item16, item17, item18, item19, item20, item21}));
     }
 }

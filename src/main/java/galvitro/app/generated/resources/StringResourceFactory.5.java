@@ -59,6 +59,7 @@ public final class StringResourceFactory implements Function0<Object> {
       // entry to resolve to.
       return new StringResource(
          "string:focal_length_35mm",
+         "focal_length_35mm",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -140,6 +141,7 @@ public final class StringResourceFactory implements Function0<Object> {
       // resource hu starts at 7104 for 73 bytes.
       return new StringResource(
          "string:jump_to_top",
+         "jump_to_top",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -237,6 +239,7 @@ public final class StringResourceFactory implements Function0<Object> {
       // both remain and compete for the same locale.
       return new StringResource(
          "string:key",
+         "key",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -279,6 +282,7 @@ public final class StringResourceFactory implements Function0<Object> {
       // length 28.
       return new StringResource(
          "string:latitude",
+         "latitude",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -345,6 +349,7 @@ public final class StringResourceFactory implements Function0<Object> {
       // one.
       return new StringResource(
          "string:lens",
+         "lens",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -423,6 +428,7 @@ public final class StringResourceFactory implements Function0<Object> {
       // of these items together are resolved under that one key.
       return new StringResource(
          "string:explore",
+         "explore",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(

@@ -71,7 +71,7 @@ public final class StringResourceFactory implements Function0 {
         new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 9052L, 35L)});
     // The StringResource ties the key to every locale item. Lookup picks one item by the current
     // locale, so each item's file, offset and length must point at this same key.
-    return new StringResource("string:liked_posts", likedPostsFiles);
+    return new StringResource("string:liked_posts", "liked_posts", likedPostsFiles);
   }
 
   /**
@@ -108,7 +108,7 @@ public final class StringResourceFactory implements Function0 {
         new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 9088L, 43L)});
     // Every qualifier set in this key appears once. A second item with the same set would leave
     // two candidates for one locale.
-    return new StringResource("string:liked_your_post", likedYourPostFiles);
+    return new StringResource("string:liked_your_post", "liked_your_post", likedYourPostFiles);
   }
 
   /**
@@ -143,6 +143,6 @@ public final class StringResourceFactory implements Function0 {
         new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 9132L, 22L)});
     // The key text "string:likes_", trailing underscore included, is kept exactly as it stands.
     // Its items are positioned after the other two keys in the same files.
-    return new StringResource("string:likes_", likesFiles);
+    return new StringResource("string:likes_", "likes_", likesFiles);
   }
 }

@@ -134,7 +134,7 @@ public final class StringResourceFactory implements Function0 {
         Set set24 = ArraysKt.toSet(items);
         // The id is "string:" followed by the key name. It must stay unique among string resources
         // built by this factory.
-        return new StringResource("string:mute_account", set24);
+        return new StringResource("string:mute_account", "mute_account", set24);
     }
 
     /**
@@ -215,7 +215,7 @@ public final class StringResourceFactory implements Function0 {
         items[20] = item20;
         items[21] = item21;
         Set set22 = ArraysKt.toSet(items);
-        return new StringResource("string:mute_consequence_1", set22);
+        return new StringResource("string:mute_consequence_1", "mute_consequence_1", set22);
     }
 
     /**
@@ -295,7 +295,7 @@ public final class StringResourceFactory implements Function0 {
         items[20] = item20;
         items[21] = item21;
         Set set22 = ArraysKt.toSet(items);
-        return new StringResource("string:mute_consequence_3", set22);
+        return new StringResource("string:mute_consequence_3", "mute_consequence_3", set22);
     }
 
     /**
@@ -305,6 +305,6 @@ public final class StringResourceFactory implements Function0 {
      * to keep in step.
      */
     private final Object createFieldsResource() {
-        return new StringResource("string:fields", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 6586L, 22L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 7038L, 22L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 6314L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6374L, 22L)}));
+        return new StringResource("string:fields", "fields", ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 6586L, 22L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 7038L, 22L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 6314L, 22L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6374L, 22L)}));
     }
 }

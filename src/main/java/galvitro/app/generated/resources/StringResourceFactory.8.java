@@ -179,7 +179,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24};
         // Key and items must agree: every item in the set has to point at the followed_by entry of
         // its own file.
-        return new StringResource("string:followed_by", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:followed_by", "followed_by", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -214,7 +214,7 @@ public final class StringResourceFactory implements Function0 {
         // Here the default item is built inline in the array rather than held in a local. It still
         // has to stay in the array, otherwise no item is left for locales outside the list.
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10966L, 42L)};
-        return new StringResource("string:new_status", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:new_status", "new_status", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -246,7 +246,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem resourceItem11 = new ResourceItem(setOfLanguage11, "composeResources/galvitro.app.generated.resources/values-sv/strings.commonMain.cvr", 10493L, 20L);
         EmptySet emptySet = EmptySet.INSTANCE;
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11026L, 20L)};
-        return new StringResource("string:next", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:next", "next", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -308,7 +308,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem resourceItem24 = new ResourceItem(set3, "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4939L, 63L);
         EmptySet emptySet = EmptySet.INSTANCE;
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11047L, 55L)};
-        return new StringResource("string:no_blocked_accounts", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:no_blocked_accounts", "no_blocked_accounts", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -317,7 +317,7 @@ public final class StringResourceFactory implements Function0 {
      */
     private final StringResource noCamerasResource() {
         ResourceItem[] resourceItemArr = {new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 11536L, 38L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 11692L, 34L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 12636L, 50L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 11178L, 34L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11159L, 34L)};
-        return new StringResource("string:no_cameras", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:no_cameras", "no_cameras", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -326,7 +326,7 @@ public final class StringResourceFactory implements Function0 {
      */
     private final StringResource noCategoriesResource() {
         ResourceItem[] resourceItemArr = {new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 11575L, 45L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 11727L, 41L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 12687L, 45L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 11213L, 45L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11194L, 41L)};
-        return new StringResource("string:no_categories", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:no_categories", "no_categories", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -384,7 +384,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem resourceItem23 = new ResourceItem(set3, "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 5067L, 39L);
         EmptySet emptySet = EmptySet.INSTANCE;
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11236L, 43L)};
-        return new StringResource("string:no_comments_yet", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:no_comments_yet", "no_comments_yet", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -393,7 +393,7 @@ public final class StringResourceFactory implements Function0 {
      */
     private final StringResource noFilmsResource() {
         ResourceItem[] resourceItemArr = {new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 11681L, 36L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 11829L, 36L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 12793L, 32L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 11315L, 32L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11280L, 28L)};
-        return new StringResource("string:no_films", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:no_films", "no_films", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -402,7 +402,7 @@ public final class StringResourceFactory implements Function0 {
      */
     private final StringResource filmsResource() {
         ResourceItem resourceItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6397L, 21L);
-        return new StringResource("string:films", MDC.setOf(resourceItem));
+        return new StringResource("string:films", "films", MDC.setOf(resourceItem));
     }
 
     /**
@@ -467,7 +467,7 @@ public final class StringResourceFactory implements Function0 {
         ResourceItem resourceItem25 = new ResourceItem(set3, "composeResources/galvitro.app.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3204L, 49L);
         EmptySet emptySet = EmptySet.INSTANCE;
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, resourceItem25, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6905L, 49L)};
-        return new StringResource("string:followed_hashtags", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:followed_hashtags", "followed_hashtags", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -475,7 +475,7 @@ public final class StringResourceFactory implements Function0 {
      */
     private final StringResource editorsChoicePostsResource() {
         ResourceItem resourceItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6155L, 56L);
-        return new StringResource("string:editors_choice_posts", MDC.setOf(resourceItem));
+        return new StringResource("string:editors_choice_posts", "editors_choice_posts", MDC.setOf(resourceItem));
     }
 
     /**
@@ -532,7 +532,7 @@ public final class StringResourceFactory implements Function0 {
         EmptySet emptySet = EmptySet.INSTANCE;
         // The default window here is 56 from 11309, ending before 11365.
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11309L, 56L)};
-        return new StringResource("string:no_followed_hashtags", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:no_followed_hashtags", "no_followed_hashtags", ArraysKt.toSet(resourceItemArr));
     }
 
     /**
@@ -595,6 +595,6 @@ public final class StringResourceFactory implements Function0 {
         EmptySet emptySet = EmptySet.INSTANCE;
         // The default window is 27 from 13343, ending before 13370.
         ResourceItem[] resourceItemArr = {resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24, new ResourceItem(emptySet, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13343L, 27L)};
-        return new StringResource("string:release", ArraysKt.toSet(resourceItemArr));
+        return new StringResource("string:release", "release", ArraysKt.toSet(resourceItemArr));
     }
 }

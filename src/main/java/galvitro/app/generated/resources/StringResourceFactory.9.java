@@ -68,7 +68,7 @@ public final class StringResourceFactory implements Function0 {
     });
     // The key must match the name in the strings source. Locales with no entry here, such as ca,
     // fall back to the entry with the empty qualifier set.
-    return new StringResource("string:not_following_anyone", items);
+    return new StringResource("string:not_following_anyone", "not_following_anyone", items);
   }
 
   /**
@@ -107,7 +107,7 @@ public final class StringResourceFactory implements Function0 {
     });
     // The EmptySet entry is the unqualified fallback. It must stay present, or locales without
     // their own entry have nothing to resolve to.
-    return new StringResource("string:no_likes_yet", items);
+    return new StringResource("string:no_likes_yet", "no_likes_yet", items);
   }
 
   /**
@@ -140,7 +140,7 @@ public final class StringResourceFactory implements Function0 {
     });
     // Same fallback rule as above. There is no nl, ru, eo or ca entry, so those locales get the
     // default text.
-    return new StringResource("string:repost_settings", items);
+    return new StringResource("string:repost_settings", "repost_settings", items);
   }
 
 }

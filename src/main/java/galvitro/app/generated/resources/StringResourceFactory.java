@@ -42,7 +42,7 @@ private final StringResource createBlockedStringResource() {
   // Offsets count within each item's own file, so equal numbers in different locales are
   // unrelated. For example, es and hu both read 27 bytes from offset 3904, but in different files.
   // In the de file this string covers offsets 3010 through 3036, since 3010 + 27 = 3037.
-  return new StringResource("string:blocked", ArraysKt.toSet(new ResourceItem[] {
+  return new StringResource("string:blocked", "blocked", ArraysKt.toSet(new ResourceItem[] {
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2087L, 27L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 3765L, 31L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3010L, 27L),
@@ -80,7 +80,7 @@ private final StringResource createBlockedAccountsStringResource() {
   // This set has more locales than "blocked", adding ar, da, eo and ko. Each item is checked on
   // its own, so a locale can have one string and not another. The sizes vary widely for the same
   // meaning, from 44 for fi to 96 for uk. No length can be assumed from another locale.
-  return new StringResource("string:blocked_accounts", ArraysKt.toSet(new ResourceItem[] {
+  return new StringResource("string:blocked_accounts", "blocked_accounts", ArraysKt.toSet(new ResourceItem[] {
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 461L, 68L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2038L, 48L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 3712L, 52L),
@@ -121,7 +121,7 @@ private final StringResource createBlurSensitiveContentStringResource() {
   // locales pointing at the same offset and size stay distinct only because their qualifiers and
   // paths differ. In the unqualified file, this string spans 3076 to 3137, since 3076 + 62 = 3138.
   // That span lies past "blocked", which ends at 3052.
-  return new StringResource("string:blur_sensitive_content", ArraysKt.toSet(new ResourceItem[] {
+  return new StringResource("string:blur_sensitive_content", "blur_sensitive_content", ArraysKt.toSet(new ResourceItem[] {
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 3827L, 62L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3068L, 70L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("el"), "composeResources/galvitro.app.generated.resources/values-el/strings.commonMain.cvr", 4263L, 110L),

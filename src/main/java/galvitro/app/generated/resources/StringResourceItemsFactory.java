@@ -59,7 +59,7 @@ public final class StringResourceItemsFactory implements Function0 {
       // The set variable is reused here. It stops holding the Catalan qualifiers and now holds
       // every item for this key.
       set = ArraysKt.toSet(items);
-      return new StringResource("string:no_trending_hashtags", set);
+      return new StringResource("string:no_trending_hashtags", "no_trending_hashtags", set);
    }
 
    /**
@@ -70,7 +70,7 @@ public final class StringResourceItemsFactory implements Function0 {
       // The two numbers locate the string inside the shared file as a byte offset and a length.
       // The Czech entry, for example, covers bytes 16439 through 16491 (16439 + 53 - 1).
       Set set = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 16439L, 53L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 16608L, 49L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 17892L, 53L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 16030L, 57L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 15622L, 49L)});
-      return new StringResource("string:trending_hashtags", set);
+      return new StringResource("string:trending_hashtags", "trending_hashtags", set);
    }
 
    /**
@@ -86,7 +86,7 @@ public final class StringResourceItemsFactory implements Function0 {
       // of numbers must stay with its own key.
       ResourceItem[] items = new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 12791L, 24L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 11835L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("es"), "composeResources/galvitro.app.generated.resources/values-es/strings.commonMain.cvr", 13427L, 24L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("et"), "composeResources/galvitro.app.generated.resources/values-et/strings.commonMain.cvr", 8419L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("fi"), "composeResources/galvitro.app.generated.resources/values-fi/strings.commonMain.cvr", 11936L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 12893L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 13885L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("it"), "composeResources/galvitro.app.generated.resources/values-it/strings.commonMain.cvr", 12179L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 12371L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("no"), "composeResources/galvitro.app.generated.resources/values-no/strings.commonMain.cvr", 10087L, 20L), new ResourceItem(brazilianPortuguese, "composeResources/galvitro.app.generated.resources/values-pt-rBR/strings.commonMain.cvr", 11310L, 20L), new ResourceItem(set, "composeResources/galvitro.app.generated.resources/values-pt/strings.commonMain.cvr", 10852L, 20L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("sv"), "composeResources/galvitro.app.generated.resources/values-sv/strings.commonMain.cvr", 11639L, 20L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 12259L, 20L)};
       set = ArraysKt.toSet(items);
-      return new StringResource("string:open", set);
+      return new StringResource("string:open", "open", set);
    }
 
    /**
@@ -94,7 +94,7 @@ public final class StringResourceItemsFactory implements Function0 {
     */
    private final Object trendingPostsResource() {
       Set set = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 16659L, 54L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 16852L, 54L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 18108L, 54L), new ResourceItem(Level$EnumUnboxingLocalUtility.m("nn"), "composeResources/galvitro.app.generated.resources/values-nn/strings.commonMain.cvr", 16254L, 50L), new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 15818L, 42L)});
-      return new StringResource("string:trending_posts", set);
+      return new StringResource("string:trending_posts", "trending_posts", set);
    }
 
    /**
@@ -139,6 +139,6 @@ public final class StringResourceItemsFactory implements Function0 {
       // All 25 slots are filled by this point. The items are collected into a set only after the
       // last assignment.
       set = ArraysKt.toSet(items);
-      return new StringResource("string:unblock", set);
+      return new StringResource("string:unblock", "unblock", set);
    }
 }

@@ -47,7 +47,7 @@ public final class StringResourceLambda implements Function0 {
                 // for any locale not listed. The pt-rBR, zh-rCN and zh-rTW entries carry both a
                 // LanguageQualifier and a RegionQualifier, which keeps them apart from the plain
                 // pt entry and from each other.
-                return new StringResource("string:app_theme", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:app_theme", "app_theme", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"),
                                 "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 264L, 45L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
@@ -101,7 +101,7 @@ public final class StringResourceLambda implements Function0 {
                 // This set includes ko, which app_theme lacks. Locale coverage is decided per key.
                 // A Korean locale gets a translated admin label but the default values/ text for
                 // app_theme.
-                return new StringResource("string:admin", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:admin", "admin", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"),
                                 "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 185L, 25L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
@@ -157,7 +157,7 @@ public final class StringResourceLambda implements Function0 {
                 // The same key sits at a different offset in each locale file, so ranges cannot be
                 // copied between locales. In the default file, offset 5323 with size 36 ends at
                 // byte 5358.
-                return new StringResource("string:developed_by", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:developed_by", "developed_by", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"),
                                 "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 1028L, 60L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
@@ -212,7 +212,7 @@ public final class StringResourceLambda implements Function0 {
                 // values/ text for this key only. Size is a byte count within each file, not a
                 // length shared by one text. For this key it is 370 for el, 334 for ru and 182 for
                 // the default.
-                return new StringResource("string:direct_messages_encryption_description", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:direct_messages_encryption_description", "direct_messages_encryption_description", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
                                 "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3467L, 214L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"),
@@ -264,7 +264,7 @@ public final class StringResourceLambda implements Function0 {
                 // Only cs, de, eo, es, fi, gl, hu, it, nn, no and sv are listed, plus the default.
                 // Locales such as fr, pl or pt-BR therefore fall back to values/ here. eo appears
                 // in no other inline branch of this class.
-                return new StringResource("string:disable_comments", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:disable_comments", "disable_comments", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"),
                                 "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 6143L, 52L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"),
@@ -293,7 +293,7 @@ public final class StringResourceLambda implements Function0 {
             case 5:
                 // The pt-rBR and pt entries both have size 27, but they point at different files
                 // and offsets. Entries are told apart by their qualifier set, not by size.
-                return new StringResource("string:discard", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:discard", "discard", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"),
                                 "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 6196L, 27L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"),
@@ -329,7 +329,7 @@ public final class StringResourceLambda implements Function0 {
                 // This set has a zh-rCN entry but no zh-rTW entry, unlike cases 0 to 3. What a
                 // zh-TW locale gets for this key is decided by the library's region matching, not
                 // by an entry here.
-                return new StringResource("string:displayname", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:displayname", "displayname", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
                                 "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3682L, 47L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"),
@@ -382,7 +382,7 @@ public final class StringResourceLambda implements Function0 {
             case 8:
                 // Ten locales are listed, plus the default. In the default file, offset 5699 with
                 // size 35 covers bytes 5699 through 5733.
-                return new StringResource("string:edit_images", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:edit_images", "edit_images", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"),
                                 "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 6319L, 43L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"),
@@ -414,7 +414,7 @@ public final class StringResourceLambda implements Function0 {
                 // Only the unqualified default item is given, so every locale gets the same
                 // values/ text. A translation would need its own qualified ResourceItem added
                 // here.
-                return new StringResource("string:editors_choice_accounts", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
+                return new StringResource("string:editors_choice_accounts", "editors_choice_accounts", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 5952L, 63L)));
             case 12:
                 return loadString0Resource91();
@@ -424,7 +424,7 @@ public final class StringResourceLambda implements Function0 {
                 // This key has only the unqualified default item. Its value spans bytes 5810 to
                 // 5950. That range ends before editors_choice_accounts starts at 5952, so the two
                 // values never overlap.
-                return new StringResource("string:editors_choice_accounts_explained", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
+                return new StringResource("string:editors_choice_accounts_explained", "editors_choice_accounts_explained", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 5810L, 141L)));
             // Cases 15 to 23 call loadString1Resource10 to 18, in step with caseIndex minus 5.
             // Case 25 breaks that run by calling loadString1Resource1, and cases 26 to 28 continue
@@ -450,7 +450,7 @@ public final class StringResourceLambda implements Function0 {
             case 24:
                 // This key also has only the default item. Its offset of 6016 plus size 138 gives
                 // bytes 6016 to 6153 of values/strings.commonMain.cvr.
-                return new StringResource("string:editors_choice_posts_explained", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
+                return new StringResource("string:editors_choice_posts_explained", "editors_choice_posts_explained", MDC.setOf(new ResourceItem(EmptySet.INSTANCE,
                         "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 6016L, 138L)));
             case 25:
                 return loadString1Resource1();
@@ -466,7 +466,7 @@ public final class StringResourceLambda implements Function0 {
                 // home_timeline_explained instead of throwing. Offsets are per file: ca and nl
                 // both start this value at 4752, but in different .cvr files, so equal numbers
                 // across locales are unrelated.
-                return new StringResource("string:home_timeline_explained", ArraysKt.toSet(new ResourceItem[]{
+                return new StringResource("string:home_timeline_explained", "home_timeline_explained", ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
                                 "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 4752L, 135L),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"),

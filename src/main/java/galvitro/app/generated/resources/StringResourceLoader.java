@@ -126,7 +126,7 @@ public final class StringResourceLoader implements Function0 {
         Set items2 = ArraysKt.toSet(items);
         // This key string is the identifier the resource is created with. Editing it changes which
         // resource this entry represents.
-        return new StringResource("string:select_recipient", items2);
+        return new StringResource("string:select_recipient", "select_recipient", items2);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class StringResourceLoader implements Function0 {
         items[11] = item11;
         items[12] = item12;
         Set items2 = ArraysKt.toSet(items);
-        return new StringResource("string:send", items2);
+        return new StringResource("string:send", "send", items2);
     }
 
     /**
@@ -264,6 +264,6 @@ public final class StringResourceLoader implements Function0 {
         items[22] = item23;
         // The set takes every array slot, so all 23 must be filled before this call.
         Set items2 = ArraysKt.toSet(items);
-        return new StringResource("string:no_muted_accounts", items2);
+        return new StringResource("string:no_muted_accounts", "no_muted_accounts", items2);
     }
 }

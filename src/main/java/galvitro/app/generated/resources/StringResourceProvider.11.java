@@ -65,6 +65,7 @@ public final class StringResourceProvider implements Function0 {
             // the offsets of every key stored in it.
             return new StringResource(
                "string:violence",
+               "violence",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -190,6 +191,7 @@ public final class StringResourceProvider implements Function0 {
             // same file starts at 22069, just past that end.
             return new StringResource(
                "string:use_in_app_browser",
+               "use_in_app_browser",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -351,6 +353,7 @@ public final class StringResourceProvider implements Function0 {
             // plus 50). Its 21 bytes end before 16658, and value starts at 16659.
             return new StringResource(
                "string:users",
+               "users",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -523,6 +526,7 @@ public final class StringResourceProvider implements Function0 {
             // the later offsets would make a neighbouring key read the wrong bytes.
             return new StringResource(
                "string:value",
+               "value",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -569,6 +573,7 @@ public final class StringResourceProvider implements Function0 {
             // file content.
             return new StringResource(
                "string:visibility_x",
+               "visibility_x",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -729,6 +734,7 @@ public final class StringResourceProvider implements Function0 {
             // offset would make the two spans overlap.
             return new StringResource(
                "string:warning",
+               "warning",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -888,6 +894,7 @@ public final class StringResourceProvider implements Function0 {
             // that ambiguity.
             return new StringResource(
                "string:website",
+               "website",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -1057,6 +1064,7 @@ public final class StringResourceProvider implements Function0 {
             // unmute key begins at 16449 in that file, so this key immediately precedes it.
             return new StringResource(
                "string:unmute_this_profile",
+               "unmute_this_profile",
                ArraysKt.toSet(
                   new ResourceItem[]{
                      new ResourceItem(
@@ -1233,6 +1241,7 @@ public final class StringResourceProvider implements Function0 {
       // the same layout.
       return new StringResource(
          "string:unmute",
+         "unmute",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -1395,6 +1404,7 @@ public final class StringResourceProvider implements Function0 {
       // carry no relation, since each file is indexed on its own.
       return new StringResource(
          "string:you_don_t_have_any_notifications",
+         "you_don_t_have_any_notifications",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -1552,6 +1562,7 @@ public final class StringResourceProvider implements Function0 {
       // there too.
       return new StringResource(
          "string:unmute_account",
+         "unmute_account",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(
@@ -1709,6 +1720,7 @@ public final class StringResourceProvider implements Function0 {
       // both files.
       return new StringResource(
          "string:unmute_caps",
+         "unmute_caps",
          ArraysKt.toSet(
             new ResourceItem[]{
                new ResourceItem(

@@ -48,7 +48,7 @@ public final class StringResourceProvider implements Function0 {
         // Removing it would leave locales outside this list with nothing to match. Because the
         // items go through toSet, order does not choose the winner: matching is decided by the
         // qualifiers alone.
-        return new StringResource("string:bookmarked_posts", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:bookmarked_posts", "bookmarked_posts", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 552L, 72L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2137L, 48L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 3890L, 56L),
@@ -86,7 +86,7 @@ public final class StringResourceProvider implements Function0 {
         // lengths cannot be assumed equal across languages even when the text might look shared.
         // When adding a language, add its item here as well, or it will keep showing the default
         // value.
-        return new StringResource("string:brand", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:brand", "brand", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 3947L, 25L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3271L, 21L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("eo"), "composeResources/galvitro.app.generated.resources/values-eo/strings.commonMain.cvr", 480L, 21L),
@@ -107,7 +107,7 @@ public final class StringResourceProvider implements Function0 {
         // Chinese is listed only with the "CN" and "TW" regions, and there is no region-free "zh"
         // item. The default entry (offset 1181, length 15) stays the last resort for any locale
         // that matches none of the qualified items.
-        return new StringResource("string:and", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:and", "and", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 248L, 15L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 400L, 15L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 1782L, 15L),

@@ -134,7 +134,7 @@ public final class StringResourceProvider implements Function0 {
         setOf23 = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23});
         // The id must stay unique across all string resources, because it is the key this
         // descriptor is known by.
-        return new StringResource("string:download_image", setOf23);
+        return new StringResource("string:download_image", "download_image", setOf23);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class StringResourceProvider implements Function0 {
         setOf22 = EmptySet.INSTANCE;
         ResourceItem resourceItem23 = new ResourceItem(setOf22, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 5735L, 37L);
         setOf23 = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23});
-        return new StringResource("string:edit_post", setOf23);
+        return new StringResource("string:edit_post", "edit_post", setOf23);
     }
 
     /**
@@ -309,6 +309,6 @@ public final class StringResourceProvider implements Function0 {
         // never considered during lookup.
         setOf25 = ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24});
         // Returned as Object, so callers must cast to StringResource.
-        return new StringResource("string:edit_profile", setOf25);
+        return new StringResource("string:edit_profile", "edit_profile", setOf25);
     }
 }

@@ -46,7 +46,7 @@ public final class StringResourceProvider implements Function0 {
     // list has no "eo" entry, so an "eo" locale finds no language match for this string. Offsets
     // are per file: "ca" and "nl" both use 4685 and 66, but they read different files. For "ar",
     // the string is the 82 bytes starting at byte 1433 of values-ar, which are bytes 1433 to 1514.
-    return new StringResource("string:hide_sensitive_content", ArraysKt.toSet(new
+    return new StringResource("string:hide_sensitive_content", "hide_sensitive_content", ArraysKt.toSet(new
         ResourceItem[] {
       new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
           "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -135,7 +135,7 @@ public final class StringResourceProvider implements Function0 {
     // file, not derived from a neighbouring entry. Lengths differ by language, for example 16
     // bytes for "sv" and 40 for "ru". A length therefore cannot be copied from one locale to
     // another.
-    return new StringResource("string:home", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:home", "home", ArraysKt.toSet(new ResourceItem[] {
       new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
           "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr",
           1516L, 32L), 

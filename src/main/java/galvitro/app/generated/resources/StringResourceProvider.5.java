@@ -114,7 +114,7 @@ public final class StringResourceProvider implements Function0 {
         Set set25 = ArraysKt.toSet(items);
         // The id "string:local" must stay unique among the string resources, and its suffix must
         // match the key in the .cvr files.
-        return new StringResource("string:local", set25);
+        return new StringResource("string:local", "local", set25);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class StringResourceProvider implements Function0 {
         // Set order follows the array order, with the default item last.
         Set set22 = ArraysKt.toSet(items);
         // The id must stay "string:local_timeline_explained" to match the key in the .cvr files.
-        return new StringResource("string:local_timeline_explained", set22);
+        return new StringResource("string:local_timeline_explained", "local_timeline_explained", set22);
     }
 
     /**
@@ -240,6 +240,6 @@ public final class StringResourceProvider implements Function0 {
         // Equal items would merge here, so the set can hold fewer elements than the array.
         Set set22 = ArraysKt.toSet(items);
         // The id must stay "string:location" to match the key in the .cvr files.
-        return new StringResource("string:location", set22);
+        return new StringResource("string:location", "location", set22);
     }
 }

@@ -72,7 +72,7 @@ public final class StringResourceProvider implements Function0 {
     // position in this list. Equal items collapse into one.
     Set<ResourceItem> set = ArraysKt.toSet(new ResourceItem[]{ca, cs, de, el, es, et, fi, fr, gl, hu, it, nl, nn, no, pl, ptBr, pt, ru, sv, uk, zhCn, zhTw, base});
     // This key names the entry. The other two methods follow the same "string:" plus name pattern.
-    return new StringResource("string:muted", set);
+    return new StringResource("string:muted", "muted", set);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class StringResourceProvider implements Function0 {
     // but no translation of this string.
     ResourceItem base = new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10610, 42);
     Set<ResourceItem> set = ArraysKt.toSet(new ResourceItem[]{ar, ca, cs, da, de, el, es, et, fi, fr, gl, hu, it, ko, nl, nn, no, pl, ptBr, pt, ru, sv, uk, zhCn, zhTw, base});
-    return new StringResource("string:muted_accounts", set);
+    return new StringResource("string:muted_accounts", "muted_accounts", set);
   }
 
   /**
@@ -148,6 +148,6 @@ public final class StringResourceProvider implements Function0 {
     // There are 22 items: 21 qualified plus the default. This is one fewer than "muted", because
     // zh-TW is absent.
     Set<ResourceItem> set = ArraysKt.toSet(new ResourceItem[]{ca, cs, de, el, es, et, fi, fr, gl, hu, it, nl, nn, no, pl, ptBr, pt, ru, sv, uk, zhCn, base});
-    return new StringResource("string:mutual_followers", set);
+    return new StringResource("string:mutual_followers", "mutual_followers", set);
   }
 }

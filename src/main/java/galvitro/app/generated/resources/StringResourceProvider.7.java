@@ -178,7 +178,7 @@ public final class StringResourceProvider implements Function0 {
                     // The key carries the "string:" prefix as part of its text. The item set
                     // passed with it is the only place this resource's per-locale bytes are
                     // listed.
-                    return new StringResource("string:follow_accounts_or_hashtags_to_fill_your_home_timeline", set22);
+                    return new StringResource("string:follow_accounts_or_hashtags_to_fill_your_home_timeline", "follow_accounts_or_hashtags_to_fill_your_home_timeline", set22);
                 }
             // Only ten locales carry this key, plus the unqualified entry, for eleven in all. A
             // locale such as de, fr, ru or uk has no entry here, so it is served the values/ text.
@@ -247,7 +247,7 @@ public final class StringResourceProvider implements Function0 {
                     Set set11 = ArraysKt.toSet(items);
                     // The eleven slots 0 to 10 are all assigned before toSet, so no null enters
                     // the set.
-                    return new StringResource("string:manually_accept_new_followers", set11);
+                    return new StringResource("string:manually_accept_new_followers", "manually_accept_new_followers", set11);
                 }
             case 2:
                 {
@@ -393,7 +393,7 @@ public final class StringResourceProvider implements Function0 {
                     Set set25 = ArraysKt.toSet(items);
                     // All 25 slots are assigned by this point. A missing assignment would put a
                     // null into the set.
-                    return new StringResource("string:media_description", set25);
+                    return new StringResource("string:media_description", "media_description", set25);
                 }
             // Eleven entries. In values-de, media_description spans 9164 to 9212 and this key
             // starts at 9214, so any resize of the earlier string moves this offset.
@@ -463,7 +463,7 @@ public final class StringResourceProvider implements Function0 {
                     items[10] = item10;
                     Set set11 = ArraysKt.toSet(items);
                     // toSet receives a fully filled array of 11 distinct qualifier combinations.
-                    return new StringResource("string:mentioned_only", set11);
+                    return new StringResource("string:mentioned_only", "mentioned_only", set11);
                 }
             case 4:
                 {
@@ -603,7 +603,7 @@ public final class StringResourceProvider implements Function0 {
                     items[24] = item24;
                     Set set25 = ArraysKt.toSet(items);
                     // All slots from 0 to 24 must be set before this call.
-                    return new StringResource("string:mentioned_you_in_a_post", set25);
+                    return new StringResource("string:mentioned_you_in_a_post", "mentioned_you_in_a_post", set25);
                 }
             case 5:
                 {
@@ -733,7 +733,7 @@ public final class StringResourceProvider implements Function0 {
                     items[22] = item21;
                     Set set23 = ArraysKt.toSet(items);
                     // The set's order is the array's: locales first, unqualified entry last.
-                    return new StringResource("string:mentions", set23);
+                    return new StringResource("string:mentions", "mentions", set23);
                 }
             case 6:
                 {
@@ -800,7 +800,7 @@ public final class StringResourceProvider implements Function0 {
                     items[10] = item10;
                     Set set11 = ArraysKt.toSet(items);
                     // All 11 slots are set before conversion.
-                    return new StringResource("string:exposure_time", set11);
+                    return new StringResource("string:exposure_time", "exposure_time", set11);
                 }
             case 7:
                 {
@@ -935,7 +935,7 @@ public final class StringResourceProvider implements Function0 {
                     items[23] = item22;
                     Set set24 = ArraysKt.toSet(items);
                     // Every one of the 24 slots has been assigned at this point.
-                    return new StringResource("string:message", set24);
+                    return new StringResource("string:message", "message", set24);
                 }
             case 8:
                 {
@@ -1012,7 +1012,7 @@ public final class StringResourceProvider implements Function0 {
                     items[11] = item11;
                     Set set12 = ArraysKt.toSet(items);
                     // All 12 slots are assigned before toSet.
-                    return new StringResource("string:model", set12);
+                    return new StringResource("string:model", "model", set12);
                 }
             // Each delegated case calls the method whose numeric suffix equals the case value.
             // Case 13 sits inline between two delegated runs.
@@ -1140,7 +1140,7 @@ public final class StringResourceProvider implements Function0 {
                     items[20] = item19;
                     Set set21 = ArraysKt.toSet(items);
                     // All 21 slots are set before this call.
-                    return new StringResource("string:mute_consequence_2", set21);
+                    return new StringResource("string:mute_consequence_2", "mute_consequence_2", set21);
                 }
             // Cases 14 to 28 are all delegated to the method with the matching suffix.
             case 14:
@@ -1202,7 +1202,7 @@ public final class StringResourceProvider implements Function0 {
                             49L);
                     // The set keeps slot order, with the unqualified item last.
                     Set set5 = ArraysKt.toSet(items);
-                    return new StringResource("string:new_post_settings", set5);
+                    return new StringResource("string:new_post_settings", "new_post_settings", set5);
                 }
         }
     }

@@ -109,7 +109,7 @@ public final class StringResourceProvider implements Function0 {
                 ResourceItem resourceItem24 = new ResourceItem(set21, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11805L, 62L);
                 // No two of the 24 items share both qualifiers and path, so the set keeps all of
                 // them. The identifier string must be the key these .cvr entries were written for.
-                return new StringResource("string:nobody_follows_you_yet", ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24}));
+                return new StringResource("string:nobody_follows_you_yet", "nobody_follows_you_yet", ArraysKt.toSet(new ResourceItem[]{resourceItem, resourceItem2, resourceItem3, resourceItem4, resourceItem5, resourceItem6, resourceItem7, resourceItem8, resourceItem9, resourceItem10, resourceItem11, resourceItem12, resourceItem13, resourceItem14, resourceItem15, resourceItem16, resourceItem17, resourceItem18, resourceItem19, resourceItem20, resourceItem21, resourceItem22, resourceItem23, resourceItem24}));
             // string:remove has 23 items. It adds ar, which string:nobody_follows_you_yet lacks,
             // and drops eo and zh-TW, so neither of those locales has its own entry for this key.
             case 1:
@@ -163,7 +163,7 @@ public final class StringResourceProvider implements Function0 {
                 // string:reply follows at 13437, again one byte past the end.
                 Set set45 = EmptySet.INSTANCE;
                 ResourceItem resourceItem47 = new ResourceItem(set45, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13414L, 22L);
-                return new StringResource("string:remove", ArraysKt.toSet(new ResourceItem[]{resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, resourceItem35, resourceItem36, resourceItem37, resourceItem38, resourceItem39, resourceItem40, resourceItem41, resourceItem42, resourceItem43, resourceItem44, resourceItem45, resourceItem46, resourceItem47}));
+                return new StringResource("string:remove", "remove", ArraysKt.toSet(new ResourceItem[]{resourceItem25, resourceItem26, resourceItem27, resourceItem28, resourceItem29, resourceItem30, resourceItem31, resourceItem32, resourceItem33, resourceItem34, resourceItem35, resourceItem36, resourceItem37, resourceItem38, resourceItem39, resourceItem40, resourceItem41, resourceItem42, resourceItem43, resourceItem44, resourceItem45, resourceItem46, resourceItem47}));
             // string:remove_account has 22 items. There is no ar, eo or zh-TW entry, so those
             // locales get no translation of their own for this key.
             case 2:
@@ -218,7 +218,7 @@ public final class StringResourceProvider implements Function0 {
                 // that file.
                 Set set65 = EmptySet.INSTANCE;
                 ResourceItem resourceItem69 = new ResourceItem(set65, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13371L, 42L);
-                return new StringResource("string:remove_account", ArraysKt.toSet(new ResourceItem[]{resourceItem48, resourceItem49, resourceItem50, resourceItem51, resourceItem52, resourceItem53, resourceItem54, resourceItem55, resourceItem56, resourceItem57, resourceItem58, resourceItem59, resourceItem60, resourceItem61, resourceItem62, resourceItem63, resourceItem64, resourceItem65, resourceItem66, resourceItem67, resourceItem68, resourceItem69}));
+                return new StringResource("string:remove_account", "remove_account", ArraysKt.toSet(new ResourceItem[]{resourceItem48, resourceItem49, resourceItem50, resourceItem51, resourceItem52, resourceItem53, resourceItem54, resourceItem55, resourceItem56, resourceItem57, resourceItem58, resourceItem59, resourceItem60, resourceItem61, resourceItem62, resourceItem63, resourceItem64, resourceItem65, resourceItem66, resourceItem67, resourceItem68, resourceItem69}));
             // string:reply has 24 items, including ar and both zh regions. eo is the only locale
             // used in this class without its own entry here.
             case 3:
@@ -274,7 +274,7 @@ public final class StringResourceProvider implements Function0 {
                 // follows at 13437 + 21 + 1 = 13459.
                 Set set86 = EmptySet.INSTANCE;
                 ResourceItem resourceItem93 = new ResourceItem(set86, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13437L, 21L);
-                return new StringResource("string:reply", ArraysKt.toSet(new ResourceItem[]{resourceItem70, resourceItem71, resourceItem72, resourceItem73, resourceItem74, resourceItem75, resourceItem76, resourceItem77, resourceItem78, resourceItem79, resourceItem80, resourceItem81, resourceItem82, resourceItem83, resourceItem84, resourceItem85, resourceItem86, resourceItem87, resourceItem88, resourceItem89, resourceItem90, resourceItem91, resourceItem92, resourceItem93}));
+                return new StringResource("string:reply", "reply", ArraysKt.toSet(new ResourceItem[]{resourceItem70, resourceItem71, resourceItem72, resourceItem73, resourceItem74, resourceItem75, resourceItem76, resourceItem77, resourceItem78, resourceItem79, resourceItem80, resourceItem81, resourceItem82, resourceItem83, resourceItem84, resourceItem85, resourceItem86, resourceItem87, resourceItem88, resourceItem89, resourceItem90, resourceItem91, resourceItem92, resourceItem93}));
             // string:report has 19 items. ar, ca, eo, nl, ru and zh-TW have no entry, so those
             // locales read the unqualified text for this key.
             case 4:
@@ -318,7 +318,7 @@ public final class StringResourceProvider implements Function0 {
                 // string:reported entry.
                 Set set103 = EmptySet.INSTANCE;
                 ResourceItem resourceItem112 = new ResourceItem(set103, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13537L, 22L);
-                return new StringResource("string:report", ArraysKt.toSet(new ResourceItem[]{resourceItem94, resourceItem95, resourceItem96, resourceItem97, resourceItem98, resourceItem99, resourceItem100, resourceItem101, resourceItem102, resourceItem103, resourceItem104, resourceItem105, resourceItem106, resourceItem107, resourceItem108, resourceItem109, resourceItem110, resourceItem111, resourceItem112}));
+                return new StringResource("string:report", "report", ArraysKt.toSet(new ResourceItem[]{resourceItem94, resourceItem95, resourceItem96, resourceItem97, resourceItem98, resourceItem99, resourceItem100, resourceItem101, resourceItem102, resourceItem103, resourceItem104, resourceItem105, resourceItem106, resourceItem107, resourceItem108, resourceItem109, resourceItem110, resourceItem111, resourceItem112}));
             // string:report_this_post has 18 items, one fewer than string:report, because et is
             // missing as well.
             case 5:
@@ -359,7 +359,7 @@ public final class StringResourceProvider implements Function0 {
                 // 13459 + 48 + 1 = 13508 is where the unqualified string:reported entry begins.
                 Set set119 = EmptySet.INSTANCE;
                 ResourceItem resourceItem130 = new ResourceItem(set119, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13459L, 48L);
-                return new StringResource("string:report_this_post", ArraysKt.toSet(new ResourceItem[]{resourceItem113, resourceItem114, resourceItem115, resourceItem116, resourceItem117, resourceItem118, resourceItem119, resourceItem120, resourceItem121, resourceItem122, resourceItem123, resourceItem124, resourceItem125, resourceItem126, resourceItem127, resourceItem128, resourceItem129, resourceItem130}));
+                return new StringResource("string:report_this_post", "report_this_post", ArraysKt.toSet(new ResourceItem[]{resourceItem113, resourceItem114, resourceItem115, resourceItem116, resourceItem117, resourceItem118, resourceItem119, resourceItem120, resourceItem121, resourceItem122, resourceItem123, resourceItem124, resourceItem125, resourceItem126, resourceItem127, resourceItem128, resourceItem129, resourceItem130}));
             // string:reported covers the same 19 locales as string:report, et included.
             case 6:
                 Set set120 = Level$EnumUnboxingLocalUtility.m("cs");
@@ -403,7 +403,7 @@ public final class StringResourceProvider implements Function0 {
                 // 13508 + 28 + 1 = 13537.
                 Set set136 = EmptySet.INSTANCE;
                 ResourceItem resourceItem149 = new ResourceItem(set136, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13508L, 28L);
-                return new StringResource("string:reported", ArraysKt.toSet(new ResourceItem[]{resourceItem131, resourceItem132, resourceItem133, resourceItem134, resourceItem135, resourceItem136, resourceItem137, resourceItem138, resourceItem139, resourceItem140, resourceItem141, resourceItem142, resourceItem143, resourceItem144, resourceItem145, resourceItem146, resourceItem147, resourceItem148, resourceItem149}));
+                return new StringResource("string:reported", "reported", ArraysKt.toSet(new ResourceItem[]{resourceItem131, resourceItem132, resourceItem133, resourceItem134, resourceItem135, resourceItem136, resourceItem137, resourceItem138, resourceItem139, resourceItem140, resourceItem141, resourceItem142, resourceItem143, resourceItem144, resourceItem145, resourceItem146, resourceItem147, resourceItem148, resourceItem149}));
             // Ids 7 to 9 and 11 to 28 build their resources in separate helper methods, one per
             // id. The item counts noted in this method cover only the branches written inline.
             case 7:
@@ -441,7 +441,7 @@ public final class StringResourceProvider implements Function0 {
                 // from those neighbours.
                 Set set147 = EmptySet.INSTANCE;
                 ResourceItem resourceItem160 = new ResourceItem(set147, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 13632L, 29L);
-                return new StringResource("string:requested", ArraysKt.toSet(new ResourceItem[]{resourceItem150, resourceItem151, resourceItem152, resourceItem153, resourceItem154, resourceItem155, resourceItem156, resourceItem157, resourceItem158, resourceItem159, resourceItem160}));
+                return new StringResource("string:requested", "requested", ArraysKt.toSet(new ResourceItem[]{resourceItem150, resourceItem151, resourceItem152, resourceItem153, resourceItem154, resourceItem155, resourceItem156, resourceItem157, resourceItem158, resourceItem159, resourceItem160}));
             // The explicit ids stop at 28, which is why 29 and above reach the default branch.
             case 11:
                 return stringResourceForClassId11();
@@ -540,7 +540,7 @@ public final class StringResourceProvider implements Function0 {
                 ResourceItem resourceItem185 = new ResourceItem(set169, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11612L, 28L);
                 // No two of the 25 items share both qualifiers and path, so the set keeps all of
                 // them. The identifier string must be the key these .cvr entries were written for.
-                return new StringResource("string:no_posts", ArraysKt.toSet(new ResourceItem[]{resourceItem161, resourceItem162, resourceItem163, resourceItem164, resourceItem165, resourceItem166, resourceItem167, resourceItem168, resourceItem169, resourceItem170, resourceItem171, resourceItem172, resourceItem173, resourceItem174, resourceItem175, resourceItem176, resourceItem177, resourceItem178, resourceItem179, resourceItem180, resourceItem181, resourceItem182, resourceItem183, resourceItem184, resourceItem185}));
+                return new StringResource("string:no_posts", "no_posts", ArraysKt.toSet(new ResourceItem[]{resourceItem161, resourceItem162, resourceItem163, resourceItem164, resourceItem165, resourceItem166, resourceItem167, resourceItem168, resourceItem169, resourceItem170, resourceItem171, resourceItem172, resourceItem173, resourceItem174, resourceItem175, resourceItem176, resourceItem177, resourceItem178, resourceItem179, resourceItem180, resourceItem181, resourceItem182, resourceItem183, resourceItem184, resourceItem185}));
         }
     }
 }

@@ -118,7 +118,7 @@ public final class StringResourceProvider implements Function0 {
         Set set19 = ArraysKt.toSet(resourceItemArr);
         // The id string must keep the "string:" prefix and the exact key that the .cvr data was
         // generated for.
-        return new StringResource("string:amoled", set19);
+        return new StringResource("string:amoled", "amoled", set19);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class StringResourceProvider implements Function0 {
         resourceItemArr[21] = resourceItem22;
         // All 22 items go into the resource set that the id below is paired with.
         Set set22 = ArraysKt.toSet(resourceItemArr);
-        return new StringResource("string:block_consequence_9", set22);
+        return new StringResource("string:block_consequence_9", "block_consequence_9", set22);
     }
 
     /**
@@ -305,6 +305,6 @@ public final class StringResourceProvider implements Function0 {
         resourceItemArr[26] = resourceItem27;
         // The resulting set has one entry for each of the 27 items assigned above.
         Set set27 = ArraysKt.toSet(resourceItemArr);
-        return new StringResource("string:block_this_profile", set27);
+        return new StringResource("string:block_this_profile", "block_this_profile", set27);
     }
 }

@@ -46,6 +46,7 @@ public final class StringResourceSupplier implements Function0 {
         // translation, so they differ from locale to locale: 56 in values-cs and 84 in values-el.
         return new StringResource(
                 "string:sensitive_nsfw_media",
+                "sensitive_nsfw_media",
                 ArraysKt.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"),
@@ -133,6 +134,7 @@ public final class StringResourceSupplier implements Function0 {
         // item with an empty qualifier set reads the unqualified values file. It is the only entry
         // that applies to every locale, so it must stay present for each key.
         return new StringResource("string:sent_a_dm",
+                "sent_a_dm",
                 ArraysKt.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"),
@@ -217,6 +219,7 @@ public final class StringResourceSupplier implements Function0 {
         // values-cs and the default file, 62 in values-uk. Checking an offset means checking the
         // item before it in the same file, never one in another locale.
         return new StringResource("string:server_url",
+                "server_url",
                 ArraysKt.toSet(
                         new ResourceItem[]{
                                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"),

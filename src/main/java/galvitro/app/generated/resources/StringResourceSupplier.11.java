@@ -50,7 +50,7 @@ public final class StringResourceSupplier implements Function0 {
         // can pick its own text while other Portuguese locales use the plain one. ArraysKt.toSet
         // collapses equal items, so two identical lines would give a single entry.
         return new StringResource(
-            "string:this_is_the_end", ArraysKt.toSet(new ResourceItem[]{
+            "string:this_is_the_end", "this_is_the_end", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 4102L, 59L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 10802L, 51L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 15517L, 43L),
@@ -91,7 +91,7 @@ public final class StringResourceSupplier implements Function0 {
         // in the length of either text moves the offsets of both keys and everything after them in
         // that file.
         return new StringResource(
-            "string:total_posts", ArraysKt.toSet(new ResourceItem[]{
+            "string:total_posts", "total_posts", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 11216L, 43L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 15935L, 59L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 15042L, 39L),
@@ -129,7 +129,7 @@ public final class StringResourceSupplier implements Function0 {
         // The path and the qualifiers of an item must name the same locale folder, as in zh-CN
         // with values-zh-rCN, or that locale would be served another language's bytes.
         return new StringResource(
-            "string:total_users", ArraysKt.toSet(new ResourceItem[]{
+            "string:total_users", "total_users", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 11260L, 39L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 15995L, 59L),
                 new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 15082L, 43L),

@@ -132,7 +132,7 @@ public final class StringResourceSupplier implements Function0 {
                 // toSet turns the array into the item set StringResource needs. Lookup goes by
                 // each item's qualifiers, not by its position in the array.
                 Set set25 = ArraysKt.toSet(items);
-                return new StringResource("string:alt_text", set25);
+                return new StringResource("string:alt_text", "alt_text", set25);
             // block_consequence_4 to block_consequence_8 sit back to back in each .cvr file. In
             // values-ca, this entry covers 1459 + 87 = 1546, and block_consequence_5 starts at
             // 1547. Growing one translation shifts the offsets of every later entry in the same
@@ -214,7 +214,7 @@ public final class StringResourceSupplier implements Function0 {
                 items2[20] = item45;
                 items2[21] = item46;
                 Set set48 = ArraysKt.toSet(items2);
-                return new StringResource("string:block_consequence_4", set48);
+                return new StringResource("string:block_consequence_4", "block_consequence_4", set48);
             // The locale list is the same as block_consequence_4, so this array also holds 22
             // entries. Only the offsets and lengths differ.
             case 2:
@@ -290,7 +290,7 @@ public final class StringResourceSupplier implements Function0 {
                 items3[20] = item67;
                 items3[21] = item68;
                 Set set71 = ArraysKt.toSet(items3);
-                return new StringResource("string:block_consequence_5", set71);
+                return new StringResource("string:block_consequence_5", "block_consequence_5", set71);
             // Each Catalan slice starts where the previous key's slice ended: 1547 + 83 = 1630, so
             // this one starts at 1631.
             case 3:
@@ -364,7 +364,7 @@ public final class StringResourceSupplier implements Function0 {
                 items4[20] = item89;
                 items4[21] = item90;
                 Set set94 = ArraysKt.toSet(items4);
-                return new StringResource("string:block_consequence_6", set94);
+                return new StringResource("string:block_consequence_6", "block_consequence_6", set94);
             // 1631 + 91 = 1722, and this Catalan slice starts at 1723, continuing the same run.
             case 4:
                 Set set95 = Level$EnumUnboxingLocalUtility.m("ca");
@@ -437,7 +437,7 @@ public final class StringResourceSupplier implements Function0 {
                 items5[20] = item111;
                 items5[21] = item112;
                 Set set117 = ArraysKt.toSet(items5);
-                return new StringResource("string:block_consequence_7", set117);
+                return new StringResource("string:block_consequence_7", "block_consequence_7", set117);
             // Last of the block_consequence run. The default-file slice at 2730 follows
             // block_consequence_7's default slice, 2662 + 67 = 2729.
             case 5:
@@ -510,7 +510,7 @@ public final class StringResourceSupplier implements Function0 {
                 items6[20] = item133;
                 items6[21] = item134;
                 Set set140 = ArraysKt.toSet(items6);
-                return new StringResource("string:block_consequence_8", set140);
+                return new StringResource("string:block_consequence_8", "block_consequence_8", set140);
             // This key has fewer translations: 12 locales. ca, el, fr, nl, pl, ru, uk and the zh
             // variants are absent and fall back to the default entry.
             case 6:
@@ -557,7 +557,7 @@ public final class StringResourceSupplier implements Function0 {
                 items7[11] = item146;
                 items7[12] = item147;
                 Set set154 = ArraysKt.toSet(items7);
-                return new StringResource("string:accept_follow_request", set154);
+                return new StringResource("string:accept_follow_request", "accept_follow_request", set154);
             // These branches return resources built elsewhere in this class. The mapping from
             // classId to key still has to stay stable for every caller.
             case 7:
@@ -613,7 +613,7 @@ public final class StringResourceSupplier implements Function0 {
                 items8[9] = item157;
                 items8[10] = item158;
                 Set set166 = ArraysKt.toSet(items8);
-                return new StringResource("string:boosted_status_updated", set166);
+                return new StringResource("string:boosted_status_updated", "boosted_status_updated", set166);
             case 14:
                 return stringResourceForCase14();
             case 15:
@@ -625,7 +625,7 @@ public final class StringResourceSupplier implements Function0 {
                 // the same text from bytes 3296 to 3322 (27 bytes).
                 EmptySet set167 = EmptySet.INSTANCE;
                 Set set168 = MDC.setOf(new ResourceItem(set167, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 3296L, 27L));
-                return new StringResource("string:cameras", set168);
+                return new StringResource("string:cameras", "cameras", set168);
             case 18:
                 return stringResourceForCase18();
             case 19:
@@ -643,7 +643,7 @@ public final class StringResourceSupplier implements Function0 {
                 // for every locale.
                 EmptySet set169 = EmptySet.INSTANCE;
                 Set set170 = MDC.setOf(new ResourceItem(set169, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 3645L, 34L));
-                return new StringResource("string:categories", set170);
+                return new StringResource("string:categories", "categories", set170);
             case 25:
                 return stringResourceForCase25();
             case 26:
@@ -737,7 +737,7 @@ public final class StringResourceSupplier implements Function0 {
                 // Same conversion as in the other branches. The set holds all 23 items, including
                 // the unqualified default.
                 Set set194 = ArraysKt.toSet(items9);
-                return new StringResource("string:active_users", set194);
+                return new StringResource("string:active_users", "active_users", set194);
         }
     }
 }

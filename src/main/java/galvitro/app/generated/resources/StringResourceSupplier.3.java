@@ -88,6 +88,7 @@ public final class StringResourceSupplier implements Function0 {
         // unqualified item.
         return new StringResource(
                 "string:app_customization",
+                "app_customization",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 1798, 57),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 1637, 57),
@@ -109,6 +110,7 @@ public final class StringResourceSupplier implements Function0 {
         // region-qualified items (CN and TW) and no language-only zh item.
         return new StringResource(
                 "string:confirm",
+                "confirm",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 860, 31),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2930, 31),
@@ -147,6 +149,7 @@ public final class StringResourceSupplier implements Function0 {
         // and per language and must never be copied from another locale's item.
         return new StringResource(
                 "string:content_warning_or_spoiler_text",
+                "content_warning_or_spoiler_text",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2962, 95),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5174, 95),
@@ -181,6 +184,7 @@ public final class StringResourceSupplier implements Function0 {
         // makes that locale read bytes from the wrong file.
         return new StringResource(
                 "string:conversations",
+                "conversations",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 892, 45),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3058, 33),
@@ -220,6 +224,7 @@ public final class StringResourceSupplier implements Function0 {
         // item for this key.
         return new StringResource(
                 "string:copyright_infringement",
+                "copyright_infringement",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4605, 62),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("el"), "composeResources/galvitro.app.generated.resources/values-el/strings.commonMain.cvr", 5877, 118),
@@ -253,6 +258,7 @@ public final class StringResourceSupplier implements Function0 {
         // file at byte 4777.
         return new StringResource(
                 "string:creation_time",
+                "creation_time",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5354, 45),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4714, 41),
@@ -279,6 +285,7 @@ public final class StringResourceSupplier implements Function0 {
         // Each file is laid out on its own, so equal lengths never mean equal offsets.
         return new StringResource(
                 "string:customize_app_icon",
+                "customize_app_icon",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3136, 78),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5452, 66),
@@ -317,6 +324,7 @@ public final class StringResourceSupplier implements Function0 {
         // text at 4940.
         return new StringResource(
                 "string:default_license",
+                "default_license",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5541, 47),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4881, 43),
@@ -342,6 +350,7 @@ public final class StringResourceSupplier implements Function0 {
         // region-qualified item is the one read for a BR locale.
         return new StringResource(
                 "string:default_visibility",
+                "default_visibility",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5589, 54),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4925, 54),
@@ -370,6 +379,7 @@ public final class StringResourceSupplier implements Function0 {
         // a Korean locale shows default text for most other strings.
         return new StringResource(
                 "string:delete",
+                "delete",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 1005, 22),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3395, 26),
@@ -408,6 +418,7 @@ public final class StringResourceSupplier implements Function0 {
         // No ar, ca, ko, nl, ru or zh-TW items. Those locales resolve to the unqualified item.
         return new StringResource(
                 "string:delete_account",
+                "delete_account",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5644, 42),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4980, 42),
@@ -441,6 +452,7 @@ public final class StringResourceSupplier implements Function0 {
         // of the two keys would leave the pair mismatched for that locale.
         return new StringResource(
                 "string:delete_message",
+                "delete_message",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5687, 42),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 5023, 46),
@@ -474,6 +486,7 @@ public final class StringResourceSupplier implements Function0 {
         // Other zh regions have no language-only item.
         return new StringResource(
                 "string:delete_post",
+                "delete_post",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3237, 55),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5730, 51),
@@ -512,6 +525,7 @@ public final class StringResourceSupplier implements Function0 {
         // seeing delete_post in Korean.
         return new StringResource(
                 "string:delete_reply",
+                "delete_reply",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 964, 40),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3293, 48),
@@ -550,6 +564,7 @@ public final class StringResourceSupplier implements Function0 {
         // next entry's start would pull part of the following string into this one.
         return new StringResource(
                 "string:delete_this_post",
+                "delete_this_post",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 3342, 52),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5827, 64),
@@ -587,6 +602,7 @@ public final class StringResourceSupplier implements Function0 {
         // Only 11 languages are translated. fr, pt and the zh variants read the default entry.
         return new StringResource(
                 "string:aperture",
+                "aperture",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 1060, 24),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("eo"), "composeResources/galvitro.app.generated.resources/values-eo/strings.commonMain.cvr", 254, 28),
@@ -612,6 +628,7 @@ public final class StringResourceSupplier implements Function0 {
         // default text without any error.
         return new StringResource(
                 "string:change_app_icon_dialog_content",
+                "change_app_icon_dialog_content",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2264, 114),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4273, 118),
@@ -648,6 +665,7 @@ public final class StringResourceSupplier implements Function0 {
         // No fr, ca, nl, ru, uk, ar or zh items. Those locales use the default text.
         return new StringResource(
                 "string:character_count",
+                "character_count",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4475, 47),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3815, 51),
@@ -678,6 +696,7 @@ public final class StringResourceSupplier implements Function0 {
         // from add_field and content_settings.
         return new StringResource(
                 "string:chemistry",
+                "chemistry",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4523, 25),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("es"), "composeResources/galvitro.app.generated.resources/values-es/strings.commonMain.cvr", 4854, 29),
@@ -701,6 +720,7 @@ public final class StringResourceSupplier implements Function0 {
         // belongs to its own file entry only.
         return new StringResource(
                 "string:clear_cache",
+                "clear_cache",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 680, 79),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2470, 51),
@@ -738,6 +758,7 @@ public final class StringResourceSupplier implements Function0 {
         // pt-BR and pt both exist with the same length but separate offsets, 3974 and 3835.
         return new StringResource(
                 "string:closed",
+                "closed",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4597, 26),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3907, 30),
@@ -766,6 +787,7 @@ public final class StringResourceSupplier implements Function0 {
         // languages in these sets, and an nn translation does not cover no.
         return new StringResource(
                 "string:collection_create_not_supported_explanation",
+                "collection_create_not_supported_explanation",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2522, 231),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4624, 219),
@@ -802,6 +824,7 @@ public final class StringResourceSupplier implements Function0 {
         // key.
         return new StringResource(
                 "string:collections",
+                "collections",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2754, 39),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4844, 31),
@@ -838,6 +861,7 @@ public final class StringResourceSupplier implements Function0 {
         // Only 10 languages are translated; fr, pt and zh read the default text.
         return new StringResource(
                 "string:compress",
+                "compress",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4968, 28),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4322, 32),
@@ -863,6 +887,7 @@ public final class StringResourceSupplier implements Function0 {
         // make the two strings appear in different languages.
         return new StringResource(
                 "string:compressing",
+                "compressing",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4920, 47),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4274, 47),
@@ -888,6 +913,7 @@ public final class StringResourceSupplier implements Function0 {
         // would have no item to resolve to.
         return new StringResource(
                 "string:add_field",
+                "add_field",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 1245, 37),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("hu"), "composeResources/galvitro.app.generated.resources/values-hu/strings.commonMain.cvr", 1469, 41),
@@ -905,6 +931,7 @@ public final class StringResourceSupplier implements Function0 {
         // Four translations plus the default. All other locales read default bytes 4497 to 4544.
         return new StringResource(
                 "string:content_settings",
+                "content_settings",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5121, 52),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("gl"), "composeResources/galvitro.app.generated.resources/values-gl/strings.commonMain.cvr", 5000, 48),
@@ -924,6 +951,7 @@ public final class StringResourceSupplier implements Function0 {
         // label shown translated next to an untranslated neighbour.
         return new StringResource(
                 "string:creation_date",
+                "creation_date",
                 ArraysKt.toSet(new ResourceItem[]{
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 5308, 45),
                         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 4668, 45),
@@ -951,6 +979,7 @@ public final class StringResourceSupplier implements Function0 {
         // same kind of ResourceItem in the same argument position.
         return new StringResource(
                 "string:default_timeline_tab",
+                "default_timeline_tab",
                 MDC.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 4984, 56))
         );
     }
@@ -964,6 +993,7 @@ public final class StringResourceSupplier implements Function0 {
         // classId yields this text.
         return new StringResource(
                 "string:app_name",
+                "app_name",
                 MDC.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 1276, 28))
         );
     }

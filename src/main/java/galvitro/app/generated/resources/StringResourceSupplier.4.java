@@ -37,6 +37,7 @@ public final class StringResourceSupplier implements Function0 {
 
   private final Object gpsCoordinatesResource() {
     return new StringResource("string:gps_coordinates",
+        "gps_coordinates",
         ArraysKt.toSet(new ResourceItem[]{
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 6896L, 43L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("eo"), "composeResources/galvitro.app.generated.resources/values-eo/strings.commonMain.cvr", 1123L, 43L),
@@ -55,6 +56,7 @@ public final class StringResourceSupplier implements Function0 {
 
   private final Object hashtagsResource() {
     return new StringResource("string:hashtags",
+        "hashtags",
         ArraysKt.toSet(new ResourceItem[]{
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ar"), "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr", 1400L, 32L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 4595L, 28L),
@@ -86,6 +88,7 @@ public final class StringResourceSupplier implements Function0 {
 
   private final Object hideAltTextButtonResource() {
     return new StringResource("string:hide_alt_text_button",
+        "hide_alt_text_button",
         ArraysKt.toSet(new ResourceItem[]{
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 4624L, 60L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 7471L, 84L),
@@ -115,6 +118,7 @@ public final class StringResourceSupplier implements Function0 {
 
   private final Object hideCameraMetadataResource() {
     return new StringResource("string:hide_camera_metadata",
+        "hide_camera_metadata",
         ArraysKt.toSet(new ResourceItem[]{
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 7556L, 68L),
         new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 7034L, 64L),

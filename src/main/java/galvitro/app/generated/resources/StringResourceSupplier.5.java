@@ -85,7 +85,7 @@ public final class StringResourceSupplier implements Function0 {
                 // This key gets ten translated slices plus the default. The key string and the
                 // item set are passed together, so renaming the key here does not touch the
                 // offsets above.
-                return new StringResource("string:focal_length", set11);
+                return new StringResource("string:focal_length", "focal_length", set11);
             }
             case 1: {
                 Set set = Level$EnumUnboxingLocalUtility.m("ar");
@@ -178,7 +178,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[23] = item23;
                 items[24] = item24;
                 Set set25 = ArraysKt.toSet(items);
-                return new StringResource("string:i_don_t_have_an_account", set25);
+                return new StringResource("string:i_don_t_have_an_account", "i_don_t_have_an_account", set25);
             }
             case 2: {
                 // 18 slots: 17 locale-qualified items plus the default. Indices 0 to 13 are filled
@@ -226,7 +226,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[16] = item2;
                 items[17] = item3;
                 Set set18 = ArraysKt.toSet(items);
-                return new StringResource("string:impersonation", set18);
+                return new StringResource("string:impersonation", "impersonation", set18);
             }
             case 3: {
                 // Only ten locales translate this key. Any other locale resolves to the default
@@ -270,7 +270,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[9] = item9;
                 items[10] = item10;
                 Set set11 = ArraysKt.toSet(items);
-                return new StringResource("string:include_profile_in_search_engines", set11);
+                return new StringResource("string:include_profile_in_search_engines", "include_profile_in_search_engines", set11);
             }
             case 4: {
                 // This case lists the same ten locales as the previous case, in the same order.
@@ -311,7 +311,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[9] = item9;
                 items[10] = item10;
                 Set set11 = ArraysKt.toSet(items);
-                return new StringResource("string:include_public_posts_in_search_engines", set11);
+                return new StringResource("string:include_public_posts_in_search_engines", "include_public_posts_in_search_engines", set11);
             }
             case 5: {
                 // This is the widest case in this method. It lists 25 locale-qualified entries,
@@ -400,7 +400,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[24] = item24;
                 items[25] = item25;
                 Set set26 = ArraysKt.toSet(items);
-                return new StringResource("string:instance_version", set26);
+                return new StringResource("string:instance_version", "instance_version", set26);
             }
             case 6: {
                 // 22 slots: 21 locale-qualified items plus the default. Indices 0 to 16 are filled
@@ -456,7 +456,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[20] = item3;
                 items[21] = item4;
                 Set set22 = ArraysKt.toSet(items);
-                return new StringResource("string:instances", set22);
+                return new StringResource("string:instances", "instances", set22);
             }
             case 7: {
                 // The key built in this case is "string:empty". The text of each locale still
@@ -542,7 +542,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[23] = item23;
                 items[24] = item24;
                 Set set25 = ArraysKt.toSet(items);
-                return new StringResource("string:empty", set25);
+                return new StringResource("string:empty", "empty", set25);
             }
             case 8: {
                 // Every slice in this case is 15 bytes long. That still tells nothing about the
@@ -586,7 +586,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[10] = item10;
                 items[11] = item11;
                 Set set12 = ArraysKt.toSet(items);
-                return new StringResource("string:iso", set12);
+                return new StringResource("string:iso", "iso", set12);
             }
             case 9: {
                 Set set = Level$EnumUnboxingLocalUtility.m("cs");
@@ -645,7 +645,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[15] = item15;
                 items[16] = item16;
                 Set set17 = ArraysKt.toSet(items);
-                return new StringResource("string:joined_date", set17);
+                return new StringResource("string:joined_date", "joined_date", set17);
             }
             // Ids 10 to 28, except 14, delegate to separate methods. The number in each method
             // name does not follow the id: 17 calls ...3, 28 calls ...4, and the others call 33 to
@@ -666,7 +666,7 @@ public final class StringResourceSupplier implements Function0 {
                 // The single item is passed as a one-element set instead of going through an array
                 // and ArraysKt.toSet as in the other cases.
                 Set set1 = MDC.setOf(new ResourceItem(set, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 8909L, 22L));
-                return new StringResource("string:lenses", set1);
+                return new StringResource("string:lenses", "lenses", set1);
             }
             case 15:
                 return invokeMergedLambda38();
@@ -724,7 +724,7 @@ public final class StringResourceSupplier implements Function0 {
                 items[7] = item;
                 items[8] = item1;
                 Set set9 = ArraysKt.toSet(items);
-                return new StringResource("string:longitude", set9);
+                return new StringResource("string:longitude", "longitude", set9);
             }
         }
     }

@@ -134,7 +134,7 @@ public final class StringResourceSupplier implements Function0 {
         Set set24 = ArraysKt.toSet(items);
         // This key string is the only identity given to the StringResource; each method here
         // passes a different one.
-        return new StringResource("string:new_", set24);
+        return new StringResource("string:new_", "new_", set24);
     }
 
     /**
@@ -217,7 +217,7 @@ public final class StringResourceSupplier implements Function0 {
         items[21] = item21;
         items[22] = item22;
         Set set23 = ArraysKt.toSet(items);
-        return new StringResource("string:new_collection", set23);
+        return new StringResource("string:new_collection", "new_collection", set23);
     }
 
     /**
@@ -255,6 +255,6 @@ public final class StringResourceSupplier implements Function0 {
         // Worked example: offset 10788 with size 47 covers bytes 10788 through 10834.
         items[10] = new ResourceItem(set10, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 10788L, 47L);
         Set set11 = ArraysKt.toSet(items);
-        return new StringResource("string:new_comment", set11);
+        return new StringResource("string:new_comment", "new_comment", set11);
     }
 }

@@ -246,7 +246,7 @@ public final class StringResourceSupplier implements Function0 {
 		Set<ResourceItem> itemSet = ArraysKt.toSet(items);
 		// The "string:" prefix and the key name form the identifier for this resource. The same
 		// key name spans every file listed above.
-		return new StringResource("string:no_trending_profiles", itemSet);
+		return new StringResource("string:no_trending_profiles", "no_trending_profiles", itemSet);
 	}
 
 	/**
@@ -344,7 +344,7 @@ public final class StringResourceSupplier implements Function0 {
 			defaultItem,
 		};
 		Set<ResourceItem> itemSet = ArraysKt.toSet(items);
-		return new StringResource("string:optional_end_date", itemSet);
+		return new StringResource("string:optional_end_date", "optional_end_date", itemSet);
 	}
 
 	/**
@@ -575,6 +575,6 @@ public final class StringResourceSupplier implements Function0 {
 			defaultItem,
 		};
 		Set<ResourceItem> itemSet = ArraysKt.toSet(items);
-		return new StringResource("string:other", itemSet);
+		return new StringResource("string:other", "other", itemSet);
 	}
 }

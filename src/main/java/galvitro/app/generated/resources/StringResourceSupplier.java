@@ -42,7 +42,7 @@ public final class StringResourceSupplier implements Function0 {
    * bytes from a neighbouring entry or a read past the data.
    */
   private final Object invokeChangeStringResource() {
-    return new StringResource("string:change", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:change", "change", ArraysKt.toSet(new ResourceItem[] {
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2447L, 22L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4448L, 26L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3788L, 26L),
@@ -88,7 +88,7 @@ public final class StringResourceSupplier implements Function0 {
    * values-el.
    */
   private final Object invokeChangeAppIconStringResource() {
-    return new StringResource("string:change_app_icon", ArraysKt.toSet(new ResourceItem[] {
+    return new StringResource("string:change_app_icon", "change_app_icon", ArraysKt.toSet(new ResourceItem[] {
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("ca"), "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr", 2379L, 67L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("cs"), "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr", 4392L, 55L),
     new ResourceItem(Level$EnumUnboxingLocalUtility.m("de"), "composeResources/galvitro.app.generated.resources/values-de/strings.commonMain.cvr", 3740L, 47L),

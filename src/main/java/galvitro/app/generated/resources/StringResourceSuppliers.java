@@ -74,7 +74,7 @@ public final class StringResourceSuppliers implements Function0 {
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 12215L, 43L)};
         // ArraysKt.toSet keeps the array's iteration order, and equal items collapse into one. The
         // "string:" prefix sits in front of the key name.
-        return new StringResource("string:open_in_browser", ArraysKt.toSet(items));
+        return new StringResource("string:open_in_browser", "open_in_browser", ArraysKt.toSet(items));
     }
 
     /**
@@ -108,7 +108,7 @@ public final class StringResourceSuppliers implements Function0 {
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 11366L, 48L)};
         // The key name must match the one the offsets were produced for. Pairing these ranges with
         // another key would return another string's bytes.
-        return new StringResource("string:no_followers_yet", ArraysKt.toSet(items));
+        return new StringResource("string:no_followers_yet", "no_followers_yet", ArraysKt.toSet(items));
     }
 
     /**
@@ -146,6 +146,6 @@ public final class StringResourceSuppliers implements Function0 {
                 new ResourceItem(EmptySet.INSTANCE, "composeResources/galvitro.app.generated.resources/values/strings.commonMain.cvr", 16293L, 28L)};
         // As in the other builders, the item array is turned into a set, so the order of entries
         // above carries no lookup priority of its own.
-        return new StringResource("string:unlisted", ArraysKt.toSet(items));
+        return new StringResource("string:unlisted", "unlisted", ArraysKt.toSet(items));
     }
 }

@@ -47,7 +47,7 @@ public final class StringResources implements Function0 {
         // and liked_by at 9213 to 9245, so slices of one file must not overlap. Any edit to a .cvr
         // file shifts the offsets that follow it, so these numbers have to be rebuilt together
         // with the files, not adjusted by hand.
-        return new StringResource("string:license_label", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:license_label", "license_label", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("cs"),
                         "composeResources/galvitro.app.generated.resources/values-cs/strings.commonMain.cvr",
@@ -142,7 +142,7 @@ public final class StringResources implements Function0 {
         // needs the offset and length pair taken from its own file. The pt-rBR item carries a
         // language and a region qualifier and points to a different file and offset from the plain
         // pt item (6207 against 6081), so merging the two would lose one of the texts.
-        return new StringResource("string:follow", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:follow", "follow", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("ar"),
                         "composeResources/galvitro.app.generated.resources/values-ar/strings.commonMain.cvr",
@@ -304,7 +304,7 @@ public final class StringResources implements Function0 {
         // item for liked_by at all. The zh-rCN and zh-rTW items are separate files with separate
         // slices, 6212 + 28 and 3678 + 44, so neither can stand in for the other. The id string
         // must stay distinct from the ids built by the other methods here.
-        return new StringResource("string:liked_by", ArraysKt.toSet(new ResourceItem[]{
+        return new StringResource("string:liked_by", "liked_by", ArraysKt.toSet(new ResourceItem[]{
                 new ResourceItem(
                         Level$EnumUnboxingLocalUtility.m("ca"),
                         "composeResources/galvitro.app.generated.resources/values-ca/strings.commonMain.cvr",

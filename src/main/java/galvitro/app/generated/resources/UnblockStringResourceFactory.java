@@ -233,6 +233,7 @@ public final class UnblockStringResourceFactory implements Function0 {
         // variant points at its own file and byte range.
         return new StringResource(
                 "string:unblock_account",
+                "unblock_account",
                 ArraysKt.toSet(new ResourceItem[]{
                         item, item2, item3, item4, item5,
                         item6, item7, item8, item9, item10,
@@ -434,6 +435,7 @@ public final class UnblockStringResourceFactory implements Function0 {
         // same files, at different byte ranges.
         return new StringResource(
                 "string:unblock_caps",
+                "unblock_caps",
                 ArraysKt.toSet(new ResourceItem[]{
                         item, item2, item3, item4, item5,
                         item6, item7, item8, item9, item10,
