@@ -122,7 +122,7 @@ public final class StringResourceSupplier implements Function0 {
     /**
      * values-ar has no translation for this key, so there is no ar item here. The unqualified
      * default entry is the one left for Arabic. The file carries no bytes for it either: in
-     * values-ar, sensitive_nsfw_media ends at 3659 (3595 + 64 - 1) and server_url starts at 3660,
+     * values-ar, sensitive_nsfw_media ends at 3658 (3595 + 64 - 1) and server_url starts at 3660,
      * with only one byte of gap. If a translation were added to values-ar, both this set and the
      * ar offset of server_url would have to change.
      */
